@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ReadableSource.
+ */
+public interface BackupSource extends ReadableSource {
+}

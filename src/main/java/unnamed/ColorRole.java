@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes their ordinal values.
+ */
+public enum ColorRole {
+    Accent,
+    Neutral,
+    Success,
+    Danger;
+
+    private ColorRole() {
+    }
+}

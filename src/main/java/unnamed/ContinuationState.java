@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * One class backs five suspend lambdas, and caseIndex selects which body runs. Each call to create
+ * builds a fresh instance that holds its argument in state, so the instance stored here is only a
+ * factory.
+ */
+public final class ContinuationState extends SuspendLambdaBase implements SuspendFunction2 {
+   public Object state;
+   public final int caseIndex;
+
+   public ContinuationState(int arity, int caseIndex, Continuation completion) {
+      super(arity, completion);
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int caseIndex = this.caseIndex;
+      Object unit = Unit.INSTANCE;
+      switch (caseIndex) {
+         case 0: {
+            ServiceRef ref = (ServiceRef)p1;
+            return ((ContinuationState)this.create((Continuation)p2, ref)).invokeSuspend(unit);
+         }
+         case 1: {
+            ServiceStatus status = (ServiceStatus)p1;
+            return ((ContinuationState)this.create((Continuation)p2, status)).invokeSuspend(unit);
+         }
+         // Cases 2 and 3 throw away what invokeSuspend returns and always yield Unit. The other
+         // cases pass that result through unchanged.
+         case 2: {
+            ResumeToken token = (ResumeToken)p1;
+            ((ContinuationState)this.create((Continuation)p2, token)).invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            ResumeToken token = (ResumeToken)p1;
+            ((ContinuationState)this.create((Continuation)p2, token)).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            SessionPhase phase = (SessionPhase)p1;
+            return ((ContinuationState)this.create((Continuation)p2, phase)).invokeSuspend(unit);
+         }
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      ContinuationState lambda;
+      switch (this.caseIndex) {
+         case 0:
+            lambda = new ContinuationState(2, 0, completion);
+            lambda.state = value;
+            return lambda;
+         case 1:
+            lambda = new ContinuationState(2, 1, completion);
+            lambda.state = value;
+            return lambda;
+         case 2:
+            lambda = new ContinuationState(2, 2, completion);
+            lambda.state = value;
+            return lambda;
+         case 3:
+            lambda = new ContinuationState(2, 3, completion);
+            lambda.state = value;
+            return lambda;
+         default:
+            lambda = new ContinuationState(2, 4, completion);
+            lambda.state = value;
+            return lambda;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int caseIndex = this.caseIndex;
+      Unit unit = Unit.INSTANCE;
+      switch (caseIndex) {
+         case 0:
+            ResultKt.throwOnFailure(result);
+            // A null state also yields true, because instanceof is false for null.
+            return !((ServiceRef)this.state instanceof CancelSignal);
+         case 1:
+            ResultKt.throwOnFailure(result);
+            return (ServiceStatus)this.state == ServiceStatus.ShutDown;
+         case 2: {
+            ResumeToken token = (ResumeToken)this.state;
+            ResultKt.throwOnFailure(result);
+            token.set(PreferenceRepository.primaryFlagKey, Boolean.TRUE);
+            return unit;
+         }
+         case 3: {
+            ResumeToken token2 = (ResumeToken)this.state;
+            ResultKt.throwOnFailure(result);
+            token2.set(PreferenceRepository.secondaryFlagKey, Boolean.TRUE);
+            return unit;
+         }
+         default:
+            ResultKt.throwOnFailure(result);
+            return (SessionPhase)this.state != SessionPhase.START;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. Implementers are FunctionMarker types.
+ */
+public interface MarkerType extends FunctionMarker {
+}

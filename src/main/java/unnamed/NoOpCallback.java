@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so all of its behavior comes from Callback.
+ */
+public final class NoOpCallback implements Callback {
+}

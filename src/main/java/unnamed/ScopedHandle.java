@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what it inherits from tt0.
+ */
+public interface ScopedHandle extends tt0 {
+}

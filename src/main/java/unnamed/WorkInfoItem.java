@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+/**
+ * This class adds nothing to WorkRequest. The id, spec and set pass through unchanged.
+ */
+public final class WorkInfoItem extends WorkRequest {
+
+    public WorkInfoItem(final UUID id, final WorkSpec state, final LinkedHashSet outputData) {
+        super(id, state, outputData);
+    }
+}
