@@ -136,7 +136,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val captured = this.captured
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 if (label != 0) {

@@ -16,7 +16,7 @@ public final class BlockedAppActions implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int action = this.action;
         Object obj = Unit.INSTANCE;
         BlockedAppActivity blockedAppActivity = this.activity;

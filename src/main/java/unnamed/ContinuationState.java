@@ -88,13 +88,13 @@ public final class ContinuationState extends SuspendLambdaBase implements Suspen
          case 2: {
             ResumeToken token = (ResumeToken)this.state;
             ResultKt.throwOnFailure(result);
-            token.set(PreferenceRepository.primaryFlagKey, Boolean.TRUE);
+            token.set(PreferenceRepository.helpHintsSeenKey, Boolean.TRUE);
             return unit;
          }
          case 3: {
             ResumeToken token2 = (ResumeToken)this.state;
             ResultKt.throwOnFailure(result);
-            token2.set(PreferenceRepository.secondaryFlagKey, Boolean.TRUE);
+            token2.set(PreferenceRepository.fsiPromptShownKey, Boolean.TRUE);
             return unit;
          }
          default:

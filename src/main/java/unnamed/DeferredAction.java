@@ -14,7 +14,7 @@ public final class DeferredAction implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         xe3 unit = xe3.a;
         StudyViewModel studyViewModel = this.viewModel;

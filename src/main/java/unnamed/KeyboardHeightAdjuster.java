@@ -21,7 +21,7 @@ public final class KeyboardHeightAdjuster implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         View view = this.anchor.view;
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 // Filter function implementation (anonymous callback)
-public final class NameFilter implements Function1 {
+public final class NameFilter implements ht0 {
 	public final LinkedHashSet selectedNames;
 	public final int kind;
 
@@ -17,7 +17,7 @@ public final class NameFilter implements Function1 {
 	}
 	
 	@Override
-	public final Object apply(Object object) {
+	public final Object k(Object object) {
 		// kind 0 writes the selected days; any other kind writes the selected packages.
 		int i = kind;
 		if (i == 0) {

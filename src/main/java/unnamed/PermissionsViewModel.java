@@ -52,7 +52,7 @@ public final class PermissionsViewModel extends BaseViewModel {
         String version2 = (String) (version instanceof FailureResult ? null : version);
         // These permission flags are placeholders. refreshPermissionState at the end of the
         // constructor replaces them.
-        this.state = StateFlows.of(new ScheduleState(PreferenceRepository.defaultDigestTimes, 1, 0, 5, true, true, new PermissionState(false, false, false, false, true, false, false, false, false, false, false, false), version2 == null ? "?" : version2, null, false, 480, 30, false));
+        this.state = StateFlows.of(new ScheduleState(PreferenceRepository.DEFAULT_DIGEST_TIMES, 1, 0, 5, true, true, new PermissionState(false, false, false, false, true, false, false, false, false, false, false, false), version2 == null ? "?" : version2, null, false, 480, 30, false));
         this.stateAdapter = new StateAdapter(this.state);
         // Nine watchers start, each with a distinct index from 0 to 8, all before the first
         // refresh.

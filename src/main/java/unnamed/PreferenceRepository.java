@@ -81,7 +81,7 @@ public final class PreferenceRepository {
         Object result = PreferenceEdits.edit(dataStore, edit, continuation);
         // The suspend marker must be returned unchanged so that the caller suspends as well. Any
         // other result means the edit has finished, and Unit reports completion.
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.INSTANCE;

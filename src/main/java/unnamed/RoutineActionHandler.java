@@ -19,7 +19,7 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
   }
 
   @Override
-  public Object runStep() {
+  public Object invoke() {
     xe3 unit = xe3.a;
     Object receiver = this.captured;
     switch (this.actionId) {

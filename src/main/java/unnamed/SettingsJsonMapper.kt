@@ -39,7 +39,7 @@ class SettingsJsonMapper(
             // Entries for which parseDigestTime returns null are dropped; the sort key is minutes
             // since midnight, so 8:05 (485) comes before 9:30 (570).
             val pairs = (0 until array.length())
-                .mapNotNull { idx -> PreferenceRepository.parseDigestTime(array.getString(idx)) }
+                .mapNotNull { idx -> parseDigestTime(array.getString(idx)) }
                 // earliest time of day first
                 .sortedWith(compareBy { it.first * 60 + it.second })
 

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -49,7 +50,7 @@ class StateFlowImpl<T>(
         // PENDING means an update arrived since the last read, so loop and re-read without
         // suspending.
         if (state.getAndSet(NONE) === PENDING) continue
-        suspendCancellableCoroutine<Unit> { cont ->
+        suspendCancellableCoroutine<kotlin.Unit> { cont ->
           while (!state.compareAndSet(NONE, cont)) {
             if (state.get() !== NONE) {
               cont.resume(Unit)
@@ -121,7 +122,7 @@ class StateFlowImpl<T>(
             // resuming ensures it is resumed only once.
             if (state.compareAndSet(current, NONE)) {
               @Suppress("UNCHECKED_CAST")
-              (current as CancellableContinuation<Unit>).resume(Unit)
+              (current as CancellableContinuation<kotlin.Unit>).resume(kotlin.Unit)
               break
             }
           }

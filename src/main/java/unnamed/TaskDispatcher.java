@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.bravato.app.service.FocusForegroundService;
 import com.bravato.app.service.RoutineForegroundService;
 

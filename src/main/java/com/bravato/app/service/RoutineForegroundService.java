@@ -31,7 +31,7 @@ import unnamed.ApplicationScope;
 import unnamed.AttributesHelper;
 import unnamed.ComponentHolder;
 import unnamed.ContextUtils;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineScopeHandle;
 import unnamed.CoroutineScopesKt;
 import unnamed.ForegroundCompat;
@@ -105,8 +105,8 @@ public final class RoutineForegroundService extends Service implements Component
         alertVibrator = null;
     }
 
-    public CoroutineJob taskEndJob;
-    public CoroutineJob alertJob;
+    public Job taskEndJob;
+    public Job alertJob;
     public ApplicationScope applicationScope;
     /**
      * The supervisor job keeps one failing child from cancelling the others. The main dispatcher

@@ -26,15 +26,13 @@ import unnamed.ColumnKt;
 import unnamed.ComponentManager;
 import unnamed.ComponentWrapper;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.Errors;
 import unnamed.ForegroundCompat;
 import unnamed.GradientStyles;
 import unnamed.HexEncoder;
-import unnamed.Job;
-import unnamed.JobLink;
-import unnamed.JobRef;
+import kotlinx.coroutines.Job;
 import unnamed.MainDispatchers;
 import unnamed.ManagedScope;
 import unnamed.MonitorServiceInjector;
@@ -57,8 +55,8 @@ public final class StudyMonitorService extends Service implements ValueProvider 
     public UsageAccessLimiter runtime;
     public CoroutineScope applicationScope;
     public final ManagedScope serviceScope = CoroutineScopes.createScope(CoroutineContexts.plus(StudyPlanScreensKt.emptyState(), MainDispatchers.main));
-    public JobRef sessionJob;
-    public JobRef checkState;
+    public Job sessionJob;
+    public Job checkState;
     public long lastEventTime;
     public ScreenState usageState = new ScreenState(null, true, false);
     public long sessionToken;
@@ -392,7 +390,7 @@ public final class StudyMonitorService extends Service implements ValueProvider 
         return service.buildNotification(text);
     }
 
-    public static final JobLink getCheckState(StudyMonitorService service) {
+    public static final Job getCheckState(StudyMonitorService service) {
         return service.checkState;
     }
 
@@ -421,7 +419,7 @@ public final class StudyMonitorService extends Service implements ValueProvider 
 
     }
 
-    public static final void setCheckState(StudyMonitorService service, JobRef value) {
+    public static final void setCheckState(StudyMonitorService service, Job value) {
         service.checkState = value;
     }
 

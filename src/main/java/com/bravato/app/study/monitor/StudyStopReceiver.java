@@ -12,7 +12,7 @@ import unnamed.AppComponent;
 import unnamed.BackgroundTaskCoroutine2;
 import unnamed.BuildersKt;
 import unnamed.ColumnKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ReceiverComponents;
 import unnamed.Repository;
 import unnamed.StopReceiverInjector;

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for BiasAlignment and its one-axis forms: an alignment is its name and bias (-1 start or
+ * top, 0 center, 1 end or bottom). One class serves every alignment type name the code uses.
+ */
+public final class AlignmentSpec implements HorizontalAlign, VerticalAlign, VerticalAlignment, RowAlignment,
+        AlignmentValue, CornerAlignment, BoxAlignment {
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentSpec(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AlignmentSpec && ((AlignmentSpec) o).horizontalBias == horizontalBias
+                && ((AlignmentSpec) o).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name (the renamed
+ * screens call it Color2): a weight from 1 to 1000.
+ */
+public class Color2 {
+    public static final cs0 NORMAL = new cs0(400);
+    public static final cs0 MEDIUM = new cs0(500);
+    public static final cs0 SEMI_BOLD = new cs0(600);
+    public static final cs0 BOLD = new cs0(700);
+    /** The weights the renamed screens name by use. */
+    public static final cs0 HEADING = SEMI_BOLD;
+    public static final cs0 heading = SEMI_BOLD;
+    public static final cs0 title = SEMI_BOLD;
+    public static final cs0 ACTION = BOLD;
+
+    public final int weight;
+
+    public Color2(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color2 && ((Color2) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

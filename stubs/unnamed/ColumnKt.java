@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Helper class shared by several layers. Kotlin basics: areEqual and T are
+ * Intrinsics.areEqual; throwUninitialized is the lateinit failure.
+ */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** Kotlin's ==: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's == under its decompiled name. */
+    public static boolean T(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Reading a lateinit property that was never set. */
+    public static void throwUninitialized(String propertyName) {
+        RuntimeChecks.throwUninitializedProperty(propertyName);
+    }
+}

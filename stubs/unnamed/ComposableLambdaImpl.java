@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposableLambdaImpl under its real name, as a type (ComposableLambdaImpl2 is the implementation). */
+public interface ComposableLambdaImpl extends lt0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment under a renamed name (the same as xk). */
+public interface CornerAlignment extends xk {
+}

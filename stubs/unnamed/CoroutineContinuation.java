@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation under a second decompiled name (see Continuation). */
+public interface CoroutineContinuation extends Continuation<Object> {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Decompiled name that holds Kotlin's empty list (other layers keep their own members here too). */
+public final class GradientStyles {
+    /** kotlin.collections.EmptyList: the shared read-only empty list. */
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private GradientStyles() {
+    }
+}

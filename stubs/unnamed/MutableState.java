@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState under its real name. */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

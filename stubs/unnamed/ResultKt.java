@@ -1,0 +1,18 @@
+package unnamed;
+
+/** kotlin.ResultKt under the decompiled name (other layers keep their own members here too). */
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    /** Rethrows the failure a continuation was resumed with; a success value passes. */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    /** androidx.sqlite.SQLite.execSQL: runs one statement that returns no rows. */
+    public static void execSql(StatementFactory connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(ConnectionAdapter.unwrap(connection), sql);
+    }
+}

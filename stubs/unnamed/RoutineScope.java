@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnScope under a renamed name (the same as y91). */
+public interface RoutineScope extends y91 {
+}

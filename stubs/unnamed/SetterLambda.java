@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ComposeUiNode.Companion node operation under the name SetterLambda (ae is the implementation). */
+public interface SetterLambda extends lt0, ht0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty under the name SharedMarker (SlotTable.EMPTY's declared type). */
+public interface SharedMarker {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The typography as the renamed screens read it: the same styles as pd3 under the names those
+ * screens use. The typography local always holds a TextStyles, so both readings work.
+ */
+public class TextStyles extends pd3 {
+    public final c73 heading;
+    public final c73 body;
+    public final c73 emphasis;
+    public final c73 compact;
+
+    public TextStyles(c73... styles) {
+        super(styles);
+        this.heading = h;
+        this.body = k;
+        this.emphasis = m;
+        this.compact = l;
+    }
+}

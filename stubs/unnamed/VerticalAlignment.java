@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical under a renamed name (the same as wk). */
+public interface VerticalAlignment extends wk {
+}

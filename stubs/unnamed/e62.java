@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl. d is the restart lambda the group's
+ * function registers (also reachable as RestartScope.updateBlock); b holds flag bits; c is the
+ * anchor that tells two scopes of the same group apart; a() says the scope is still composed.
+ */
+public final class e62 extends RestartScope {
+    public int b;
+    public final Object c;
+    public lt0 d;
+    boolean valid = true;
+
+    public e62(Object anchor) {
+        this.c = anchor;
+    }
+
+    public final boolean a() {
+        return valid;
+    }
+
+    /** The restart block, under whichever name the function stored it. */
+    public lt0 restartBlock() {
+        return d != null ? d : updateBlock;
+    }
+}

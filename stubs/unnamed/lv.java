@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color. Colors travel as longs packed like Compose's
+ * sRGB colors (ARGB in the high 32 bits); lv boxes one where code needs an object.
+ */
+public final class lv {
+    public static final int h = 0;
+    public static final long b = e(0xFF000000L);
+    public static final long c = e(0xFFFFFFFFL);
+    public static final long f = e(0x00000000L);
+    /** Color.Unspecified: no color given. */
+    public static final long g = 16L;
+
+    public final long a;
+
+    public lv(long value) {
+        this.a = value;
+    }
+
+    /** Color(argb). */
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a8 = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return e((a8 << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** Color equality on the packed values. */
+    public static boolean c(long x, long y) {
+        return x == y;
+    }
+
+    public static String toHex(long color) {
+        return color == g ? "Unspecified" : String.format("#%08X", color >>> 32);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof lv && ((lv) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + toHex(a) + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot: the one snapshot used here. */
+public final class mu0 extends eo2 {
+    public mu0(long id) {
+        super(id);
+    }
+}

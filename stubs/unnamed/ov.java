@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Obfuscated helper class shared by several layers. UI layer: e = Color(argb long). */
+public final class ov {
+    private ov() {
+    }
+
+    public static long e(long argb) {
+        return lv.e(argb);
+    }
+}
