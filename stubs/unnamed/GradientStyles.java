@@ -9,4 +9,7 @@ public final class GradientStyles {
 
     private GradientStyles() {
     }
+
+    /** The same empty list under its obfuscated field name. */
+    public static final List e = INSTANCE;
 }

@@ -14,4 +14,45 @@ public final class MathHelper {
         }
         return text.toString();
     }
+
+    /** Data-class hash step: (hash + value's hash) * multiplier; null hashes to 0. */
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** String template of five parts: text, number, text, number, text. */
+    public static String joinTextParts(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String formatTwoInts(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** String template prefix + number + suffix. */
+    public static String joinText(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String template number + suffix. */
+    public static String numberWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Data-class hash step: (hash + value's hash) * multiplier; null hashes to 0. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

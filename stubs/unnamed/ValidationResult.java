@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.room.RoomOpenDelegate.ValidationResult under a decompiled name. The decompiled callers
- * pass (message, valid), the reverse of room's (valid, message); toRoom swaps them back.
+ * pass (message, valid), the reverse of room's (valid, message); DatabaseOpenCallback swaps them.
  */
 public final class ValidationResult {
     public final String expectedFoundMsg;
@@ -11,9 +11,5 @@ public final class ValidationResult {
     public ValidationResult(String expectedFoundMsg, boolean isValid) {
         this.expectedFoundMsg = expectedFoundMsg;
         this.isValid = isValid;
-    }
-
-    public androidx.room.RoomOpenDelegate.ValidationResult toRoom() {
-        return new androidx.room.RoomOpenDelegate.ValidationResult(isValid, expectedFoundMsg);
     }
 }

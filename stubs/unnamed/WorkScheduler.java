@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Operation;
 import androidx.work.WorkManager;
@@ -22,6 +23,11 @@ public final class WorkScheduler {
     }
 
     public static WorkScheduler getInstance(Context context) {
+        // On a device androidx.startup's provider has initialized WorkManager before the
+        // application starts; where no provider ran (a Robolectric process), this does the same.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context.getApplicationContext(), new Configuration.Builder().build());
+        }
         return new WorkScheduler((WorkManagerImpl) WorkManager.getInstance(context));
     }
 

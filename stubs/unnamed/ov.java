@@ -8,4 +8,9 @@ public final class ov {
     public static long e(long argb) {
         return lv.e(argb);
     }
+
+    /** Coroutine layer: CoroutineScope(context), as the todo receivers build their one-shot scope. */
+    public static qu i(kotlin.coroutines.CoroutineContext context) {
+        return new ContextCoroutineScope(context);
+    }
 }

@@ -9,7 +9,12 @@ public final class xh3 {
     private xh3() {
     }
 
-    public static CoroutineScope a(ViewModel viewModel) {
-        return ViewModelScopes.scopeOf(viewModel);
+    /**
+     * The scope carries viewModelScope's own context (its job and Dispatchers.Main.immediate), so
+     * what is launched in it is cancelled when the view model is cleared.
+     */
+    public static qu a(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+        return scope instanceof qu ? (qu) scope : new ContextCoroutineScope(scope.getCoroutineContext());
     }
 }

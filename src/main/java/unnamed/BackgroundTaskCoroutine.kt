@@ -156,11 +156,11 @@ class BackgroundTaskCoroutine(
                     // Existing routines are updated in place; new ones are inserted and take the generated id.
                     val dao = b.routineDao
                     if (holder.isEditing()) {
-                        bv.F(RoutineDaoTransaction(dao, routine, 0), dao.db, false, true)
+                        CoroutineUtils.runQuery(RoutineDaoTransaction(dao, routine, 0), dao.db, false, true)
                     } else {
                         // Inserting returns the generated id, which replaces routineId before the
                         // tasks are built so they point at the new row.
-                        routineId = (bv.F(RoutineDaoTransaction(dao, routine, 2), dao.db, false, true) as Number).toLong()
+                        routineId = (CoroutineUtils.runQuery(RoutineDaoTransaction(dao, routine, 2), dao.db, false, true) as Number).toLong()
                     }
                     val tasks = holder.tasks.mapIndexed { index, input ->
                         RoutineTask(

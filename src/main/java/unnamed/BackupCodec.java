@@ -97,24 +97,24 @@ public final class BackupCodec {
             Errors.report("不是有效的 StudyGuard 备份文件");
             return null;
         }
-        if (!Intrinsics.areEqual(envelope.getFormatName(), BACKUP_TAG)) {
+        if (!Intrinsics.areEqual(envelope.getFormat(), BACKUP_TAG)) {
             Errors.report("备份格式标记不匹配");
             return null;
         }
-        if (envelope.getFormatNumber() != FORMAT_VERSION) {
+        if (envelope.getFormatVersion() != FORMAT_VERSION) {
             Errors.report("不支持的备份格式版本");
             return null;
         }
         // Null when the key is missing, not a primitive, not a whole number, or outside int range.
         // All of these end in the incompatible-version rejection.
-        Integer schemaVersion = intValue(envelope.getPayloadValue().get("schemaVersion"));
+        Integer schemaVersion = intValue(envelope.getPayload().get("schemaVersion"));
         StudyBackupPayload payload;
         // Schemas 13 and 14 share the current payload layout.
         if (schemaVersion != null && (schemaVersion == 13 || schemaVersion == SCHEMA_VERSION)) {
             try {
                 payload = json.decodeFromJsonElement(
                         StudyBackupPayload.Companion.serializer(),
-                        envelope.getPayloadValue()
+                        envelope.getPayload()
                 );
             } catch (IllegalArgumentException exception) {
                 Errors.report("不是有效的 StudyGuard 备份文件");
@@ -123,10 +123,10 @@ public final class BackupCodec {
             // The hash is recomputed from the re-encoded decoded object, not from the file text.
             // Whitespace and key order in the file do not affect it, but the encoder must
             // reproduce the export-time text.
-            verifyChecksum(json.encodeToString(StudyBackupPayload.Companion.serializer(), payload), envelope.getSha256Value());
+            verifyChecksum(json.encodeToString(StudyBackupPayload.Companion.serializer(), payload), envelope.getSha256());
             // Schema 13 backups are upgraded to the current schema.
             if (payload.getSchemaVersionValue() == 13) {
-                payload = StudyBackupPayload.copyWithDefaults(payload, SCHEMA_VERSION,
+                payload = StudyBackupPayload.copy$default(payload, SCHEMA_VERSION,
                         payload.getProfileValue() == null ? null : blankCopy(payload.getProfileValue()),
                         null, null, null, null, null, 124, null);
             }
@@ -140,20 +140,20 @@ public final class BackupCodec {
             try {
                 legacyPayload = json.decodeFromJsonElement(
                         LegacyStudyBackupPayload.Companion.serializer(),
-                        envelope.getPayloadValue()
+                        envelope.getPayload()
                 );
             } catch (IllegalArgumentException exception) {
                 Errors.report("不是有效的 StudyGuard 备份文件");
                 return null;
             }
             // Verified before conversion for the same reason as the current-schema branch.
-            verifyChecksum(json.encodeToString(LegacyStudyBackupPayload.Companion.serializer(), legacyPayload), envelope.getSha256Value());
+            verifyChecksum(json.encodeToString(LegacyStudyBackupPayload.Companion.serializer(), legacyPayload), envelope.getSha256());
             payload = convertToBackup(legacyPayload);
         }
         // Runs on every path, including upgraded and converted payloads, so each must end at
         // SCHEMA_VERSION to pass.
         validateBackup(payload);
-        return new ImportResult(payload, envelope.getExportedAtWallTimeMs(), envelope.getAppVersionName());
+        return new ImportResult(payload, envelope.getExportedWall(), envelope.getAppVersion());
     }
 
     /**
@@ -165,7 +165,7 @@ public final class BackupCodec {
         validateBackup(payload);
         List<BackupSession> recovered = new ArrayList<>();
         for (BackupSession item : payload.getSessionList()) {
-            if (ACTIVE_STATUSES.contains(item.getStateValue())) {
+            if (ACTIVE_STATUSES.contains(item.getState())) {
                 item = BackupSession.copyWithDefaults(item, null, null, null, 0L,
                         "EARLY_END", 0L, 0L, 0L, 0L, endedAtWallTimeMs,
                         "备份恢复：原会话未结束，已标记提前结束", null, null, 0, 0L,
@@ -173,11 +173,11 @@ public final class BackupCodec {
             }
             recovered.add(item);
         }
-        return StudyBackupPayload.copyWithDefaults(payload, 0, null, null, recovered, null, null, null, 119, null);
+        return StudyBackupPayload.copy$default(payload, 0, null, null, recovered, null, null, null, 119, null);
     }
 
-    private UserProfile blankCopy(UserProfile profile) {
-        return UserProfile.copyWithDefaults(profile, 0, null, null, null, 0, 0, 0, null, "",
+    private BackupProfile blankCopy(BackupProfile profile) {
+        return BackupProfile.copyWithDefaults(profile, 0, null, null, null, 0, 0, 0, null, "",
                 profile.getUpdatedAtText(), 255, null);
     }
 
@@ -192,15 +192,15 @@ public final class BackupCodec {
     }
 
     private StudyBackupPayload convertToBackup(LegacyStudyBackupPayload payload) {
-        Map<Long, LegacyTodo> todoMap = new LinkedHashMap<>();
-        for (LegacyTodo item : payload.getTodosList()) {
+        Map<Long, BackupTodo> todoMap = new LinkedHashMap<>();
+        for (BackupTodo item : payload.getTodos()) {
             todoMap.put(item.getId(), item);
         }
         Set<Long> linkedTodoIds = new LinkedHashSet<>();
-        for (LegacyBackupTask item : payload.getTasksList()) {
+        for (LegacyBackupTask item : payload.getTasks()) {
             linkedTodoIds.add(item.getTodoIdValue());
         }
-        if (todoMap.size() != payload.getTodosList().size()) {
+        if (todoMap.size() != payload.getTodos().size()) {
             Errors.report("备份待办标识无效");
             return null;
         }
@@ -212,7 +212,7 @@ public final class BackupCodec {
                 return null;
             }
         }
-        if (linkedTodoIds.size() != payload.getTasksList().size()) {
+        if (linkedTodoIds.size() != payload.getTasks().size()) {
             Errors.report("多个学习任务关联同一待办");
             return null;
         }
@@ -220,11 +220,11 @@ public final class BackupCodec {
             Errors.report("备份学习任务与旧待办的关联不完整");
             return null;
         }
-        UserProfile legacyProfile = payload.getProfileOrNull();
-        UserProfile profile = legacyProfile == null ? null : blankCopy(legacyProfile);
+        BackupProfile legacyProfile = payload.getProfile();
+        BackupProfile profile = legacyProfile == null ? null : blankCopy(legacyProfile);
         List<BackupTask> tasks = new ArrayList<>();
-        for (LegacyBackupTask task : payload.getTasksList()) {
-            LegacyTodo todo = todoMap.get(task.getTodoIdValue());
+        for (LegacyBackupTask task : payload.getTasks()) {
+            BackupTodo todo = todoMap.get(task.getTodoIdValue());
             // The key-set equality above guarantees every linked id is present.
             if (todo == null) {
                 throw new NoSuchElementException();
@@ -246,10 +246,10 @@ public final class BackupCodec {
                 0,
                 profile,
                 tasks,
-                payload.getSessionsList(),
-                payload.getSegmentsList(),
-                payload.getEventsList(),
-                payload.getSummariesList(),
+                payload.getSessions(),
+                payload.getSegments(),
+                payload.getEvents(),
+                payload.getSummaries(),
                 1,
                 null
         );
@@ -289,7 +289,7 @@ public final class BackupCodec {
             Errors.report("用户资料标识无效");
             return;
         }
-        UserProfile value = payload.getProfileValue();
+        BackupProfile value = payload.getProfileValue();
         if (value != null) {
             if (value.getNote().length() > 500 || value.getGoals().length() > 720) {
                 Errors.report("用户资料文本过长");
@@ -318,7 +318,7 @@ public final class BackupCodec {
         }
         Set<String> sessionIds = new LinkedHashSet<>();
         for (BackupSession it : payload.getSessionList()) {
-            sessionIds.add(it.getSessionIdValue());
+            sessionIds.add(it.getSessionId());
         }
         if (sessionIds.size() != payload.getSessionList().size()) {
             Errors.report("备份会话标识重复");
@@ -334,7 +334,7 @@ public final class BackupCodec {
         }
         Set<String> sessionIdSet = new LinkedHashSet<>();
         for (BackupSession it : payload.getSessionList()) {
-            sessionIdSet.add(it.getSessionIdValue());
+            sessionIdSet.add(it.getSessionId());
         }
         Set<Long> taskIdSet = new LinkedHashSet<>();
         for (BackupTask it : payload.getTaskList()) {
@@ -379,19 +379,19 @@ public final class BackupCodec {
         for (BackupSession it : payload.getSessionList()) {
             // Requires 0 <= last-check effective <= effective <= target, with target > 0. Active
             // states must have no end time, and finished states must have one.
-            if (StringUtils.isBlank(it.getSessionIdValue())
-                    || StringUtils.isBlank(it.getSubjectValue())
-                    || it.getTargetMsValue() <= 0L
-                    || !(0L <= it.getEffectiveMsValue() && it.getEffectiveMsValue() <= it.getTargetMsValue())
-                    || !(0L <= it.getLastCheckEffectiveMsValue() && it.getLastCheckEffectiveMsValue() <= it.getEffectiveMsValue())
-                    || it.getStartedWallValue() < 0L
-                    || it.getLastWallValue() < 0L
-                    || it.getLastElapsedValue() < 0L
-                    || (it.getEndedWallValue() != null && it.getEndedWallValue() < 0L)
-                    || !ArrayHelpers.toSet(new String[]{"PAPER", "PHONE"}).contains(it.getModeValue())
-                    || !(1 <= it.getCheckMinutesValue() && it.getCheckMinutesValue() < 181)
-                    || !SetHelpers.plus(ACTIVE_STATUSES, FINISHED_STATUSES).contains(it.getStateValue())
-                    || (ACTIVE_STATUSES.contains(it.getStateValue()) ? it.getEndedWallValue() != null : it.getEndedWallValue() == null)) {
+            if (StringUtils.isBlank(it.getSessionId())
+                    || StringUtils.isBlank(it.getSubject())
+                    || it.getTargetMs() <= 0L
+                    || !(0L <= it.getEffectiveMs() && it.getEffectiveMs() <= it.getTargetMs())
+                    || !(0L <= it.getLastCheckEffectiveMs() && it.getLastCheckEffectiveMs() <= it.getEffectiveMs())
+                    || it.getStartedWall() < 0L
+                    || it.getLastWall() < 0L
+                    || it.getLastElapsed() < 0L
+                    || (it.getEndedWall() != null && it.getEndedWall() < 0L)
+                    || !ArrayHelpers.toSet(new String[]{"PAPER", "PHONE"}).contains(it.getMode())
+                    || !(1 <= it.getCheckMinutes() && it.getCheckMinutes() < 181)
+                    || !SetHelpers.plus(ACTIVE_STATUSES, FINISHED_STATUSES).contains(it.getState())
+                    || (ACTIVE_STATUSES.contains(it.getState()) ? it.getEndedWall() != null : it.getEndedWall() == null)) {
                 Errors.report("备份会话字段无效");
                 return;
             }
@@ -458,17 +458,17 @@ public final class BackupCodec {
         prettyJson = CoroutineUtils.configure(json, BackupCodec::configurePretty);
     }
 
-    private static final Unit configureBase(JsonConfigurationBuilder configure) {
+    static final Unit configureBase(JsonConfigurationBuilder configure) {
         configure.encodeDefaults = true;
         return Unit.INSTANCE;
     }
 
-    private static final Unit configurePretty(JsonConfigurationBuilder configure) {
+    static final Unit configurePretty(JsonConfigurationBuilder configure) {
         configure.prettyPrint = true;
         return Unit.INSTANCE;
     }
 
-    private static final CharSequence toHexByte(byte value) {
+    static final CharSequence toHexByte(byte value) {
         // A negative byte prints as its unsigned form; -1 gives "ff".
         return String.format("%02x", value);
     }

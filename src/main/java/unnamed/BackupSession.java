@@ -469,7 +469,7 @@ public final class BackupSession {
         private BackupSessionSerializer() {}
 
         @Override
-        public final Codec[] childCodecs() {
+        public final Codec[] getChildSerializers() {
             LongCodec longCodec = LongCodec.INSTANCE;
             Codec endedWallCodec = CodecUtils.nullable(longCodec);
             Codec linkedTaskIdCodec = CodecUtils.nullable(longCodec);
@@ -495,7 +495,7 @@ public final class BackupSession {
         }
 
         @Override
-        public Codec[] typeParameterCodecs() {
+        public Codec[] getTypeParametersSerializers() {
             return CodecArrays.EMPTY;
         }
 

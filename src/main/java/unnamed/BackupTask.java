@@ -326,7 +326,7 @@ public final class BackupTask {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return TimerComposables.EmptyKeyArray;
+            return p61.T;
         }
 
         @Override

@@ -37,15 +37,15 @@ class CoroutineBlock(
         // Every index outside 0 to 28, negatives included, falls into the periodic refresh branch.
         return when (switchIndex) {
             0 -> {
-                val app = argument as BravaToApp
-                app.sleepAlarmHelper.reschedule(app.sleepRepository.schedule.first())
+                val app = receiver as BravaToApp
+                app.alarmScheduler.scheduleSleepAlarms(app.workerHelper.schedule.first())
                 Unit
             }
             1 -> {
                 val repository = (receiver as FocusForegroundService).focusRepository
                 val event = argument as FocusEvent
                 val dao = repository.eventDao
-                bv.F(DaoTask(dao, 16, event), dao.db, false, true)
+                CoroutineUtils.runQuery(DaoTask(dao, 16, event), dao.db, false, true)
                 Unit
             }
             2 -> {
@@ -58,7 +58,7 @@ class CoroutineBlock(
                 val viewModel = receiver as MainViewModel
                 viewModel.focusAlarms.cancel(plan.id)
                 val dao = viewModel.focusRepository.planDao
-                bv.F(PlanDaoTask(dao, plan, 1), dao.db, false, true)
+                CoroutineUtils.runQuery(PlanDaoTask(dao, plan, 1), dao.db, false, true)
                 Unit
             }
             4 -> {
@@ -176,7 +176,7 @@ class CoroutineBlock(
                 scheduler.alarmManager.cancel(scheduler.pendingIntent((500001L + id).toInt(), id, ""))
                 viewModel.notifications.cancel(id)
                 val dao = viewModel.repository.dao
-                bv.F(EntryDaoTask(dao, entry, 1), dao.db, false, true)
+                CoroutineUtils.runQuery(EntryDaoTask(dao, entry, 1), dao.db, false, true)
                 Unit
             }
             17 -> {

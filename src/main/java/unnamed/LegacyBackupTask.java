@@ -148,7 +148,7 @@ public final class LegacyBackupTask {
 
         @Override
         public ValueCodec[] getTypeParametersSerializers() {
-            return TimerComposables.EmptyKeyArray;
+            return CodecArrays.EMPTY;
         }
 
         @Override

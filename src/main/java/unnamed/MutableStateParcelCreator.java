@@ -13,7 +13,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
      * Reads the value, then the policy code, in that order. Any other code reaches a.r and returns
      * null.
      */
-    public static nx1 createFromParcel$read(Parcel parcel, ClassLoader classLoader) {
+    public static ParcelableMutableState createFromParcel$read(Parcel parcel, ClassLoader classLoader) {
         // A null loader falls back to this class's loader.
         Object value = parcel.readValue(classLoader == null ? MutableStateParcelCreator.class.getClassLoader() : classLoader);
         int policyCode = parcel.readInt();
@@ -31,7 +31,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
         } else {
             policy = h6.W;
         }
-        return new nx1(value, policy);
+        return new ParcelableMutableState(value, policy);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
 
     @Override
     public final Object[] newArray(int i) {
-        return new nx1[i];
+        return new ParcelableMutableState[i];
     }
 }

@@ -27,7 +27,7 @@ public final class PreferenceRepository {
     /** Default digest times as (hour, minute) pairs: 06:00 and 18:00. */
     public static final List DEFAULT_DIGEST_TIMES;
     public final PreferenceStore dataStore;
-    public final MappedFlow todoDigestTimesFlow;
+    public final MappedFlow<List<ValuePair<Integer, Integer>>> todoDigestTimesFlow;
     public final MappedFlow todoDefaultPriorityFlow;
     public final MappedFlow todoAutoDeleteDaysFlow;
     public final MappedFlow todoUndatedAlarmGapFlow;

@@ -324,10 +324,10 @@ public final class RecordDecoder implements Emitter {
                return text;
             }
             case 20: {
-               return BackupCodec.setFlagA((FlagSet)value);
+               return BackupCodec.configureBase((JsonConfigurationBuilder)value);
             }
             case 21: {
-               return BackupCodec.setFlagC((FlagSet)value);
+               return BackupCodec.configurePretty((JsonConfigurationBuilder)value);
             }
             case 22: {
                return BackupCodec.toHexByte((Byte)value);

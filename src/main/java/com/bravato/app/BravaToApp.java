@@ -91,7 +91,7 @@ public final class BravaToApp extends Application implements ValueProvider {
             final AppComponent component = (AppComponent)((ComponentProvider)this.componentHolder.get());
             NotificationHelperRoutine notificationHelper = (NotificationHelperRoutine) component.notificationHelperProvider.get();
             this.notificationHelper = notificationHelper;
-            TodoNotificationHelper todoNotificationHelper = (TodoNotificationHelper) component.todoNotificationHelperProvider.get();
+            TodoNotificationHelper todoNotificationHelper = (TodoNotificationHelper) component.notifHelperProvider.get();
             this.todoNotificationHelper = todoNotificationHelper;
             BlockerNotificationHelper blockerNotificationHelper = (BlockerNotificationHelper) component.blockerNotificationHelperProvider.get();
             this.blockerNotificationHelper = blockerNotificationHelper;
@@ -103,7 +103,7 @@ public final class BravaToApp extends Application implements ValueProvider {
             this.sessionHelper = sessionHelper;
             SleepAlarmScheduler alarmScheduler = (SleepAlarmScheduler) component.alarmSchedulerProvider.get();
             this.alarmScheduler = alarmScheduler;
-            PreferenceRepository repository = (PreferenceRepository) component.repositoryProvider.get();
+            PreferenceRepository repository = (PreferenceRepository) component.preferenceRepositoryProvider.get();
             this.repository = repository;
             SleepRepository workerHelper = (SleepRepository) component.workerHelperProvider.get();
             this.workerHelper = workerHelper;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.ActivityComponent;
+import unnamed.ComponentManager;
 import unnamed.ActivityHandle;
 import unnamed.ActivityHandle31;
 import unnamed.ActivityInjector;
@@ -41,7 +41,7 @@ public final class MainActivity extends BaseActivity implements ValueProvider
      * The field is volatile so that the unlocked first check in getActivityComponent sees a fully
      * constructed component.
      */
-    public volatile ActivityComponent activityComponent;
+    public volatile ComponentManager activityComponent;
     public boolean initialized;
     public final ActivityLauncher launcher;
     public final ParcelableMutableState routineState;
@@ -79,11 +79,11 @@ public final class MainActivity extends BaseActivity implements ValueProvider
      * Double-checked locking. At most one ActivityComponent is created per activity, even if two
      * threads call this at once.
      */
-    public final ActivityComponent getActivityComponent() {
+    public final ComponentManager getActivityComponent() {
         if (this.activityComponent == null) {
             synchronized (this.lock) {
                 if (this.activityComponent == null) {
-                    this.activityComponent = new ActivityComponent(this);
+                    this.activityComponent = new ComponentManager(this);
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.bravato.app.study.ui.StudyBlockedActivity;
 
 import unnamed.AccessibilityServiceInjector;
 import unnamed.AppComponent;
-import unnamed.ComponentImpl;
+import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopes;
@@ -52,7 +52,7 @@ public final class AppBlockerAccessibilityService extends AccessibilityService i
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.provide();
     }
 
     public AppBlockerAccessibilityService() {
@@ -72,8 +72,8 @@ public final class AppBlockerAccessibilityService extends AccessibilityService i
         if (!injected) {
             injected = true;
             AccessibilityServiceInjector entryPoint = (AccessibilityServiceInjector) provide();
-            AppComponent appComponent = ((ComponentImpl) entryPoint).appComponent;
-            this.runtime = (UsageAccessLimiter) appComponent.usageAccessLimiterProvider.get();
+            AppComponent appComponent = ((ComponentHolder) entryPoint).appComponent;
+            this.runtime = (UsageAccessLimiter) appComponent.limiterProvider.get();
             this.appStateStore = (StudyStore) appComponent.studyStoreProvider.get();
         }
         super.onCreate();

@@ -56,7 +56,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 AppComponent component = (AppComponent) entryPoint;
                 this.settingsStore = (AlarmGuardChecker) component.settingsStoreProvider.get();
                 this.scheduler = (AlarmScheduler) component.schedulerProvider.get();
-                this.blockerStore = (NotificationHelperRoutine) component.blockerStoreProvider.get();
+                this.blockerStore = (NotificationHelperRoutine) component.notificationHelperProvider.get();
                 this.injected = true;
             }
         }

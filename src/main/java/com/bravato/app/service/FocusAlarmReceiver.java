@@ -42,8 +42,8 @@ public final class FocusAlarmReceiver extends BroadcastReceiver {
                 FocusAlarmEntryPoint entryPoint = (FocusAlarmEntryPoint) ComponentAccess.fromApplication(context);
                 AppComponent component = (AppComponent) entryPoint;
                 this.sessionRepository = (FocusRepository) component.focusRepositoryProvider.get();
-                this.alarmScheduler = (FocusAlarmHelper) component.alarmSchedulerProvider.get();
-                this.notifier = (NotificationHelper) component.notifierProvider.get();
+                this.alarmScheduler = (FocusAlarmHelper) component.focusAlarmHelperProvider.get();
+                this.notifier = (NotificationHelper) component.focusNotificationHelperProvider.get();
                 this.injected = true;
             }
         }

@@ -47,8 +47,8 @@ import unnamed.RandomUtils;
 import unnamed.RoutineCompletion;
 import unnamed.RoutineRepository;
 import unnamed.RoutineTask;
-import unnamed.ServiceComponent;
-import unnamed.ServiceComponentCache;
+import unnamed.ComponentManager;
+import unnamed.ValueProvider;
 import unnamed.ServiceCoroutineBlock;
 import unnamed.ServiceInjector;
 import unnamed.ServiceRuntime;
@@ -68,10 +68,10 @@ import unnamed.SessionStore;
  *  - the full-screen "time is up" alert (notification + ringtone + vibration + opens the app)
  *  - the user actions: Done, add time
  */
-public final class RoutineForegroundService extends Service implements ComponentHolder {
+public final class RoutineForegroundService extends Service implements ValueProvider {
 
     // ── component injection ──────────────────────────────────────────────────
-    public volatile ServiceComponentCache componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -120,17 +120,17 @@ public final class RoutineForegroundService extends Service implements Component
     public NotificationHelperRoutine notificationHelper;
 
     @Override
-    public final Object getComponent() {
+    public final Object provide() {
         // Double-checked locking: volatile plus the lock creates the cache only once across
         // threads.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ServiceComponentCache(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
-        return componentManager.component();
+        return componentManager.provide();
     }
 
     public final ServiceScope getActiveRoutineRegistry() {
@@ -647,12 +647,12 @@ public final class RoutineForegroundService extends Service implements Component
         // The flag makes injection run at most once.
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ServiceComponent) (ServiceInjector) getComponent()).appComponent;
+            AppComponent appComponent = ((ComponentHolder) (ServiceInjector) provide()).appComponent;
             notificationHelper = (NotificationHelperRoutine) appComponent.notificationHelperProvider.get();
             activeRoutineRegistry = (ServiceScope) appComponent.activeRoutineRegistryProvider.get();
-            repository = (RoutineRepository) appComponent.repositoryProvider.get();
+            repository = (RoutineRepository) appComponent.routineRepositoryProvider.get();
             sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-            applicationScope = (ApplicationScope) appComponent.applicationScopeProvider.get();
+            applicationScope = (ApplicationScope) appComponent.scopeProvider.get();
         }
     }
 }

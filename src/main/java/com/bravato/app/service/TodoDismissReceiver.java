@@ -12,7 +12,7 @@ import unnamed.DismissEntryPoint;
 import unnamed.TodoDismissCoroutine;
 import unnamed.TodoNotificationHelper;
 import unnamed.TodoOverdueRepository;
-import unnamed.d9;
+import unnamed.ComponentAccess;
 import unnamed.l52;
 import unnamed.ov;
 import unnamed.pb0;
@@ -39,10 +39,10 @@ public final class TodoDismissReceiver extends BroadcastReceiver {
         synchronized (lock) {
             if (injected) return;
             DismissEntryPoint ep =
-                    (DismissEntryPoint) d9.h(context);
+                    (DismissEntryPoint) ComponentAccess.fromApplication(context);
             AppComponent component = (AppComponent) ep;
             todoRepo       = (TodoOverdueRepository) component.todoRepoProvider.get();
-            alarmScheduler = (AlarmScheduler)   component.alarmSchedulerProvider.get();
+            alarmScheduler = (AlarmScheduler)   component.schedulerProvider.get();
             notifHelper    = (TodoNotificationHelper) component.notifHelperProvider.get();
             injected = true;
         }

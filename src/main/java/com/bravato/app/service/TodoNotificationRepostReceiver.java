@@ -11,7 +11,7 @@ import unnamed.RepostEntryPoint;
 import unnamed.TodoNotificationHelper;
 import unnamed.TodoOverdueRepository;
 import unnamed.TodoRepostCoroutine;
-import unnamed.d9;
+import unnamed.ComponentAccess;
 import unnamed.h31;
 import unnamed.l52;
 import unnamed.ov;
@@ -45,7 +45,7 @@ public final class TodoNotificationRepostReceiver extends BroadcastReceiver {
         synchronized (lock) {
             if (injected) return;
             RepostEntryPoint ep =
-                    (RepostEntryPoint) d9.h(context);
+                    (RepostEntryPoint) ComponentAccess.fromApplication(context);
             AppComponent component = (AppComponent) ep;
             todoRepo    = (TodoOverdueRepository) component.todoRepoProvider.get();
             notifHelper = (TodoNotificationHelper) component.notifHelperProvider.get();

@@ -12,7 +12,7 @@ import unnamed.SnoozeEntryPoint;
 import unnamed.TodoNotificationHelper;
 import unnamed.TodoOverdueRepository;
 import unnamed.TodoSnoozeCoroutine;
-import unnamed.d9;
+import unnamed.ComponentAccess;
 import unnamed.l52;
 import unnamed.ov;
 import unnamed.pb0;
@@ -33,10 +33,10 @@ public final class TodoSnoozeReceiver extends BroadcastReceiver {
         synchronized (lock) {
             if (injected) return;
             SnoozeEntryPoint ep =
-                    (SnoozeEntryPoint) d9.h(context);
+                    (SnoozeEntryPoint) ComponentAccess.fromApplication(context);
             AppComponent component = (AppComponent) ep;
             todoRepo       = (TodoOverdueRepository) component.todoRepoProvider.get();
-            alarmScheduler = (AlarmScheduler)   component.alarmSchedulerProvider.get();
+            alarmScheduler = (AlarmScheduler)   component.schedulerProvider.get();
             TodoNotificationHelper notifHelper =
                     (TodoNotificationHelper) component.notifHelperProvider.get();
             injected = true;

@@ -24,7 +24,7 @@ import unnamed.BuildersKt;
 import unnamed.CollectionsKt;
 import unnamed.ColumnKt;
 import unnamed.ComponentManager;
-import unnamed.ComponentWrapper;
+import unnamed.ComponentHolder;
 import unnamed.CoroutineContexts;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
@@ -226,7 +226,7 @@ public final class StudyMonitorService extends Service implements ValueProvider 
             }
         }
 
-        Object result = this.componentManager.getComponent();
+        Object result = this.componentManager.provide();
         return result;
     }
 
@@ -263,7 +263,7 @@ public final class StudyMonitorService extends Service implements ValueProvider 
         if (!this.created) {
             this.created = true;
             Object generated = this.provide();
-            AppComponent component = ((ComponentWrapper) (MonitorServiceInjector) generated).appComponent;
+            AppComponent component = ((ComponentHolder) (MonitorServiceInjector) generated).appComponent;
             this.repository = (Repository) component.repositoryProvider.get();
             this.runtime = (UsageAccessLimiter) component.limiterProvider.get();
             this.applicationScope = (CoroutineScope) component.scopeProvider.get();

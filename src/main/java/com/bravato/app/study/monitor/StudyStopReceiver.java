@@ -13,7 +13,7 @@ import unnamed.BackgroundTaskCoroutine2;
 import unnamed.BuildersKt;
 import unnamed.ColumnKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ReceiverComponents;
+import unnamed.ComponentAccess;
 import unnamed.Repository;
 import unnamed.StopReceiverInjector;
 import unnamed.StudySession;
@@ -34,7 +34,7 @@ public final class StudyStopReceiver extends BroadcastReceiver {
         if (!this.initialized) {
             synchronized(this.lock) {
                 if (!this.initialized) {
-                    AppComponent component = (AppComponent) (StopReceiverInjector) ReceiverComponents.componentFor(context);
+                    AppComponent component = (AppComponent) (StopReceiverInjector) ComponentAccess.fromApplication(context);
                     UsageAccessLimiter limiter = (UsageAccessLimiter) component.limiterProvider.get();
                     Repository repo = (Repository) component.repositoryProvider.get();
                     CoroutineScope scope = (CoroutineScope) component.scopeProvider.get();

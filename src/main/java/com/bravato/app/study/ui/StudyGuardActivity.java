@@ -30,7 +30,7 @@ public final class StudyGuardActivity extends unnamed.BaseActivity implements un
         performCreate(savedInstanceState);
         unnamed.EdgeToEdge.enable(this);
         unnamed.WorkScheduler workScheduler = unnamed.WorkScheduler.getInstance(this);
-        unnamed.RequestBuilder requestBuilder = new unnamed.PeriodicRequestBuilder(StudySummaryWorker.class, 24L, java.util.concurrent.TimeUnit.HOURS);
+        unnamed.BaseRequestBuilder requestBuilder = new unnamed.WorkRequestBuilder(StudySummaryWorker.class, 24L, java.util.concurrent.TimeUnit.HOURS);
         // 首次执行延迟到次日 00:10，至少一分钟
         ZonedDateTime now = ZonedDateTime.now();
         // Delay until 00:10 tomorrow in the device's zone. For example, at 08:00 it is 16h10m, or
@@ -39,8 +39,8 @@ public final class StudyGuardActivity extends unnamed.BaseActivity implements un
                 .toMillis();
         // This runs on every onCreate, including recreation. The fixed unique name ties every call
         // to one scheduled daily job.
-        workScheduler.enqueueUniquePeriodic("studyguard_daily_summary",
-                (unnamed.PeriodicRequest) ((unnamed.PeriodicRequestBuilder) requestBuilder.setInitialDelay(delayMillis < 60000L ? 60000L : delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS)).build());
+        workScheduler.enqueueUnique("studyguard_daily_summary",
+                (unnamed.UuidSetEntry) ((unnamed.WorkRequestBuilder) requestBuilder.withInitialDelay(delayMillis < 60000L ? 60000L : delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS)).build());
         unnamed.StudyGuardContent content = new unnamed.StudyGuardContent(this, 0);
         unnamed.ComposeViewSetup.setComposeContent(this, new unnamed.ComposableLambdaImpl2(content, true, -975884968));
     }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** material3 Text under its renamed names Text and text (see UiText). Other layers may add members. */
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+
+    public static void Text(String text, qj1 modifier, long color, long fontSize, Color2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
+    }
+
+    public static void text(String text, qj1 modifier, long color, long fontSize, Color2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
+    }
+}

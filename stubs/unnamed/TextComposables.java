@@ -1,0 +1,13 @@
+package unnamed;
+
+/** material3 Text under its renamed name (see UiText). */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, qj1 modifier, long color, long fontSize, Color2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
+    }
+}

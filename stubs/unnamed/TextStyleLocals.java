@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LocalTypography under its renamed name (the same local as rd3.a_2). */
+public final class TextStyleLocals {
+    public static final wq2 current = rd3.a_2;
+
+    private TextStyleLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A block that produces a value (a Kotlin () -> T lambda as BackupCodec passes it). */
+public interface ValueProducer {
+    Object produce();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Obfuscated helper class shared by several layers. UI layer: F = Modifier.clickable. */
+public final class an3 {
+    private an3() {
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick). The handler is kept so that a click on the
+     * node runs it; defaults bit 1 means enabled = true, bit 2 no label, bit 4 no role.
+     */
+    public static UiModifier F(qj1 modifier, boolean enabled, String onClickLabel, Object role, ws0 onClick,
+            int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.e(ModifierRecord.withHandler("clickable", onClick, on, (defaults & 2) != 0 ? null : onClickLabel,
+                (defaults & 4) != 0 ? null : role));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Obfuscated helper class shared by several layers. UI layer: c = Spacer(modifier). */
+public final class d62 {
+    private d62() {
+    }
+
+    /** Spacer: an empty node whose size comes from its modifier. */
+    public static void c(ComposerImpl composer, qj1 modifier) {
+        ComposeNode.leaf(composer, "Spacer").set("modifier", modifier);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Obfuscated helper class shared by several layers. UI layer: t = Modifier.border(width, color, shape). */
+public final class g31 {
+    private g31() {
+    }
+
+    public static UiModifier t(qj1 modifier, float width, long color, yx0 shape) {
+        return ModifierRecord.on(modifier, "border", width, lv.toHex(color), shape);
+    }
+
+    /** Serialization layer: y is the nullable form of a serializer (BuiltinSerializersKt.getNullable). */
+    public static k61 y(k61 serializer) {
+        return new SerializerView(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

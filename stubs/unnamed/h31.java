@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Obfuscated helper class shared by several layers. UI layer: V = Modifier.background(color,
+ * shape), recorded as data.
+ */
+public final class h31 {
+    private h31() {
+    }
+
+    /** Kotlin basics: T is Kotlin's == (Intrinsics.areEqual). */
+    public static boolean T(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** background(color, shape); the color is an ARGB long as lv holds it. */
+    public static UiModifier V(qj1 modifier, long color, yx0 shape) {
+        return ModifierRecord.on(modifier, "background", lv.toHex(color), shape);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Obfuscated helper class shared by several layers. Kotlin basics: f is the data-class hash step. */
+public final class xq1 {
+    private xq1() {
+    }
+
+    /** (hash + value's hash) * multiplier; null hashes to 0. */
+    public static int f(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Kotlin's string template prefix + value + suffix, as compiled for an int. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
