@@ -8,4 +8,14 @@ public final class AnimationSpecsKt {
     public static k61 y(k61 serializer) {
         return g31.y(serializer);
     }
+
+    /**
+     * Coroutine layer: MutableSharedFlow(extraBufferCapacity = 64, onBufferOverflow = DROP_OLDEST)
+     * as the limiter calls it. Replay stays 0; the middle argument is the call's default-argument
+     * mask, which the two values passed leave nothing to fill in.
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> createSharedFlow(int extraBufferCapacity, int defaults,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
 }

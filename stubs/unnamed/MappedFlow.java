@@ -30,6 +30,9 @@ public final class MappedFlow<T> implements Flow<T> {
     }
 
     private Object transform(Object value) {
+        if (kind == STUDY_TIME_BY_TASK) {
+            return studyTimeByTask((java.util.List<?>) value);
+        }
         Preferences preferences = (Preferences) value;
         switch (kind) {
             case 0:
@@ -71,6 +74,21 @@ public final class MappedFlow<T> implements Flow<T> {
             default:
                 throw new IllegalStateException("no map transform of kind " + kind);
         }
+    }
+
+    /**
+     * Kind 16, the study view model's per-task study time: the summed rows as taskId to effective
+     * milliseconds, in query order, for the task list to show beside each task.
+     */
+    public static final int STUDY_TIME_BY_TASK = 16;
+
+    private static java.util.Map<Long, Long> studyTimeByTask(java.util.List<?> rows) {
+        java.util.Map<Long, Long> byTask = new java.util.LinkedHashMap<>();
+        for (Object row : rows) {
+            TaskEffectiveTime time = (TaskEffectiveTime) row;
+            byTask.put(time.taskId, time.effectiveMs);
+        }
+        return byTask;
     }
 
     /** The stored value, or fallback when it is missing or was stored with another type. */

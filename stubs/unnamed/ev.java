@@ -10,4 +10,20 @@ public final class ev {
     public static <T> java.util.List<T> M(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** arrayListOf(vararg): a mutable list holding the elements, in order. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> N(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** count { } ran past Int.MAX_VALUE (kotlin's throwCountOverflow). */
+    public static void a0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** An index ran past Int.MAX_VALUE (kotlin's throwIndexOverflow). */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

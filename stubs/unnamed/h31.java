@@ -17,4 +17,9 @@ public final class h31 {
     public static UiModifier V(qj1 modifier, long color, yx0 shape) {
         return ModifierRecord.on(modifier, "background", lv.toHex(color), shape);
     }
+
+    /** Kotlin basics: x0 is the lateinit failure (property read before it was set). */
+    public static void x0(String propertyName) {
+        RuntimeChecks.throwUninitializedProperty(propertyName);
+    }
 }

@@ -383,7 +383,7 @@ public final class LegacyStudyBackupPayload {
 
         @Override
         public k61[] c() {
-            return TimerComposables.EmptyKeyArray;
+            return p61.T;
         }
 
         @Override

@@ -90,7 +90,7 @@ public final class ParcelableMutableState extends StateBase implements Parcelabl
       // The value is written before the policy index, so a reader must read them in the same
       // order.
       parcel.writeValue(this.getValue());
-      Alignments structural = Alignments.STRUCTURAL_POLICY;
+      uo2 structural = Alignments.STRUCTURAL_POLICY;
       // the policy is written as its index: 0 structural, 1 never-equal, 2 referential
       int policyIndex;
       if (h31.T(this.policy, structural)) {

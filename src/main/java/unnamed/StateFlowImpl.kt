@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  */
 class StateFlowImpl<T>(
   initialState: Any // T | NULL
-) : AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+) : AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, CancellableFlow<T>, FusibleFlow<T>, StateFlowHolder<T> {
   companion object {
     @JvmField
     @Suppress("UNCHECKED_CAST")
@@ -85,7 +85,7 @@ class StateFlowImpl<T>(
    * A null expect means an unconditional set. The result is false only when expect does not match;
    * an unchanged value still returns true.
    */
-  fun updateState(expect: Any?, newState: Any): Boolean {
+  override fun updateState(expect: Any?, newState: Any): Boolean {
     var curSequence: Int
     var curSlots: Array<StateFlowSlot?>?
     synchronized(this) {

@@ -59,7 +59,7 @@ public final class StudyViewModel extends BaseViewModel {
         // This flow and activeState watch several tables, so a change in any of them counts.
         this.sessionsAndEvents = qv.Q(CoroutineContexts.observeTables(ioDispatcherConst, new String[]{"study_events", "study_sessions"}, new StudyQueryTask(6)), ViewModelScopes.scopeOf(this), policy, null);
         String[] ubUserTableName = {"study_sessions"};
-        MappedFlow flow = new MappedFlow(2, CoroutineContexts.observeTables(ioDispatcherConst, ubUserTableName, new StudyQueryTask(8)));
+        MappedFlow flow = new MappedFlow(CoroutineContexts.observeTables(ioDispatcherConst, ubUserTableName, new StudyQueryTask(8)), MappedFlow.STUDY_TIME_BY_TASK);
         this.sessions = qv.Q(flow, ViewModelScopes.scopeOf(this), policy, EmptyValues.empty);
         this.activeState = qv.Q(CoroutineContexts.observeTables(ioDispatcherConst, new String[]{"study_events", "study_sessions", "study_tasks"}, new RecordDecoder(26)), ViewModelScopes.scopeOf(this), policy, null);
         this.summaries = qv.Q(CoroutineContexts.observeTables(ioDispatcherConst, new String[]{"study_summaries"}, new StudyQueryTask(4)), ViewModelScopes.scopeOf(this), policy, GradientStyles.empty);

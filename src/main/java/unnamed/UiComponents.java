@@ -569,7 +569,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderMainScaffold(boolean showOnboarding, PairValue event, ActionCallback onFirstConfirm,
+    public static final void renderMainScaffold(boolean showOnboarding, ObjectPair event, ActionCallback onFirstConfirm,
             ActionCallback onSecondConfirm, ActionCallback onThirdConfirm, ActionCallback onThirdDialogChange,
             Composer composer, int changed) {
         Boolean hidden = false;
@@ -2118,23 +2118,23 @@ public abstract class UiComponents {
         composer.startRestartGroup(1320372924);
         int flags = (composer.changedInt(priority) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            PairValue label;
+            ObjectPair label;
             // 0 is low and 2 is high. Every other value, including 1, negatives and anything above
             // 2, shows as medium.
             if (priority != 0) {
                 if (priority != 2) {
                     long mediumColor = Palette.MEDIUM_PRIORITY;
                     ColorValue color = new ColorValue(mediumColor);
-                    label = new PairValue("Medium priority", color);
+                    label = new ObjectPair("Medium priority", color);
                 } else {
                     long highColor = Palette.HIGH_PRIORITY;
                     ColorValue color = new ColorValue(highColor);
-                    label = new PairValue("High priority", color);
+                    label = new ObjectPair("High priority", color);
                 }
             } else {
                 long lowColor = ColorFactory.fromLong(4287931320L);
                 ColorValue color = new ColorValue(lowColor);
-                label = new PairValue("Low priority", color);
+                label = new ObjectPair("Low priority", color);
             }
             String labelText = (String) label.first;
             long labelColor = ((ColorValue) label.second).value;

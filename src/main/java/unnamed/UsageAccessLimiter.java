@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Each restriction start carries a request id. setLimit bumps requestCounter, so a startSession

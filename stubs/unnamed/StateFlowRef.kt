@@ -1,0 +1,6 @@
+// MutableStateFlow under the name RoutineScreenLambda reads a view model's uiState by (getValue,
+// compareAndSet). Kotlin, because a Java interface cannot extend kotlinx's StateFlow.
+package unnamed
+
+/** StateFlowImpl is the one implementation (through StateFlowHolder). */
+interface StateFlowRef<T> : MutableStateFlow<T>

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Obfuscated class with members of several layers. Compose runtime members: x = mutableStateOf,
+ * D = Updater.set, w = Updater.set of the composite key hash, A = Updater.reconcile.
+ */
+public final class k42 {
+    private k42() {
+    }
+
+    public static ParcelableMutableState x(Object value) {
+        return new ParcelableMutableState(value, MutationPolicy.STRUCTURAL);
+    }
+
+    public static void D(ComposerHost composer, lt0 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void w(ComposerHost composer, Object hash, lt0 setter) {
+        composer.setNode(setter, hash);
+    }
+
+    public static void A(ComposerHost composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+}
