@@ -6,6 +6,9 @@ package unnamed;
  * one-letter names are declared here. The work is done by ComposerImpl.
  */
 public abstract class Composer extends UiComposer {
+    /** applyCoroutineContext: the context LaunchedEffect runs its block on. */
+    public final s30 R = applyCoroutineContext();
+
     protected Composer(Composition composition) {
         super(composition);
     }

@@ -434,6 +434,11 @@ public class ComposerImpl {
         endGroup();
     }
 
+    /** Composer.applyCoroutineContext: where effects run (the main looper, the composition's job). */
+    public s30 applyCoroutineContext() {
+        return composition.effectContext;
+    }
+
     /** The states read while composing are watched by the composition. */
     void readState(Object state) {
         composition.reads.put(state, Boolean.TRUE);
@@ -451,6 +456,9 @@ public class ComposerImpl {
         Group root;
         final IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
         public boolean disposed;
+        /** Effects run as children of this job, on the main looper; leaving cancels them. */
+        final kotlinx.coroutines.CompletableJob effectJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        final s30 effectContext = new s30(effectJob.plus(MainDispatchers.main));
 
         /** Forgets everything remembered (the view went away). */
         public void dispose(ComposerImpl composer) {
@@ -460,6 +468,7 @@ public class ComposerImpl {
                 composer.dispatchRememberObservers();
             }
             rootNode.children.clear();
+            kotlinx.coroutines.JobKt.cancelChildren(effectJob, (java.util.concurrent.CancellationException) null);
             disposed = true;
         }
     }

@@ -12,4 +12,12 @@ public final class CoroutineContexts {
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /**
+     * Database layer: androidx.room.coroutines.createFlow without the inTransaction flag: runs the
+     * query body now and again after every write to one of the tables.
+     */
+    public static Flow2 observeTables(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return new Flow2(RoomCalls.observe(db, tables, block));
+    }
 }

@@ -11,4 +11,10 @@ public final class RandomUtils {
     public static androidx.lifecycle.ViewModelStoreOwner findSavedStateOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** kotlin.ranges coerceIn(min, max) for an Int: the value, held within min..max. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
 }

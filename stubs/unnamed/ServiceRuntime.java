@@ -9,6 +9,13 @@ import kotlinx.coroutines.Job;
 /** Holds launch as RoutineForegroundService spells it. */
 public final class ServiceRuntime {
 
+    /**
+     * The alarm sound and vibration settings (alarm_sound_enabled, alarm_vibration_enabled) as the
+     * routine service reads them when a task's time is up; on until the settings say otherwise.
+     */
+    public static volatile boolean soundEnabled = true;
+    public static volatile boolean vibrationEnabled = true;
+
     private ServiceRuntime() {
     }
 

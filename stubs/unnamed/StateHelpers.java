@@ -9,6 +9,23 @@ public final class StateHelpers {
         return k42.x(value);
     }
 
+    /** derivedStateOf(calculation). */
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** rememberUpdatedState(value): one state at this place, holding the newest value. */
+    public static WritableState rememberUpdatedState(Object value, ComposerHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == nz.a) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        WritableState state = (WritableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     public static void set(ComposerHost composer, lt0 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

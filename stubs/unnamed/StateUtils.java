@@ -9,6 +9,12 @@ public final class StateUtils {
         return k42.x(value);
     }
 
+    /** collectAsState (see StateCollection). */
+    public static ParcelableMutableState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, ComposerHost composer, int changed, int defaults) {
+        return StateCollection.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
     public static void set(ComposerHost composer, lt0 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Obfuscated class with members of several layers. Compose runtime members: x = mutableStateOf,
- * D = Updater.set, w = Updater.set of the composite key hash, A = Updater.reconcile.
+ * D = Updater.set, w = Updater.set of the composite key hash, A = Updater.reconcile, l and m =
+ * collectAsState of a Flow (with its initial value) and of a StateFlow.
  */
 public final class k42 {
     private k42() {
@@ -10,6 +11,15 @@ public final class k42 {
 
     public static ParcelableMutableState x(Object value) {
         return new ParcelableMutableState(value, MutationPolicy.STRUCTURAL);
+    }
+
+    public static ParcelableMutableState l(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, ComposerHost composer, int changed, int defaults) {
+        return StateCollection.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static ParcelableMutableState m(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHost composer) {
+        return StateCollection.collectAsState(flow, composer);
     }
 
     public static void D(ComposerHost composer, lt0 setter, Object value) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A restart lambda with five captured values and two ints: sx's form (the sx, four parameters,
- * changed, 1) composes the sx again. TimerComposables builds a second form (MinuteOptionsDialog's
- * arguments, changed, defaults); that form joins with that file.
+ * changed, 1) composes the sx again. (TimerComposables builds a second form, MinuteOptionsDialog's
+ * arguments, changed and defaults; it is written when that file joins the build.)
  */
 public final class m3 implements lt0 {
     public final Object a;
@@ -29,6 +29,6 @@ public final class m3 implements lt0 {
         if (a instanceof sx) {
             return ((sx) a).n(b, c, d, e, (wz) composer, changed | 1);
         }
-        throw new IllegalStateException("m3 form of " + a + " is not in the build yet");
+        throw new IllegalArgumentException("m3 has no form for " + a);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A restart lambda with three captured values, by kind: 4 composes an sx with two parameters
- * again. TimerComposables also builds kind 0 (CompletionContent); that case joins with that file.
+ * again. (TimerComposables builds kind 0, CompletionContent's restart; that case is written when
+ * that file joins the build.)
  */
 public final class r3 implements lt0 {
     public final Object a;
@@ -21,9 +22,11 @@ public final class r3 implements lt0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        if (kind != 4) {
-            throw new IllegalStateException("r3 kind " + kind + " is not in the build yet");
+        switch (kind) {
+            case 4:
+                return ((sx) a).i(b, c, (wz) composer, changed | 1);
+            default:
+                throw new IllegalArgumentException("r3 has no kind " + kind);
         }
-        return ((sx) a).i(b, c, (wz) composer, changed | 1);
     }
 }

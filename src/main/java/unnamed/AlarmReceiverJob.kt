@@ -16,11 +16,11 @@ internal suspend fun CoroutineScope.dispatchStart(owner: StartCallbackOwner, val
 
 internal suspend fun FocusAlarmReceiver.handleFocusAlarm(focusAlarmId: Long, pendingResult: BroadcastReceiver.PendingResult) {
     try {
-        val session = focusRepository.getById(focusAlarmId).first() ?: return
+        val session = sessionRepository.getById(focusAlarmId).first() ?: return
         val focusAlarmCreateValues = session.id
-        if (!session.enabled) return
-        notifHelper.show(9003, notifHelper.buildNotification(focusAlarmCreateValues, session.title))
-        val lr = focusAlarmHelper
+        if (!session.isActive) return
+        notifier.show(9003, notifier.buildNotification(focusAlarmCreateValues, session.name))
+        val lr = alarmScheduler
         // Clears the current alarm for this id before scheduling it again.
         lr.cancel(focusAlarmCreateValues)
         lr.schedule(session)
@@ -38,7 +38,7 @@ internal suspend fun RoutineAlarmReceiver.handleRoutineAlarm(routineId: Long, pe
         val n = notificationHelper;
         // Notification id is offset by 2000, so routine 5 uses id 2005; toInt wraps ids outside
         // the Int range.
-        n.show((2000L + routineId).toInt(), n.buildNotification(routineId, routine.name, 0, routine.fullScreen))
+        n.notify((2000L + routineId).toInt(), n.buildNotification(routineId, routine.name, 0, routine.fullScreen))
         alarmEventBus.events.tryEmit(AlarmEvent(routine.hour, routine.minute, routineId, routine.name, routine.fullScreen))
         alarmHelper.scheduleNext(routine)
     } finally {
@@ -56,13 +56,13 @@ internal suspend fun RoutineForegroundService.beginTask(id: Long) {
         return
     }
     routineName = routineFlow.name
-    ticking = routineFlow.ticking
-    sessionTimer = tasks
-    val w = getActiveRoutineRegistry(); val running = ticking; w.currentState.value = RoutineState(id, running); w.currentRoutineId.value = id
+    val ticking = routineFlow.ticking
+    this.tasks = tasks
+    val w = getActiveRoutineRegistry(); val running = ticking; w.activeIdFlow.value = ActiveRoutineState(id, running); w.idFlow.value = id
     startTask(0)
     // Cancels any earlier tick job so only one runs.
     taskEndJob?.cancel()
-    taskEndJob = serviceScope.launch { tick() }
+    taskEndJob = serviceScope.launch { runTicker() }
 }
 
 // Replaces a failed upstream flow with an empty snapshot; the cause is ignored.

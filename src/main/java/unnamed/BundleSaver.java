@@ -15,7 +15,7 @@ import java.util.Map;
  * kind selects the source. 0 reads a ComponentHost's result registry, 1 a ValueRegistry, and any
  * other value a StateHandle.
  */
-public final class BundleSaver implements StateSaver {
+public final class BundleSaver implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object source;
 
@@ -84,7 +84,7 @@ public final class BundleSaver implements StateSaver {
                 while(entries.hasNext()) {
                     Map.Entry entry = (Map.Entry) entries.next();
                     String key = (String)entry.getKey();
-                    handle.set(((StateSaver)entry.getValue()).saveState(), key);
+                    handle.set(((androidx.savedstate.SavedStateRegistry.SavedStateProvider)entry.getValue()).saveState(), key);
                 }
 
                 LinkedHashMap regular = (LinkedHashMap)handle.values;

@@ -13,8 +13,8 @@ class DelayedTaskCoroutine(
         // Variant 0 starts blocking; any other value calls startUnblockingAt with the same
         // duration.
         when (variant) {
-            0 -> owner.alarmVibrationStore.startBlockingUntil(durationMillis)
-            else -> owner.alarmVibrationStore.startUnblockingAt(durationMillis)
+            0 -> owner.startBlockingUntil(durationMillis)
+            else -> owner.startUnblockingAt(durationMillis)
         }
     }
 }

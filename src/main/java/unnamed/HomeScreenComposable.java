@@ -34,7 +34,7 @@ public final class HomeScreenComposable implements mt0 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     qj1 padded = o4.J(companion, 14.0F);
-                    AnimatedState animatedState = ViewModelCache.obtain(new ih(6.0F, true, new SwitchedComposableLambda(0)), Alignments.columnAlignment, composer, 6);
+                    AnimatedState animatedState = cw.a(new ih(6.0F, true, new SwitchedComposableLambda(0)), Alignments.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     fz1 localMap = composer.l();
                     qj1 modifier = wv.J(composer, padded);
@@ -96,7 +96,7 @@ public final class HomeScreenComposable implements mt0 {
                     NodeSetter primaryKey = DesignTokens.primaryColor;
                     // Gives the inner column weight 1 within the row.
                     LayoutElement weighted = MathHelper.applyWeight(composer2, padded, primaryKey, 1.0F, true);
-                    AnimatedState animatedState = ViewModelCache.obtain(IconResources.columnArrangement, Alignments.columnAlignment, composer2, 0);
+                    AnimatedState animatedState = cw.a(IconResources.columnArrangement, Alignments.columnAlignment, composer2, 0);
                     int innerHashCode = Long.hashCode(composer2.T);
                     fz1 innerMap = composer2.l();
                     qj1 innerModifier = wv.J(composer2, weighted);

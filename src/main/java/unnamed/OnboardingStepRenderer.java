@@ -100,7 +100,7 @@ public final class OnboardingStepRenderer implements TriFunction {
                     // The column has 16 padding on every side, and its children use a
                     // SpacedArrangement of 6.0.
                     UiModifier modifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
-                    ColumnPolicy animatedState = ViewModelCache.obtain(new SpacedArrangement(6.0F, true, new SwitchedComposableLambda(0)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnPolicy animatedState = cw.a(new SpacedArrangement(6.0F, true, new SwitchedComposableLambda(0)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     // The key hash, locals and resolved modifier are captured before startNode and
                     // written into the node after it. The row below repeats the same sequence with
                     // its own values.

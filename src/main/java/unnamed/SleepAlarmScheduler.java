@@ -25,7 +25,7 @@ public final class SleepAlarmScheduler {
      * All three alarms are cancelled first, so a disabled schedule or changed times leave no stale
      * alarm behind. They are set again only when the schedule is enabled.
      */
-    public final void scheduleSleepAlarms(SleepSchedule schedule) {
+    public final void scheduleSleepAlarms(SleepInfo schedule) {
         PendingIntent windDownIntent = createSleepIntent(700001, "com.bravato.app.SLEEP_WIND_DOWN");
         this.alarmManager.cancel(windDownIntent);
         this.alarmManager.cancel(createSleepIntent(700002, "com.bravato.app.SLEEP_BEDTIME"));

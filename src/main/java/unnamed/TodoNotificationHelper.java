@@ -46,4 +46,86 @@ public final class TodoNotificationHelper {
                 .setAutoCancel(!overdue)
                 .build();
     }
+
+    /**
+     * The full-screen alarm of a high-priority todo (todo_urgent), posted as 4000 + id: it opens
+     * TodoAlarmActivity, and offers Snooze (10 minutes) while snoozes are left, and Dismiss.
+     */
+    public final Notification buildAlarmNotification(long todoId, String title, int snoozeCount, int maxSnoozeCount, int mode) {
+        return buildAlarm(todoId, title, "Todo due now", snoozeCount, maxSnoozeCount, mode);
+    }
+
+    /** A snoozed alarm shown again: the same alarm, saying until when it was snoozed. */
+    public final Notification buildSnoozedNotification(long todoId, String title, long snoozeUntil, int snoozeCount, int maxSnoozeCount, int mode) {
+        String until = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(snoozeUntil));
+        return buildAlarm(todoId, title, "Snoozed until " + until + " (" + snoozeCount + "/" + maxSnoozeCount + " snoozes)",
+                snoozeCount, maxSnoozeCount, mode);
+    }
+
+    private Notification buildAlarm(long todoId, String title, String text, int snoozeCount, int maxSnoozeCount, int mode) {
+        Intent screen = new Intent().setClassName(this.context, "com.bravato.app.ui.alarm.TodoAlarmActivity")
+                .putExtra("todoId", todoId)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent fullScreen = PendingIntent.getActivity(this.context, (int) (4000L + todoId), screen,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, mode == 2 ? "todo_urgent" : "todo_medium")
+                .setSmallIcon(R.drawable.ic_notification_routine)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
+                .setCategory(NotificationCompat.CATEGORY_ALARM)
+                .setContentIntent(fullScreen)
+                .setFullScreenIntent(fullScreen, true)
+                .setOngoing(true);
+        // Only a high-priority todo has a snooze limit.
+        if (mode != 2 || snoozeCount < maxSnoozeCount) {
+            builder.addAction(0, "Snooze", snoozeIntent(todoId, snoozeCount));
+        }
+        return builder.addAction(0, "Dismiss", dismissIntent(todoId)).build();
+    }
+
+    /** The plain reminder of a medium-priority todo (todo_medium), posted as 4000 + id. */
+    public final Notification buildReminderNotification(long todoId, String title) {
+        PendingIntent open = PendingIntent.getActivity(this.context, (int) (4000L + todoId),
+                new Intent().setClassName(this.context, "com.bravato.app.MainActivity").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return new NotificationCompat.Builder(this.context, "todo_medium")
+                .setSmallIcon(R.drawable.ic_notification_routine)
+                .setContentTitle(title)
+                .setContentText("Todo due now")
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                .setCategory(NotificationCompat.CATEGORY_REMINDER)
+                .setContentIntent(open)
+                .addAction(0, "Snooze", snoozeIntent(todoId, 0))
+                .addAction(0, "Dismiss", dismissIntent(todoId))
+                .setAutoCancel(true)
+                .build();
+    }
+
+    /** After a snooze: a quiet note in place of the alarm until it rings again, posted as 4000 + id. */
+    public final Notification buildSnoozeNotice(long todoId, String title, long snoozeUntil) {
+        String until = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(snoozeUntil));
+        return new NotificationCompat.Builder(this.context, "todo_medium")
+                .setSmallIcon(R.drawable.ic_notification_routine)
+                .setContentTitle(title)
+                .setContentText("Snoozed until " + until)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
+                .setCategory(NotificationCompat.CATEGORY_REMINDER)
+                .setSilent(true)
+                .addAction(0, "Dismiss", dismissIntent(todoId))
+                .build();
+    }
+
+    // The receivers are named by class name, as in the manifest; the action keeps the two apart.
+    private PendingIntent snoozeIntent(long todoId, int snoozeCount) {
+        Intent intent = new Intent("com.bravato.app.TODO_SNOOZE").setClassName(this.context, "com.bravato.app.service.TodoSnoozeReceiver")
+                .putExtra("todoId", todoId).putExtra("snoozeMinutes", 10).putExtra("snoozeCount", snoozeCount);
+        return PendingIntent.getBroadcast(this.context, (int) (4000L + todoId), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    private PendingIntent dismissIntent(long todoId) {
+        Intent intent = new Intent("com.bravato.app.TODO_DISMISS").setClassName(this.context, "com.bravato.app.service.TodoDismissReceiver")
+                .putExtra("todoId", todoId);
+        return PendingIntent.getBroadcast(this.context, (int) (4000L + todoId), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
 }

@@ -210,7 +210,7 @@ class TodoRepostCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     try {
-                        val repository = receiver.repository
+                        val repository = receiver.todoRepo
                         // Stored before label becomes 1, because the resume branch reads scope
                         // back at the top of invokeSuspend.
                         scope = coroutineScope
@@ -228,8 +228,8 @@ class TodoRepostCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val todo = loaded as TodoItem?
                     if (todo != null && !todo.completed && todo.reminderMode != 0) {
                         if (action == "digest") {
-                            val helper = receiver.notificationHelper
-                            val builder = receiver.notificationHelper
+                            val helper = receiver.notifHelper
+                            val builder = receiver.notifHelper
                             // A null dueAt counts as not overdue.
                             val dueAt = todo.dueAt
                             helper.notify(
@@ -276,19 +276,19 @@ class TodoRepostCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Same three-way choice as the intents above, so the fallback
                                 // matches what the service would have shown.
                                 val notification: Notification = if (todo.reminderMode == 2 && action == "snoozed") {
-                                    receiver.notificationHelper.buildSnoozedNotification(
+                                    receiver.notifHelper.buildSnoozedNotification(
                                         savedLong, todo.title, capturedLong,
                                         todo.alarmSetting, todo.alarmExtra, todo.reminderMode
                                     )
                                 } else if (todo.reminderMode == 2) {
-                                    receiver.notificationHelper.buildAlarmNotification(
+                                    receiver.notifHelper.buildAlarmNotification(
                                         savedLong, todo.title,
                                         todo.alarmSetting, todo.alarmExtra, todo.reminderMode
                                     )
                                 } else {
-                                    receiver.notificationHelper.buildReminderNotification(todoId, todo.title)
+                                    receiver.notifHelper.buildReminderNotification(todoId, todo.title)
                                 }
-                                receiver.notificationHelper.notify((4000L + todoId).toInt(), notification)
+                                receiver.notifHelper.notify((4000L + todoId).toInt(), notification)
                             }
                         }
                     }

@@ -11,11 +11,11 @@ import unnamed.ActivityInjector;
 import unnamed.ActivityLauncher;
 import unnamed.AlarmEventBus;
 import unnamed.BaseActivity;
-import unnamed.ComposableContentLambda;
+import unnamed.ComposableLambdaImpl2;
 import unnamed.ComposeViewSetup;
 import unnamed.ContextOwner;
 import unnamed.CoroutineBuilders;
-import unnamed.Errors;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.LifecycleScopes;
 import unnamed.ObjectPair;
 import unnamed.ObserverCoroutine;
@@ -54,9 +54,9 @@ public final class MainActivity extends BaseActivity implements ValueProvider
         this.initialized = false;
         // The injector listener is registered in the constructor, so it is in place before
         // onCreate.
-        this.addContextAvailableListener(new ActivityInjector(this, 1));
+        this.addOnContextAvailableListener(new ActivityInjector(this, 1));
         final ResultCallbacks callback = new ResultCallbacks(2);
-        this.launcher = this.registerForResult(new Errors(21), callback);
+        this.launcher = this.registerForResult(new ActivityResultContracts.RequestPermission(), callback);
         Long initialId = 0L;
         Integer initialCount = 0;
         // The pair holds a routine id and a delivery count. An id of 0 means no routine was
@@ -127,7 +127,7 @@ public final class MainActivity extends BaseActivity implements ValueProvider
         // A newly created activity always starts with a delivery count of 0.
         this.routineState.setValue(new ObjectPair(initialId, initialCount));
         final RoutineContent routineContent = new RoutineContent(pendingRoutine, this, 0);
-        ComposeViewSetup.setContent(this, new ComposableContentLambda(routineContent, true, 108287445));
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl2(routineContent, true, 108287445));
     }
 
     @Override

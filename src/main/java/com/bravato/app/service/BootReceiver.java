@@ -7,7 +7,7 @@ import android.content.Intent;
 import java.util.Set;
 
 import unnamed.AlarmGuardChecker;
-import unnamed.AlarmScheduler;
+import unnamed.TodoAlarmScheduler;
 import unnamed.AppComponent;
 import unnamed.AppEntryPoint;
 import unnamed.ComponentAccess;
@@ -36,7 +36,7 @@ public final class BootReceiver extends BroadcastReceiver {
             "android.intent.action.TIMEZONE_CHANGED"
     });
     public AlarmGuardChecker settingsStore;
-    public AlarmScheduler scheduler;
+    public TodoAlarmScheduler scheduler;
     public NotificationHelperRoutine blockerStore;
 
     /**
@@ -55,7 +55,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 AppEntryPoint entryPoint = (AppEntryPoint) ComponentAccess.fromApplication(context);
                 AppComponent component = (AppComponent) entryPoint;
                 this.settingsStore = (AlarmGuardChecker) component.settingsStoreProvider.get();
-                this.scheduler = (AlarmScheduler) component.schedulerProvider.get();
+                this.scheduler = (TodoAlarmScheduler) component.schedulerProvider.get();
                 this.blockerStore = (NotificationHelperRoutine) component.notificationHelperProvider.get();
                 this.injected = true;
             }

@@ -384,7 +384,7 @@ public final class RoutineForegroundService extends Service implements ValueProv
             RoutineTask cur = (RoutineTask) ListUtils.getOrNull(taskIndex, tasks);
             // A missing task falls back to a 5-minute cadence. A reminderMinutes of 0 or below
             // turns reminders off through the check below.
-            int reminderSec = (cur != null ? cur.reminderMinutes : 5) * 60;
+            int reminderSec = (cur != null ? cur.overtimeReminderIntervalMinutes : 5) * 60;
             if (reminderSec > 0) {
                 int elapsed = getElapsedOvertimeSeconds();
                 // lastReminderSeconds takes the actual elapsed value, so a late tick pushes the
@@ -401,7 +401,7 @@ public final class RoutineForegroundService extends Service implements ValueProv
     @SuppressWarnings("deprecation")
     public final void notifyTimeUp() {
         RoutineTask cur = (RoutineTask) ListUtils.getOrNull(taskIndex, tasks);
-        String title = cur != null && cur.title != null ? cur.title : "";
+        String title = cur != null && cur.name != null ? cur.name : "";
         NotificationHelperRoutine nh = getNotificationHelper();
         int baseId     = (int) (950000L + routineId);
         long currentId = routineId;
@@ -409,9 +409,9 @@ public final class RoutineForegroundService extends Service implements ValueProv
 
         PendingIntent contentPi = nh.openRoutineIntent((int) (90000L + currentId), currentId);
         PendingIntent donePi = nh.actionIntent((int) (91000L + currentId),
-                currentId, "com.bravato.app.SESSION_COMPLETE_TASK");
+                currentId, "com.bravato.app.ROUTINE_SESSION_COMPLETE_TASK");
         PendingIntent addPi = nh.actionIntent((int) (95000L + currentId),
-                currentId, "com.bravato.app.SESSION_ADD_TIME");
+                currentId, "com.bravato.app.ROUTINE_SESSION_ADD_TIME");
 
         // The overtime wording appears only after at least one full minute. Example: 119 s gives 1
         // min.
@@ -613,7 +613,7 @@ public final class RoutineForegroundService extends Service implements ValueProv
         }
         Notification n = getNotificationHelper().buildNotification(
                 routineId, routineName,
-                cur != null && cur.title != null ? cur.title : "",
+                cur != null && cur.name != null ? cur.name : "",
                 wallEnd, inOvertime, taskIndex,
                 durations,
                 progressSeconds,

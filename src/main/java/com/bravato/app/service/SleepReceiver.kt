@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.AppComponent
+import unnamed.ComponentAccess
 import unnamed.DayNames
 import unnamed.NotifHelper
 import unnamed.ProgressSegment
@@ -28,6 +30,7 @@ import unnamed.applyLiveUpdate
 import unnamed.buildProgressStyle
 import unnamed.formatDuration
 import unnamed.formatShortDuration
+import unnamed.inject
 import java.util.Calendar
 
 /**
@@ -50,6 +53,7 @@ class SleepReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action ?: return
+        (ComponentAccess.fromApplication(context) as AppComponent).inject(this)
         // goAsync keeps the broadcast alive past onReceive; the finally block always calls finish,
         // even when reading the sleep info throws, so the pending result is never leaked.
         val pendingResult = goAsync()
@@ -66,13 +70,7 @@ class SleepReceiver : BroadcastReceiver() {
                     SleepAlarmReceiver.ACTION_SLEEP_START -> {
                         // Re-schedule so the next trigger is registered for the coming night.
                         if (info.enabled) {
-                            val now = Calendar.getInstance()
-                            // The current minute of day is passed so the next trigger is scheduled
-                            // relative to now. For example, 22:15 is passed as 1335.
-                            dndController.scheduleNext(
-                                context, info.bedtimeMinutes, info.wakeMinutes,
-                                now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
-                            )
+                            dndController.scheduleSleepAlarms(info)
                             if (isActiveToday(info)) startSleepMode(context, info)
                         }
                     }
@@ -99,7 +97,7 @@ class SleepReceiver : BroadcastReceiver() {
         val appContext = notifHelper.context
         val wakeMinutes = info.wakeMinutes
         val wakeTime = String.format("%02d:%02d", wakeMinutes / 60, wakeMinutes % 60)
-        val noBlockedApps = info.blockedApps.isEmpty()
+        val noBlockedApps = info.blockedApps.isNullOrEmpty()
         // Sleep length in minutes from bedtime to wake time
         val sleepMinutes = (wakeMinutes - info.bedtimeMinutes + 1440) % 1440
         // Floored at 1 so the progress segments are never zero-length.
@@ -203,7 +201,7 @@ class SleepReceiver : BroadcastReceiver() {
     private fun showBedtimeReminder(info: SleepInfo) {
         val bedtimeMinutes = info.bedtimeMinutes
         val bedtime = String.format("%02d:%02d", bedtimeMinutes / 60, bedtimeMinutes % 60)
-        val reminderMinutes = info.reminderMinutes
+        val reminderMinutes = info.windDownMinutes
         val appContext = notifHelper.context
         val builder = NotificationCompat.Builder(appContext, "sleep_channel")
         builder.setSmallIcon(2131165192)

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import unnamed.AlarmScheduler;
+import unnamed.TodoAlarmScheduler;
 import unnamed.AppComponent;
 import unnamed.DismissEntryPoint;
 import unnamed.TodoDismissCoroutine;
@@ -23,7 +23,7 @@ public final class TodoDismissReceiver extends BroadcastReceiver {
     @SuppressWarnings("NullAway.Init")
     public TodoOverdueRepository todoRepo;
     @SuppressWarnings("NullAway.Init")
-    public AlarmScheduler alarmScheduler;
+    public TodoAlarmScheduler alarmScheduler;
     @SuppressWarnings("NullAway.Init")
     public TodoNotificationHelper notifHelper;
     public volatile boolean injected = false;
@@ -42,7 +42,7 @@ public final class TodoDismissReceiver extends BroadcastReceiver {
                     (DismissEntryPoint) ComponentAccess.fromApplication(context);
             AppComponent component = (AppComponent) ep;
             todoRepo       = (TodoOverdueRepository) component.todoRepoProvider.get();
-            alarmScheduler = (AlarmScheduler)   component.schedulerProvider.get();
+            alarmScheduler = (TodoAlarmScheduler)   component.schedulerProvider.get();
             notifHelper    = (TodoNotificationHelper) component.notifHelperProvider.get();
             injected = true;
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import unnamed.AlarmScheduler;
+import unnamed.TodoAlarmScheduler;
 import unnamed.AppComponent;
 import unnamed.SnoozeEntryPoint;
 import unnamed.TodoNotificationHelper;
@@ -24,7 +24,7 @@ public final class TodoSnoozeReceiver extends BroadcastReceiver {
     @SuppressWarnings("NullAway.Init")
     public TodoOverdueRepository todoRepo;
     @SuppressWarnings("NullAway.Init")
-    public AlarmScheduler alarmScheduler;
+    public TodoAlarmScheduler alarmScheduler;
     public volatile boolean injected = false;
     public final Object lock = new Object();
 
@@ -36,7 +36,7 @@ public final class TodoSnoozeReceiver extends BroadcastReceiver {
                     (SnoozeEntryPoint) ComponentAccess.fromApplication(context);
             AppComponent component = (AppComponent) ep;
             todoRepo       = (TodoOverdueRepository) component.todoRepoProvider.get();
-            alarmScheduler = (AlarmScheduler)   component.schedulerProvider.get();
+            alarmScheduler = (TodoAlarmScheduler)   component.schedulerProvider.get();
             TodoNotificationHelper notifHelper =
                     (TodoNotificationHelper) component.notifHelperProvider.get();
             injected = true;

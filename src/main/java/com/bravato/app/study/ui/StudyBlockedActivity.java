@@ -3,7 +3,7 @@ package com.bravato.app.study.ui;
 /** 显示被拦截应用的提示界面。 */
 public final class StudyBlockedActivity extends unnamed.BaseActivity implements unnamed.ValueProvider {
 
-    public boolean injected = false;
+    public boolean initialized = false;
 
     public StudyBlockedActivity() {
         super();

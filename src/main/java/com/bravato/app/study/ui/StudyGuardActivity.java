@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 
 public final class StudyGuardActivity extends unnamed.BaseActivity implements unnamed.ValueProvider {
 
-    public boolean injected = false;
+    public boolean initialized = false;
 
     public final unnamed.ViewModelLazy viewModel$delegate;
 

@@ -13,7 +13,7 @@ public final class RoutineAlarmActivity extends unnamed.BaseActivity implements 
     public android.media.AudioFocusRequest audioFocusRequest;
     public android.os.Vibrator vibrator;
 
-    public boolean injected = false;
+    public boolean initialized = false;
 
     public RoutineAlarmActivity() {
         super();

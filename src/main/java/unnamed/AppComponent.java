@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bravato.app.data.db.AppDatabase;
+import com.bravato.app.data.db.DatabaseModule;
+
+import javax.inject.Provider;
+
+/**
+ * The application component, written by hand: nothing runs Hilt's transform here. Each provider
+ * makes its object once, on the first get() (every binding is an application singleton), and the
+ * objects share the one database and preference store. Receivers reach it through their entry
+ * points, activities and services through their ComponentHolder. A binding comes in with its type:
+ * the session helper, sleep alarm scheduler, alarm guard, usage limiter, study repository and
+ * store, blocker service and the application scope join as their classes build.
+ */
+public final class AppComponent implements ComponentProvider, DismissEntryPoint, SnoozeEntryPoint, RepostEntryPoint,
+        FocusAlarmEntryPoint, AppEntryPoint, StopReceiverInjector {
+    public final Context context;
+    public final Provider<Object> databaseProvider;
+    public final Provider<Object> preferenceStoreProvider;
+    public final Provider<Object> notificationHelperProvider;
+    public final Provider<Object> notifHelperProvider;
+    public final Provider<Object> blockerNotificationHelperProvider;
+    public final Provider<Object> focusNotificationHelperProvider;
+    public final Provider<Object> sleepNotificationHelperProvider;
+    public final Provider<Object> preferenceRepositoryProvider;
+    public final Provider<Object> workerHelperProvider;
+    public final Provider<Object> todoRepoProvider;
+    public final Provider<Object> schedulerProvider;
+    public final Provider<Object> focusAlarmHelperProvider;
+    public final Provider<Object> focusRepositoryProvider;
+    public final Provider<Object> activeRoutineRegistryProvider;
+    public final Provider<Object> routineRepositoryProvider;
+    public final Provider<Object> sessionStoreProvider;
+    public final Provider<Object> alarmEventBusProvider;
+
+    public AppComponent(Context context) {
+        this.context = context;
+        this.databaseProvider = binding(0);
+        this.preferenceStoreProvider = binding(1);
+        this.notificationHelperProvider = binding(2);
+        this.notifHelperProvider = binding(3);
+        this.blockerNotificationHelperProvider = binding(4);
+        this.focusNotificationHelperProvider = binding(5);
+        this.sleepNotificationHelperProvider = binding(6);
+        this.preferenceRepositoryProvider = binding(9);
+        this.workerHelperProvider = binding(10);
+        this.todoRepoProvider = binding(11);
+        this.schedulerProvider = binding(12);
+        this.focusAlarmHelperProvider = binding(13);
+        this.focusRepositoryProvider = binding(14);
+        this.activeRoutineRegistryProvider = binding(20);
+        this.routineRepositoryProvider = binding(21);
+        this.sessionStoreProvider = binding(22);
+        this.alarmEventBusProvider = binding(23);
+    }
+
+    private Provider<Object> binding(int id) {
+        return new Binding(this, id);
+    }
+
+    /**
+     * Dagger's switching provider with its double check: one class, the binding chosen by id, the
+     * object made once even when two threads ask together.
+     */
+    static final class Binding implements Provider<Object> {
+        final AppComponent component;
+        final int id;
+        volatile Object instance;
+
+        Binding(AppComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            Object result = this.instance;
+            if (result == null) {
+                synchronized (this) {
+                    result = this.instance;
+                    if (result == null) {
+                        result = this.component.create(this.id);
+                        this.instance = result;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+
+    final Object create(int id) {
+        Context context = this.context;
+        switch (id) {
+            case 0:
+                return DatabaseModule.provideDatabase(context);
+            case 1:
+                return PreferenceStore.forContext(context);
+            case 2:
+                return new NotificationHelperRoutine(context);
+            case 3:
+                return new TodoNotificationHelper(context);
+            case 4:
+                return new BlockerNotificationHelper(context);
+            case 5:
+                return new NotificationHelper(context);
+            case 6:
+                return new NotifHelper(context);
+            case 9:
+                return new PreferenceRepository((PreferenceStore) this.preferenceStoreProvider.get());
+            case 10:
+                return new SleepRepository((PreferenceStore) this.preferenceStoreProvider.get());
+            case 11:
+                return new TodoOverdueRepository(((AppDatabase) this.databaseProvider.get()).getTaskSink());
+            case 12:
+                return new TodoAlarmScheduler(context);
+            case 13:
+                return new FocusAlarmHelper(context);
+            case 14:
+                return new FocusRepository((AppDatabase) this.databaseProvider.get());
+            case 20:
+                return new ServiceScope();
+            case 21:
+                return new RoutineRepository((AppDatabase) this.databaseProvider.get());
+            case 22:
+                return new SessionStore(context);
+            case 23:
+                return new AlarmEventBus();
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

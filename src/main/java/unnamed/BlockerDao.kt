@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import com.bravato.app.data.db.AppDatabase
+
+/** The blocker DAO (AppDatabase.getBlockerDao): blocked_apps and blocker_groups. */
+class BlockerDao(@JvmField val db: AppDatabase) {
+    /** The same database; some callers read it under this name. */
+    @JvmField
+    val database: AppDatabase = db
+
+    /** Inserts a blocked app; -1 when the package is already blocked (packageName is unique). */
+    fun insertApp(connection: SQLiteConnection, app: BlockedAppEntity): Long = connection.insertReturningId(
+        "INSERT OR IGNORE INTO blocked_apps (id, packageName, appName, dailyLimitMinutes, usedTodayMinutes, isBlocked, blockDuringRoutines, blockDuringFocus, invincibleMode, windowStartMinutes, windowEndMinutes, exceptionUntilMillis, exceptionsUsedToday, groupName) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        newId(app.id), app.packageName, app.appName, app.dailyLimitMinutes, app.usedTodayMinutes, app.isBlocked,
+        app.blockDuringRoutines, app.blockDuringFocus, app.invincibleMode, app.windowStartMinutes,
+        app.windowEndMinutes, app.exceptionUntilMillis, app.exceptionsUsedToday, app.groupName,
+    )
+
+    /** Rewrites the app's row, matched by id. */
+    fun updateApp(connection: SQLiteConnection, app: BlockedAppEntity) {
+        connection.write(
+            "UPDATE blocked_apps SET packageName = ?, appName = ?, dailyLimitMinutes = ?, usedTodayMinutes = ?, isBlocked = ?, blockDuringRoutines = ?, blockDuringFocus = ?, invincibleMode = ?, windowStartMinutes = ?, windowEndMinutes = ?, exceptionUntilMillis = ?, exceptionsUsedToday = ?, groupName = ? WHERE id = ?",
+            app.packageName, app.appName, app.dailyLimitMinutes, app.usedTodayMinutes, app.isBlocked,
+            app.blockDuringRoutines, app.blockDuringFocus, app.invincibleMode, app.windowStartMinutes,
+            app.windowEndMinutes, app.exceptionUntilMillis, app.exceptionsUsedToday, app.groupName, app.id,
+        )
+    }
+
+    /** Inserts a group; -1 when the name is already taken (blocker_groups.name is unique). */
+    suspend fun insert(group: BlockerGroupEntity): Long =
+        RoomCalls.perform(WriteBody { insertGroup(it, group) }, db, false, true)
+
+    /** Rewrites the group's row, matched by id. */
+    suspend fun update(group: BlockerGroupEntity) {
+        RoomCalls.perform<Unit>(WriteBody { updateGroup(it, group) }, db, false, true)
+    }
+
+    fun insertGroup(connection: SQLiteConnection, group: BlockerGroupEntity): Long = connection.insertReturningId(
+        "INSERT OR IGNORE INTO blocker_groups (id, name, sharedDailyLimitMinutes, invincibleMode, windowStartMinutes, windowEndMinutes, windowDaysCsv, blockDuringRoutines, blockDuringFocus) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        newId(group.id), group.name, group.sharedDailyLimitMinutes, group.invincibleMode, group.windowStartMinutes,
+        group.windowEndMinutes, group.windowDaysCsv, group.blockDuringRoutines, group.blockDuringFocus,
+    )
+
+    fun updateGroup(connection: SQLiteConnection, group: BlockerGroupEntity) {
+        connection.write(
+            "UPDATE blocker_groups SET name = ?, sharedDailyLimitMinutes = ?, invincibleMode = ?, windowStartMinutes = ?, windowEndMinutes = ?, windowDaysCsv = ?, blockDuringRoutines = ?, blockDuringFocus = ? WHERE id = ?",
+            group.name, group.sharedDailyLimitMinutes, group.invincibleMode, group.windowStartMinutes,
+            group.windowEndMinutes, group.windowDaysCsv, group.blockDuringRoutines, group.blockDuringFocus, group.id,
+        )
+    }
+}

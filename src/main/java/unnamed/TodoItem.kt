@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * The todo as the Kotlin callers name it: the same row as TodoEntity (getTodoById's query builds a
+ * TodoEntity), read under the names those callers use.
+ */
+typealias TodoItem = TodoEntity
+
+/** Done and completed are both the isCompleted column. */
+val TodoEntity.completed: Boolean get() = isCompleted
+val TodoEntity.done: Boolean get() = isCompleted
+
+/** The due time; null for an undated todo. */
+val TodoEntity.dueAt: Long? get() = dueDateTime
+val TodoEntity.note: String? get() = description
+
+/**
+ * How the todo reminds, by its priority: 0 (low) not at all, 1 (medium) a reminder notification,
+ * 2 (high) the full-screen alarm.
+ */
+val TodoEntity.reminderMode: Int get() = priority
+
+/** The alarm's snooze state: snoozes used so far and the limit; the alarm offers Snooze below it. */
+val TodoEntity.alarmSetting: Int get() = snoozeCount
+val TodoEntity.alarmExtra: Int get() = maxSnoozeCount

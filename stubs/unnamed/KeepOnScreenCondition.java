@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx core-splashscreen's SplashScreen.KeepOnScreenCondition under the name the handle takes. */
+public interface KeepOnScreenCondition {
+    boolean shouldKeepOnScreen();
+}

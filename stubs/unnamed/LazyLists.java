@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * LazyColumn / LazyRow: runs the list builder, then composes every item inside one node, each in a
+ * group keyed by the item's key (or position), so an item's remembered state follows its key.
+ */
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void list(String kind, qj1 modifier, Object content, Object composer) {
+        sb1 scope = new sb1();
+        ((Function1<Object, Object>) content).invoke(scope);
+        ComposeNode node = ComposeNode.begin(composer, kind);
+        node.set("modifier", modifier == null ? nj1.a : modifier);
+        wz c = (wz) composer;
+        int position = 0;
+        for (sb1.Entry entry : scope.entries) {
+            c.b0(entry.key != null ? entry.key.hashCode() : position);
+            scope.compose(entry, composer);
+            c.p(false);
+            position++;
+        }
+        ComposeNode.end(composer);
+    }
+}

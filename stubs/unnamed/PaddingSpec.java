@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PaddingValues under a renamed name (EdgePadding implements it). */
+public interface PaddingSpec {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Obfuscated class shared by several layers. UI layer: b = AnimatedVisibility (see UiMaterial). */
+public final class gl3 {
+    private gl3() {
+    }
+
+    public static void b(boolean visible, qj1 modifier, Object enter, Object exit, String label, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        UiMaterial.animatedVisibility(visible, modifier, content, composer);
+    }
+}

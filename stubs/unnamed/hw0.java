@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its decompiled name:
+ * e() = defaultViewModelCreationExtras.
+ */
+public interface hw0 extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    e60 e();
+}
