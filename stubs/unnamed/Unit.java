@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlin.Unit (the readable decompiled name); the same instance as xe3.a. */
+/**
+ * Stands in for kotlin.Unit (the readable decompiled name) for the Java files of package unnamed;
+ * the same instance as xe3.a. Kotlin files of package unnamed that name the type Unit
+ * (() -> Unit, Unit?) import kotlin.Unit, because a same-package class would shadow it.
+ */
 public final class Unit extends UnitValue {
     public static final Unit INSTANCE = (Unit) xe3.a;
 

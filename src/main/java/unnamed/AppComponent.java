@@ -31,10 +31,14 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
     public final Provider<Object> schedulerProvider;
     public final Provider<Object> focusAlarmHelperProvider;
     public final Provider<Object> focusRepositoryProvider;
+    public final Provider<Object> repositoryProvider;
+    public final Provider<Object> studyStoreProvider;
     public final Provider<Object> activeRoutineRegistryProvider;
     public final Provider<Object> routineRepositoryProvider;
     public final Provider<Object> sessionStoreProvider;
     public final Provider<Object> alarmEventBusProvider;
+    public final Provider<Object> alarmHelperProvider;
+    public final Provider<Object> rescheduleTrackerProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -51,10 +55,14 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
         this.schedulerProvider = binding(12);
         this.focusAlarmHelperProvider = binding(13);
         this.focusRepositoryProvider = binding(14);
+        this.repositoryProvider = binding(17);
+        this.studyStoreProvider = binding(19);
         this.activeRoutineRegistryProvider = binding(20);
         this.routineRepositoryProvider = binding(21);
         this.sessionStoreProvider = binding(22);
         this.alarmEventBusProvider = binding(23);
+        this.alarmHelperProvider = binding(25);
+        this.rescheduleTrackerProvider = binding(26);
     }
 
     private Provider<Object> binding(int id) {
@@ -120,6 +128,10 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 return new FocusAlarmHelper(context);
             case 14:
                 return new FocusRepository((AppDatabase) this.databaseProvider.get());
+            case 17:
+                return new Repository((AppDatabase) this.databaseProvider.get());
+            case 19:
+                return new StudyStore(context);
             case 20:
                 return new ServiceScope();
             case 21:
@@ -128,6 +140,10 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 return new SessionStore(context);
             case 23:
                 return new AlarmEventBus();
+            case 25:
+                return new AlarmHelper(context);
+            case 26:
+                return new RescheduleTracker(context);
             default:
                 throw new AssertionError(id);
         }

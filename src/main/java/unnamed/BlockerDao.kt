@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.sqlite.SQLiteConnection
 import com.bravato.app.data.db.AppDatabase
 

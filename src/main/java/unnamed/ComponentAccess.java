@@ -12,6 +12,21 @@ public final class ComponentAccess {
     }
 
     public static Object fromApplication(Context context) {
-        return ((ValueProvider) context.getApplicationContext()).provide();
+        Context application = context.getApplicationContext();
+        if (application instanceof ValueProvider) {
+            return ((ValueProvider) application).provide();
+        }
+        // An application that holds no component (a host that runs the receivers without
+        // BravaToApp) gets one over its context, made once; a process has one application.
+        synchronized (ComponentAccess.class) {
+            if (unheldOwner != application) {
+                unheldOwner = application;
+                unheld = new AppComponent(application);
+            }
+            return unheld;
+        }
     }
+
+    private static Context unheldOwner;
+    private static AppComponent unheld;
 }

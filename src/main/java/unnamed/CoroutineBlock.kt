@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import com.bravato.app.BravaToApp

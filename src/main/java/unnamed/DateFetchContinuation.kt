@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.time.LocalDate
 
 suspend fun fetchDate(store: StudyStore, taskId: Long): Unit? {
@@ -7,7 +8,7 @@ suspend fun fetchDate(store: StudyStore, taskId: Long): Unit? {
     val database = taskDao.database
     val now = System.currentTimeMillis()
     val query = StudyTaskQueries(1, now, taskId)
-    CoroutineUtils.performSuspending(query, database, false, true)
+    CoroutineUtils.performSuspending<Any?>(query, database, false, true)
     StudyStore.syncTask(store, taskId, true)
     val task = taskDao.getTask(taskId)
     // If the task is gone after syncing, return null; otherwise load the task's day.

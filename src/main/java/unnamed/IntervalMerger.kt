@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.room.util.performSuspending
 
 class IntervalMerger(
-    private val store: ElapsedTime,
+    private val store: StudyStore,
     private val session: StudySession,
     private val items: ArrayList<AppUsageRecord>,
     private val info: Info,
@@ -22,9 +23,9 @@ class IntervalMerger(
             }
             // 与上一条记录首尾相接且包名、日期一致时合并时长，否则插入新记录
             if (last != null &&
-                last.packageName == item.packageName &&
-                last.dayKey == item.dayKey &&
-                last.startMs + last.durationMs == item.startMs
+                last.capability == item.capability &&
+                last.day == item.day &&
+                last.startedWall + last.durationMs == item.startedWall
             ) {
                 // E.g. last starts at 1_000 with duration 500 and item starts at 1_500 with 300,
                 // giving duration 800.

@@ -15,12 +15,12 @@ class OfflineRulesSummarizer(
     // fixed 86,400,000 ms.
     val end = date.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli()
     val dayText = date.toString()
-    val usage: List<UsageRecord> = queueTask(DayQuery(dayText, 13), dao.db, true, false)
-    val events: List<SessionEvent> = queueTask(RangeQuery(2, start, end), dao.db, true, false)
-    val tasks: List<PlanTask> = queueTask(DayQuery(dayText, 15), dao.db, true, false)
+    val usage: List<AppUsageRecord> = queueTask(DayQuery(dayText, 13), dao.db, true, false)
+    val events: List<StudyEvent> = queueTask(StudyTaskQueries(2, start, end), dao.db, true, false)
+    val tasks: List<StudyTask> = queueTask(DayQuery(dayText, 15), dao.db, true, false)
     // Durations are summed before dividing, and the division truncates: records of 90,000 and
     // 60,000 ms give 150,000 ms, which is 2 minutes.
-    val focus = (usage.sumOf { it.durationMillis } / 60000L).toInt()
+    val focus = (usage.sumOf { it.durationMs } / 60000L).toInt()
     val distraction = events.count { it.kind == "DISTRACTION" }
     val early = events.count { it.kind == "EARLY_END" || it.kind == "EMERGENCY_END" }
     val completed = tasks.count { it.isCompleted }
@@ -40,7 +40,7 @@ class OfflineRulesSummarizer(
       append(next)
       append("以上为本地规则总结，仅依据应用记录，不评价未观察到的学习行为。")
     }
-    queueTask(
+    queueTask<Any?>(
       DaoWrite(dao, 10, StudySummary(date.toString(), content, System.currentTimeMillis(), "OFFLINE_RULES")),
       dao.db, false, true
     )

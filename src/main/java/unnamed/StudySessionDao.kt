@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.sqlite.SQLiteConnection
 import com.bravato.app.data.db.AppDatabase
 
@@ -47,6 +48,43 @@ class StudySessionDao(@JvmField val db: AppDatabase) {
             record.sessionId, record.subject, record.day, record.startedWall, record.durationMs, record.capability, record.id,
         )
     }
+
+    /** Sets a session's state (INTERRUPTED, ...); returns the rows changed, 0 when it is gone. */
+    fun setState(connection: SQLiteConnection, sessionId: String, state: String): Int =
+        connection.write("UPDATE study_sessions SET state = ? WHERE id = ?", state, sessionId)
+
+    /** Removes a session's segments before they are rebuilt. */
+    suspend fun clearRecords(session: StudySession) {
+        RoomCalls.perform<Any?>(WriteBody {
+            it.write("DELETE FROM study_segments WHERE sessionId = ?", session.sessionId)
+        }, db, false, true)
+    }
+
+    /** The session's newest segment (highest id), or null when it has none. */
+    fun latestRecord(connection: SQLiteConnection, sessionId: String): AppUsageRecord? {
+        val statement = connection.prepare(
+            "SELECT id, sessionId, subject, day, startedWall, durationMs, capability FROM study_segments WHERE sessionId = ? ORDER BY id DESC LIMIT 1"
+        )
+        try {
+            statement.bindText(1, sessionId)
+            if (!statement.step()) return null
+            return AppUsageRecord(
+                statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                statement.getLong(4), statement.getLong(5), statement.getText(6),
+            )
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** A study task by id (the task a session is linked to), or null when it was deleted. */
+    suspend fun findTask(id: Long): StudyTask? = db.studyTaskDao.getTask(id)
+
+    /** Renames the pending-review events of the task's sessions to kind, which settles them. */
+    fun resolveReview(connection: SQLiteConnection, taskId: Long, kind: String): Int = connection.write(
+        "UPDATE study_events SET kind = ? WHERE kind = 'TASK_REVIEW_PENDING' AND sessionId IN (SELECT id FROM study_sessions WHERE linkedTaskId = ?)",
+        kind, taskId,
+    )
 
     /** Records one study event and returns its row id. */
     fun insertEvent(connection: SQLiteConnection, event: StudyEvent): Long = connection.insertReturningId(

@@ -12,8 +12,8 @@ class TaskReviewSubmitter(
     private val startOffset: Long
 ) {
     suspend fun invoke() {
-        val sessionId = status.id
-        val taskId = status.taskId
+        val sessionId = status.sessionId
+        val taskId = status.linkedTaskId
         val dao = repository.dao
         dao.saveSession(latestRecord)
         // The deadline text is cut to 500 characters.
@@ -23,7 +23,7 @@ class TaskReviewSubmitter(
         if (!requireReview || taskId == null) {
             if (content == "COMPLETED" && taskId != null) {
                 val currentTask = dao.findTask(taskId)
-                if (currentTask == null || currentTask.completed) {
+                if (currentTask == null || currentTask.isCompleted) {
                     return
                 }
                 repository.updateSessionStatus(
@@ -35,13 +35,13 @@ class TaskReviewSubmitter(
             return
         }
 
-        CoroutineUtils.runQuery(StudyTaskQueries(1, startOffset, taskId), dao.db, false, true)
+        CoroutineUtils.runQuery<Any?>(StudyTaskQueries(1, startOffset, taskId), dao.db, false, true)
         repository.updateTaskProgress(taskId, true)
         // A task removed meanwhile stops here without refreshing the day.
         val plainTask = dao.findTask(taskId) ?: return
 
         // The task date must be ISO yyyy-MM-dd, or parsing throws.
-        val todayDate = LocalDate.parse(plainTask.date)
+        val todayDate = LocalDate.parse(plainTask.day)
         repository.refreshDay(todayDate)
     }
 }
