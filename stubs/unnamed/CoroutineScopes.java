@@ -18,7 +18,7 @@ public final class CoroutineScopes {
         return new ContextCoroutineScope(context);
     }
 
-    public static ManagedScope createScope(CoroutineContext context) {
+    public static ContextCoroutineScope createScope(CoroutineContext context) {
         return new ContextCoroutineScope(context);
     }
 

@@ -12,4 +12,13 @@ public final class GradientStyles {
 
     /** The same empty list under its obfuscated field name. */
     public static final List e = INSTANCE;
+
+    /** The same empty list, as a fallback for a query that failed. */
+    public static final List EMPTY = INSTANCE;
+
+    /**
+     * The study monitor's answer when the wall clock went back and no events were read: neither a
+     * list (events) nor null (usage events unavailable).
+     */
+    public static final Object SKIPPED = new Object();
 }

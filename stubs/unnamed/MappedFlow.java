@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kotlinx's map does. Kinds 0-15 read one PreferenceRepository setting from the stored
  * Preferences, with the setting's default when it was never written.
  */
-public final class MappedFlow<T> implements Flow<T> {
+public final class MappedFlow<T> implements vn0<T> {
     public final Flow<?> upstream;
     public final int kind;
 

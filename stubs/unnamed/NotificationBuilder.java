@@ -31,6 +31,8 @@ public final class NotificationBuilder {
     public PendingIntent fullScreenIntent;
     public PendingIntent contentIntent;
     public boolean silent;
+    /** The expanded text style, when one is set (setStyle). */
+    public BigTextStyle style;
     private final List<NotificationCompat.Action> actions = new ArrayList<>();
 
     public NotificationBuilder(Context context, String channelId) {
@@ -42,6 +44,15 @@ public final class NotificationBuilder {
     public static CharSequence styled(CharSequence text) {
         if (text == null) return null;
         return text.length() > MAX_CHARSEQUENCE_LENGTH ? text.subSequence(0, MAX_CHARSEQUENCE_LENGTH) : text;
+    }
+
+    /** The same length cap under the name the study monitor calls it. */
+    public static CharSequence styleText(CharSequence text) {
+        return styled(text);
+    }
+
+    public final void setStyle(BigTextStyle style) {
+        this.style = style;
     }
 
     public final void setFlag(int mask, boolean value) {
@@ -73,6 +84,9 @@ public final class NotificationBuilder {
                 .setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         if (fullScreenIntent != null) {
             b.setFullScreenIntent(fullScreenIntent, (flags & Notification.FLAG_HIGH_PRIORITY) != 0);
+        }
+        if (style != null) {
+            b.setStyle(new NotificationCompat.BigTextStyle().bigText(style.bigText));
         }
         for (NotificationCompat.Action action : actions) {
             b.addAction(action);

@@ -17,6 +17,7 @@ public final class ResultChecks {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) return ((FailureResult) result).exception;
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

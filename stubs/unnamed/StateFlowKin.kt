@@ -136,6 +136,7 @@ abstract class AbstractSharedFlow<S : AbstractSharedFlowSlot> {
 
 /** MutableStateFlow(initial) under the decompiled name: a StateFlowImpl holding the value. */
 object StateFlowFactory {
+    /** Generic, so a Java field may name its value type (StateFlowImpl<StudySession>). */
     @JvmStatic
-    fun create(initial: Any?): StateFlowImpl<Any?> = StateFlowImpl(initial ?: NULL)
+    fun <T> create(initial: T): StateFlowImpl<T> = StateFlowImpl(initial ?: NULL)
 }

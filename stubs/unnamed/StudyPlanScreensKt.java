@@ -11,4 +11,9 @@ public final class StudyPlanScreensKt {
     public static androidx.savedstate.SavedStateRegistryOwner findTreeOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** SupervisorJob() for a service scope: one failed child does not cancel the others. */
+    public static NonFatalErrorHandler emptyState() {
+        return new NonFatalErrorHandler();
+    }
 }

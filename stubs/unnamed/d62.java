@@ -9,4 +9,9 @@ public final class d62 {
     public static void c(ComposerImpl composer, qj1 modifier) {
         ComposeNode.leaf(composer, "Spacer").set("modifier", modifier);
     }
+
+    /** Kotlin basics: C = ResultKt.throwOnFailure, the first step of a resumed state machine. */
+    public static void C(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

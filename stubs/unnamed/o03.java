@@ -7,7 +7,13 @@ public abstract class o03 extends SuspendLambdaBase {
         super(arity, completion);
     }
 
-    public abstract t20 r(t20 completion, Object value);
+    /**
+     * Lambdas of more than one argument (Function3/4) override only their invoke, as kotlin
+     * compiles them; for those create stays kotlin's, which refuses.
+     */
+    public t20 r(t20 completion, Object value) {
+        return super.create(completion, value);
+    }
 
     public abstract Object t(Object result);
 

@@ -9,4 +9,10 @@ public final class yh1 {
     public static v81 R(ic1 mode, kotlin.jvm.functions.Function0 initializer) {
         return new v81(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
+
+    /** kotlin.comparisons.compareBy(vararg selectors): the first selector that differs decides. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator x(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Composer.Companion.Empty's type: the marker rememberedValue returns for an empty slot. */
-public final class zh implements SharedMarker {
+public class zh implements SharedMarker {
     @Override
     public String toString() {
         return "Empty";

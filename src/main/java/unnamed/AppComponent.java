@@ -31,7 +31,9 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
     public final Provider<Object> schedulerProvider;
     public final Provider<Object> focusAlarmHelperProvider;
     public final Provider<Object> focusRepositoryProvider;
+    public final Provider<Object> limiterProvider;
     public final Provider<Object> repositoryProvider;
+    public final Provider<Object> scopeProvider;
     public final Provider<Object> studyStoreProvider;
     public final Provider<Object> activeRoutineRegistryProvider;
     public final Provider<Object> routineRepositoryProvider;
@@ -55,7 +57,9 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
         this.schedulerProvider = binding(12);
         this.focusAlarmHelperProvider = binding(13);
         this.focusRepositoryProvider = binding(14);
+        this.limiterProvider = binding(16);
         this.repositoryProvider = binding(17);
+        this.scopeProvider = binding(18);
         this.studyStoreProvider = binding(19);
         this.activeRoutineRegistryProvider = binding(20);
         this.routineRepositoryProvider = binding(21);
@@ -128,8 +132,15 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 return new FocusAlarmHelper(context);
             case 14:
                 return new FocusRepository((AppDatabase) this.databaseProvider.get());
+            case 16:
+                return new UsageAccessLimiter(context);
             case 17:
-                return new Repository((AppDatabase) this.databaseProvider.get());
+                return new Repository((AppDatabase) this.databaseProvider.get(), (UsageAccessLimiter) this.limiterProvider.get());
+            case 18:
+                // The application's scope: work that must outlive a service or receiver (the study
+                // monitor's end report); a failed child does not cancel the others.
+                return CoroutineScopes.createScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getDefault()));
             case 19:
                 return new StudyStore(context);
             case 20:

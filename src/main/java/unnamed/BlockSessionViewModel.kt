@@ -32,13 +32,13 @@ class BlockSessionViewModel(
         savedStateHandle["groupUsed"] ?: 0
 
     private val sessionState = MutableStateFlow(
-        SessionState(
+        BlockState(
             appName = appName,
             packageName = packageName,
             reason = reason
         )
     )
-    val sessionFlow: StateFlow<SessionState> = sessionState.asStateFlow()
+    val sessionFlow: StateFlow<BlockState> = sessionState.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -58,7 +58,7 @@ class BlockSessionViewModel(
         // Usage is summed over every blocked app in the group, not just this package.
         val usedMinutes = blockedApps
             .filter { it.groupName == groupName }
-            .sumOf { it.usedMinutes }
+            .sumOf { it.usedTodayMinutes }
         val calendar = Calendar.getInstance()
         // Minute of day, e.g. 14:30 gives 14 * 60 + 30 = 870.
         val minuteOfDay = calendar.get(Calendar.HOUR_OF_DAY) * 60 +
@@ -67,7 +67,7 @@ class BlockSessionViewModel(
         return DayNames.isLimitReached(
             group,
             usedMinutes,
-            DayNames.isScheduleActive(group.scheduleStart, group.scheduleEnd, group.scheduleDays, minuteOfDay, day)
+            DayNames.isScheduleActive(group.windowStartMinutes, group.windowEndMinutes, group.windowDaysCsv, minuteOfDay, day)
         )
     }
 

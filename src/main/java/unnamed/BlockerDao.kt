@@ -50,4 +50,33 @@ class BlockerDao(@JvmField val db: AppDatabase) {
             group.windowEndMinutes, group.windowDaysCsv, group.blockDuringRoutines, group.blockDuringFocus, group.id,
         )
     }
+
+    /**
+     * The daily reset (MergedLambda case 10's statement): a new day starts every app's usage,
+     * exceptions used and running exception from zero.
+     */
+    suspend fun resetDailyUsage() {
+        RoomCalls.perform<Any?>(WriteBody {
+            it.write("UPDATE blocked_apps SET usedTodayMinutes = 0, exceptionsUsedToday = 0, exceptionUntilMillis = 0")
+        }, db, false, true)
+    }
+
+    /** The packages of all blocked apps, for the usage sync. */
+    suspend fun getBlockedPackages(): List<String> = RoomCalls.perform(WriteBody { connection ->
+        val statement = connection.prepare("SELECT packageName FROM blocked_apps")
+        try {
+            val packages = ArrayList<String>()
+            while (statement.step()) packages.add(statement.getText(0))
+            packages
+        } finally {
+            statement.close()
+        }
+    }, db, true, false)
+
+    /** Today's foreground minutes of the app, from the usage stats. */
+    suspend fun setUsedToday(packageName: String, minutes: Int) {
+        RoomCalls.perform<Any?>(WriteBody {
+            it.write("UPDATE blocked_apps SET usedTodayMinutes = ? WHERE packageName = ?", minutes, packageName)
+        }, db, false, true)
+    }
 }

@@ -44,7 +44,7 @@ public final class DashboardViewModel extends vh3 {
         // override.
         enabledState = StateFlowFactory.create(Boolean.TRUE);
         to0 routinesFlow = routineRepository.observeRoutines();
-        w52 focusFlow = serviceScope.focusState;
+        w52 focusFlow = serviceScope.idFlow;
         // start of today (local midnight)
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -57,14 +57,14 @@ public final class DashboardViewModel extends vh3 {
         long todayStartMillis = calendar.getTimeInMillis();
         // Built from the routine_completions table and filtered by the fixed todayStartMillis
         // above.
-        to0 todayCompletionsFlow = xw.t(routineRepository.completionDao.database, new String[]{"routine_completions"}, new CompletionQueryFunction(7, todayStartMillis));
+        to0 todayCompletionsFlow = xw.t(routineRepository.completionDao.database, new String[]{"routine_completions"}, new RoutineQueryFunction(7, todayStartMillis));
         TodayScheduleLoader todayScheduleLoader = new TodayScheduleLoader(this, null);
         do0 todayDataFlow = new do0(new vn0[]{routinesFlow, focusFlow, todayCompletionsFlow}, 6, todayScheduleLoader);
         to0 overdueFlow = xw.t(todoOverdueRepository.todoDao.database, new String[]{"todos"}, new TodoQueryFunction(28));
         w52 launcherFlow = taskSourceHolder.appLauncherState;
         BuildItemsFactory buildItemsFactory = BuildItemsFactory.INSTANCE;
         to0 overdueEventsFlow = new to0(overdueFlow, launcherFlow, buildItemsFactory, 0);
-        to0 blockedAppsFlow = xw.t(blockerRepository.blockedAppDao.database, new String[]{"blocked_apps"}, new BlockerQueryFunction(12));
+        to0 blockedAppsFlow = xw.t(blockerRepository.blockedAppDao.database, new String[]{"blocked_apps"}, new MergedLambda(12));
         to0 launcherPackagesFlow = blockerRepository.launcherPackages();
         qi2 appLabelsFlow = preferenceRepository.appLabels;
         AppInfoCombiner appInfoCombiner = new AppInfoCombiner(4, null);

@@ -16,12 +16,66 @@ public final class DayNames {
     /** The choices a day picker offers, in the order the list is stored. */
     public static final List<String> names = ordered;
 
+    /**
+     * Packages a study limit never blocks, whatever the session lists: the system UI and the
+     * framework itself (the launcher, settings and dialers are resolved at run time).
+     */
+    public static final java.util.Set<String> DEFAULTS = java.util.Collections.unmodifiableSet(
+            new java.util.LinkedHashSet<>(Arrays.asList("android", "com.android.systemui")));
+
     private DayNames() {
+    }
+
+    /** The key of a Calendar.DAY_OF_WEEK in a rule's day list (the stored name). */
+    public static String dayKey(int calendarDay) {
+        return fromCalendarDay(calendarDay);
+    }
+
+    /**
+     * Whether a blocking window is on at minuteOfDay of day. Start and end are minutes of the day;
+     * an end before the start runs past midnight (22:00-07:00), and its early part belongs to the
+     * day it started on. A null or blank day list means every day; no start or end means no window.
+     */
+    public static boolean isScheduleActive(Integer start, Integer end, String daysCsv, int minuteOfDay, String day) {
+        if (start == null || end == null || start.intValue() == end.intValue()) return false;
+        if (start < end) {
+            return minuteOfDay >= start && minuteOfDay < end && onDay(daysCsv, day);
+        }
+        if (minuteOfDay >= start) return onDay(daysCsv, day);
+        if (minuteOfDay < end) return onDay(daysCsv, ordered.get((ordered.indexOf(day) + 6) % 7));
+        return false;
+    }
+
+    private static boolean onDay(String daysCsv, String day) {
+        if (daysCsv == null || daysCsv.trim().isEmpty()) return true;
+        for (String part : daysCsv.split(",")) {
+            if (part.trim().equals(day)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Whether a group blocks its apps now: its window is on, or the minutes its apps used together
+     * today reached its shared daily limit.
+     */
+    public static boolean isLimitReached(BlockerGroupEntity group, int usedMinutes, boolean scheduleActive) {
+        if (scheduleActive) return true;
+        Integer limit = group.sharedDailyLimitMinutes;
+        return limit != null && usedMinutes >= limit;
     }
 
     /** Calendar.DAY_OF_WEEK (1 = Sunday ... 7 = Saturday) to its stored name. */
     public static String fromCalendarDay(int calendarDay) {
         // Sunday is 1 in Calendar and last in the list.
         return ordered.get((calendarDay + 5) % 7);
+    }
+
+    /**
+     * Whether minute (0-1439) lies in the window from start up to end; an end before the start wraps
+     * past midnight (1320-360 holds 23:00 and 05:00). An empty window (start == end) holds nothing.
+     */
+    public static boolean isInWindow(int minute, int start, int end) {
+        if (start == end) return false;
+        return start < end ? minute >= start && minute < end : minute >= start || minute < end;
     }
 }

@@ -30,4 +30,21 @@ public final class ForegroundCompat {
             nm.notify(ROUTINE_NOTIFICATION_ID, notification);
         }
     }
+
+    /** The study monitor's session notification id. */
+    public static final int STUDY_NOTIFICATION_ID = 7201;
+
+    /**
+     * The study monitor on API 34+: it runs as a specialUse foreground service too. A refused start
+     * still shows the session notification; the monitor keeps running while the app is in front.
+     */
+    public static void startForeground(Service service, Notification notification) {
+        try {
+            ServiceCompat.startForeground(service, STUDY_NOTIFICATION_ID, notification,
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
+        } catch (RuntimeException refused) {
+            NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+            nm.notify(STUDY_NOTIFICATION_ID, notification);
+        }
+    }
 }

@@ -35,7 +35,6 @@ public final class PermissionsViewModel extends BaseViewModel {
         appConfig.getClass();
         analytics.getClass();
         prefs.getClass();
-        super();
         Object version;
         this.context = context;
         this.settingsStore = settingsStore;

@@ -91,4 +91,55 @@ class StudySessionDao(@JvmField val db: AppDatabase) {
         "INSERT INTO study_events (id, sessionId, kind, atWall, detail) VALUES (?, ?, ?, ?, ?)",
         newId(event.id), event.sessionId, event.kind, event.atWall, event.detail,
     )
+
+    /** A session by id, or null when it is gone. */
+    fun session(connection: SQLiteConnection, sessionId: String): StudySession? =
+        readSession(connection, "SELECT $SESSION_COLUMNS FROM study_sessions WHERE id = ?", sessionId)
+
+    /** The newest session that was paused or interrupted and so may be resumed. */
+    fun resumableSession(connection: SQLiteConnection): StudySession? = readSession(
+        connection,
+        "SELECT $SESSION_COLUMNS FROM study_sessions WHERE state IN ('PAUSED', 'INTERRUPTED') ORDER BY startedWall DESC LIMIT 1",
+        null,
+    )
+
+    /** The study profile (always id 1), or null before the user saved one. */
+    fun profile(connection: SQLiteConnection): StudyProfile? {
+        val statement = connection.prepare(
+            "SELECT id, goal, subjects, examDay, dailyMinutes, progressPercent, checkMinutes, blockedPackages, allowedPackages, exemptPackages FROM study_profile WHERE id = ?"
+        )
+        try {
+            statement.bindLong(1, 1L)
+            if (!statement.step()) return null
+            return StudyProfile(
+                statement.getLong(0).toInt(), statement.getText(1), statement.getText(2), statement.getText(3),
+                statement.getLong(4).toInt(), statement.getLong(5).toInt(), statement.getLong(6).toInt(),
+                statement.getText(7), statement.getText(8), statement.getText(9),
+            )
+        } finally {
+            statement.close()
+        }
+    }
+
+    private fun readSession(connection: SQLiteConnection, sql: String, id: String?): StudySession? {
+        val statement = connection.prepare(sql)
+        try {
+            if (id != null) statement.bindText(1, id)
+            if (!statement.step()) return null
+            return StudySession(
+                statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3),
+                statement.getText(4), statement.getLong(5), statement.getLong(6), statement.getLong(7),
+                statement.getLong(8), if (statement.isNull(9)) null else statement.getLong(9),
+                if (statement.isNull(10)) null else statement.getText(10), statement.getText(11),
+                statement.getText(12), statement.getLong(13).toInt(), statement.getLong(14),
+                if (statement.isNull(15)) null else statement.getLong(15),
+            )
+        } finally {
+            statement.close()
+        }
+    }
+
+    private companion object {
+        const val SESSION_COLUMNS = "id, subject, mode, targetMs, state, startedWall, lastWall, lastElapsed, effectiveMs, endedWall, endReason, blockedPackages, allowedPackages, checkMinutes, lastCheckEffectiveMs, linkedTaskId"
+    }
 }

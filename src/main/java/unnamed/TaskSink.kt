@@ -52,6 +52,19 @@ class TaskSink(@JvmField val db: AppDatabase) {
             }
         }, db, true, false)
 
+    /** The open todos, the most urgent first (the dashboard's order), for the overdue check. */
+    suspend fun getOpenTodos(): List<TodoEntity> = RoomCalls.perform(WriteBody { connection ->
+        val statement = connection.prepare("SELECT $TODO_COLUMNS FROM todos WHERE isCompleted = ? ORDER BY priority DESC, dueDateTime ASC")
+        try {
+            statement.bindLong(1, 0L)
+            val todos = ArrayList<TodoEntity>()
+            while (statement.step()) todos.add(readTodo(statement))
+            todos
+        } finally {
+            statement.close()
+        }
+    }, db, true, false)
+
     companion object {
         /** StudyTaskQueries' kinds 0-2 are study bodies; any other kind completes a todo. */
         const val TODO_COMPLETE = 3

@@ -40,7 +40,7 @@ public final class TodayScheduleLoader extends o03 implements nt0 {
         d62.C(obj);
         ArrayList todayCompletions = new ArrayList<>();
         for (Object item : completionList) {
-            long timestamp = ((RoutineCompletion) item).timestamp;
+            long timestamp = ((RoutineCompletion) item).completedAt;
             // Local midnight today, built by zeroing hour, minute, second and millisecond. It is
             // recomputed for every completion. Any timestamp at or after it counts as today,
             // including future ones.
@@ -100,7 +100,7 @@ public final class TodayScheduleLoader extends o03 implements nt0 {
             Routine routine = (Routine) item;
             // Keeps only enabled routines whose split daysOfWeek list contains today's code as a
             // whole entry.
-            if (routine.enabled && qr2.d0(routine.daysOfWeek, new String[]{","}).contains(today)) {
+            if (routine.isActive && qr2.d0(routine.activeDays, new String[]{","}).contains(today)) {
                 todayRoutines.add(item);
             }
         }
@@ -111,9 +111,9 @@ public final class TodayScheduleLoader extends o03 implements nt0 {
             Object item = todayRoutines.get(routineIndex);
             routineIndex++;
             Routine routine = (Routine) item;
-            int hour = routine.hour;
+            int hour = routine.startTimeHour;
             long id = routine.id;
-            int startMinutes = hour * 60 + routine.minute;
+            int startMinutes = hour * 60 + routine.startTimeMinute;
             // Precedence is running, then done today, then time. For example, at now = 875 a
             // routine at 09:00 (540) that is not done is EARLIER_TODAY. One at 14:35 (875) is
             // still UPCOMING because the test is >=.

@@ -92,7 +92,7 @@ class TodoRepostCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val coroutineScope = p1 as CoroutineScope?
-                (r(p2 as Continuation<Any?>, coroutineScope) as TodoRepostCoroutine).invokeSuspend(unit)
+                (r(ContinuationAdapter.of(p2 as kotlin.coroutines.Continuation<*>) as Continuation<Any?>, coroutineScope) as TodoRepostCoroutine).invokeSuspend(unit)
             }
         }
     }

@@ -26,11 +26,15 @@ public final class UsageAccessLimiter {
     public final FlowWrapper scopeFlow;
     public final StateFlowImpl callback;
     public final FlowWrapper callbackFlow;
-    public final StateFlowImpl sessionFlow;
-    public final StateFlowImpl statusText;
+    public final StateFlowImpl<StudySession> sessionFlow;
+    public final StateFlowImpl<String> statusText;
     public final StateFlowImpl restrictedState;
+    public final StateFlowImpl<Boolean> connectedFlow;
+    public final StateFlowImpl warningFlow;
 
     public volatile boolean isRestricted;
+    /** True while the monitor service runs a session (set in its onStartCommand, cleared in onDestroy). */
+    public volatile boolean active;
     public volatile long lastLimitTime;
     public volatile LimitRecord restriction;
     public volatile LinkedHashSet cachedPackages;
@@ -46,6 +50,8 @@ public final class UsageAccessLimiter {
         sessionFlow = StateFlowFactory.create(null);
         statusText = StateFlowFactory.create("未开始学习，限制未生效");
         restrictedState = StateFlowFactory.create(Boolean.FALSE);
+        connectedFlow = StateFlowFactory.create(Boolean.FALSE);
+        warningFlow = StateFlowFactory.create(null);
 
         AnimationSpecsKt.createSharedFlow(64, 4, BufferOverflow.DROP_OLDEST);
     }
@@ -102,6 +108,20 @@ public final class UsageAccessLimiter {
 
     public final boolean isCurrentRequest(long requestId) {
         return requestId == requestCounter.get();
+    }
+
+    /** The monitor's session with this token still runs: the service is active and no end came since. */
+    public final boolean isActive(long requestId) {
+        return active && isCurrentRequest(requestId);
+    }
+
+    /**
+     * After a monitor failure: the limit is lifted and pending starts invalidated, with no end
+     * record, since the session did not end by choice.
+     */
+    public final void reset() {
+        active = false;
+        setLimit(null, "", null);
     }
 
     public final Set getAllowedPackages() {

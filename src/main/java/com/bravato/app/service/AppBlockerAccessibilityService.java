@@ -82,14 +82,14 @@ public final class AppBlockerAccessibilityService extends AccessibilityService i
     @Override
     public final void onServiceConnected() {
         super.onServiceConnected();
-        getRuntime().connectedFlow.updateValue(null, true);
+        getRuntime().connectedFlow.updateState(null, true);
         ServiceWorkContinuation work = new ServiceWorkContinuation(this, null, 2);
         Launcher.launch(this.serviceScope, null, null, work, 3);
     }
 
     @Override
     public final boolean onUnbind(Intent intent) {
-        getRuntime().connectedFlow.updateValue(null, false);
+        getRuntime().connectedFlow.updateState(null, false);
         return super.onUnbind(intent);
     }
 
@@ -144,18 +144,18 @@ public final class AppBlockerAccessibilityService extends AccessibilityService i
         }
         
         if (ResultChecks.exceptionOrNull(result) != null) {
-            getRuntime().warningFlow.updateValue(null, "已尝试返回桌面；提醒界面未能显示，拦截能力受限");
+            getRuntime().warningFlow.updateState(null, "已尝试返回桌面；提醒界面未能显示，拦截能力受限");
         }
     }
 
     @Override
     public final void onInterrupt() {
-        getRuntime().connectedFlow.updateValue(null, false);
+        getRuntime().connectedFlow.updateState(null, false);
     }
 
     @Override
     public final void onDestroy() {
-        getRuntime().connectedFlow.updateValue(null, false);
+        getRuntime().connectedFlow.updateState(null, false);
         CoroutineScopes.cancel(this.serviceScope, null);
         super.onDestroy();
     }

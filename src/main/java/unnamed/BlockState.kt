@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * What the blocked-app screen shows: the app, why it is blocked and the numbers its explanation
+ * names (limits and usage in minutes, the minutes until midnight and until the block ends).
+ */
+data class BlockState(
+    @JvmField val appName: String = "",
+    @JvmField val packageName: String = "",
+    @JvmField val reason: BlockReason = BlockReason.MANUAL,
+    @JvmField val groupName: String? = null,
+    @JvmField val dailyLimitMinutes: Int? = null,
+    @JvmField val dailyUsedMinutes: Int = 0,
+    @JvmField val limitMinutes: Int? = null,
+    @JvmField val groupUsedMinutes: Int = 0,
+    @JvmField val minutesUntilMidnight: Int = 0,
+    @JvmField val minutesUntilUnblock: Int? = null,
+)

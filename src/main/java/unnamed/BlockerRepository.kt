@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.bravato.app.data.db.AppDatabase
+
+/** The blocker's rules: blocked apps and groups, through the database's one BlockerDao. */
+class BlockerRepository(@JvmField val blockedAppDao: BlockerDao) {
+
+    constructor(db: AppDatabase) : this(db.blockerDao)
+
+    /** The group stored under this name, or null. */
+    suspend fun loadBlockerGroup(name: String): BlockerGroupEntity? =
+        performSuspending(blockedAppDao.db, true, false) { connection -> readBlockerGroup(connection, name) }
+}
+
+private const val APP_COLUMNS =
+    "id, packageName, appName, dailyLimitMinutes, usedTodayMinutes, isBlocked, blockDuringRoutines, blockDuringFocus, invincibleMode, windowStartMinutes, windowEndMinutes, exceptionUntilMillis, exceptionsUsedToday, groupName"
+
+/** Every blocked_apps row by app name. */
+fun readBlockedApps(connection: SQLiteConnection): List<BlockedAppEntity> {
+    val s = connection.prepare("SELECT $APP_COLUMNS FROM blocked_apps ORDER BY appName")
+    try {
+        val rows = ArrayList<BlockedAppEntity>()
+        while (s.step()) rows.add(readBlockedApp(s))
+        return rows
+    } finally {
+        s.close()
+    }
+}
+
+fun readBlockedApp(s: SQLiteStatement): BlockedAppEntity = BlockedAppEntity(
+    s.getLong(0), s.getText(1), s.getText(2), s.intOrNull(3), s.getLong(4).toInt(), s.getLong(5) != 0L,
+    s.getLong(6) != 0L, s.getLong(7) != 0L, s.getLong(8) != 0L, s.intOrNull(9), s.intOrNull(10), s.getLong(11),
+    s.getLong(12).toInt(), if (s.isNull(13)) null else s.getText(13),
+)
+
+/** The group with this name (blocker_groups.name is unique), or null. */
+fun readBlockerGroup(connection: SQLiteConnection, name: String): BlockerGroupEntity? {
+    val s = connection.prepare(
+        "SELECT id, name, sharedDailyLimitMinutes, invincibleMode, windowStartMinutes, windowEndMinutes, windowDaysCsv, blockDuringRoutines, blockDuringFocus FROM blocker_groups WHERE name = ? LIMIT 1"
+    )
+    try {
+        s.bindText(1, name)
+        if (!s.step()) return null
+        return BlockerGroupEntity(
+            s.getLong(0), s.getText(1), s.intOrNull(2), s.getLong(3) != 0L, s.intOrNull(4), s.intOrNull(5),
+            if (s.isNull(6)) null else s.getText(6),
+            if (s.isNull(7)) null else s.getLong(7) != 0L,
+            if (s.isNull(8)) null else s.getLong(8) != 0L,
+        )
+    } finally {
+        s.close()
+    }
+}
+
+private fun SQLiteStatement.intOrNull(index: Int): Int? = if (isNull(index)) null else getLong(index).toInt()

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A body bound to a receiver and one argument; kind chooses it. 4: log a finished routine through
+ * the completion DAO, on one of room's connections; returns the row id.
+ */
+class BoundCallable(private val receiver: Any?, private val kind: Int, private val argument: Any?) : (Any?) -> Any? {
+    override fun invoke(input: Any?): Any? = when (kind) {
+        4 -> (receiver as CompletionDao).insertRoutineCompletion(ConnectionAdapter.unwrap(input), argument as RoutineCompletion)
+        else -> throw IllegalArgumentException("BoundCallable kind $kind")
+    }
+}

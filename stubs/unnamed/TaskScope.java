@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CoroutineScope under the decompiled name a service keeps its own scope as. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
