@@ -18,4 +18,7 @@ public final class AnimationSpecsKt {
             kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** UI layer: b0 = the Icon's default size, 24 dp (material3 IconKt's DefaultIconSizeModifier). */
+    public static final float b0 = 24.0F;
 }

@@ -12,4 +12,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** UI layer: Spacer() with the default (empty) modifier; changed carries no argument bits. */
+    public static void Spacer(int changed, ComposerImpl composer) {
+        d62.c(composer, nj1.a);
+    }
 }

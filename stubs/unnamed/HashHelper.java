@@ -20,6 +20,13 @@ public final class HashHelper {
         NodeUpdater.setHashAndReconcile(hash, composer, setter, block);
     }
 
+    /** Icons: a new path builder whose first command is moveTo(x, y) (material icons' path start). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     /** Data-class hash step for an int field: (hash + value) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

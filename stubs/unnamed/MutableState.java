@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState under its real name. */
-public interface MutableState extends ReadableState {
+public interface MutableState extends ReadableState, SourceStateHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -15,4 +15,14 @@ public final class ResultKt {
     public static void execSql(StatementFactory connection, String sql) {
         androidx.sqlite.SQLite.execSQL(ConnectionAdapter.unwrap(connection), sql);
     }
+
+    /** UI layer: z = rememberVectorPainter(image): the painter is remembered while the vector stays. */
+    public static SizedPainter z(ThemeDefaults image, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SizedPainter) || ((SizedPainter) remembered).vector != image) {
+            remembered = new SizedPainter(image);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SizedPainter) remembered;
+    }
 }

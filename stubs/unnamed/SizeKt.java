@@ -39,4 +39,9 @@ public final class SizeKt {
     public static UiModifier defaultMinSize(qj1 modifier, float minWidth, float minHeight) {
         return al2.b(minWidth, minHeight, 0, modifier);
     }
+
+    /** l = Modifier.size(size). */
+    public static UiModifier l(qj1 modifier, float size) {
+        return al2.l(modifier, size);
+    }
 }

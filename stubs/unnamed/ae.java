@@ -8,12 +8,14 @@ package unnamed;
  * (a CompositionLocalMap, a modifier, a key hash, else the measure policy). As a Function1 (node)
  * it is the reconcile step on a reused node: it checks the node is still in the tree.
  */
-public final class ae implements TokenSetter, NodeSetter, SetterLambda, TokenUpdater, NodeAction, ReuseSetter, NodeCallback, j4 {
+public final class ae implements TokenSetter, NodeSetter, SetterLambda, TokenUpdater, NodeAction, ReuseSetter, NodeCallback, j4, SuspendFunction2 {
     public static final ae SET_MEASURE_POLICY = new ae(0);
     public static final ae SET_LOCALS = new ae(1);
     public static final ae SET_HASH = new ae(2);
     public static final ae SET_MODIFIER = new ae(3);
     public static final ae RECONCILE = new ae(4);
+    /** Modifier toString's foldIn step: joins the elements with ", ". */
+    public static final ae i = new ae(5);
 
     public final int kind;
 
@@ -23,6 +25,10 @@ public final class ae implements TokenSetter, NodeSetter, SetterLambda, TokenUpd
 
     @Override
     public Object g(Object nodeArg, Object value) {
+        if (kind == 5) {
+            String acc = (String) nodeArg;
+            return acc.isEmpty() ? String.valueOf(value) : acc + ", " + value;
+        }
         ComposeNode node = (ComposeNode) nodeArg;
         if (value instanceof fz1) {
             node.set("locals", value);

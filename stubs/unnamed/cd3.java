@@ -10,4 +10,10 @@ public final class cd3 {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
     }
+
+    /** UI layer: Modifier.paint(painter, alignment, contentScale, colorFilter): kept as a "paint" element. */
+    public static UiModifier z(qj1 modifier, SizedPainter painter, Object alignment, h20 contentScale,
+            ColorTransform colorFilter, int defaults) {
+        return ModifierRecord.on(modifier, "paint", painter, contentScale, colorFilter);
+    }
 }

@@ -14,4 +14,9 @@ public final class xq1 {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's string template tail: appends the last value and the closing character. */
+    public static String l(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -20,7 +20,7 @@ public final class NamedRegistry {
         this.flags = new ArrayList();
     }
 
-    public static void register(NamedRegistry namedRegistry, String str, RegistryValue registryValue) {
+    public static void register(NamedRegistry namedRegistry, String str, SerialDescriptor registryValue) {
         namedRegistry.getClass();
         registryValue.getClass();
         // The set add doubles as the duplicate check: a repeated name throws before any list is

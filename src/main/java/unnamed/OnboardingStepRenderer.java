@@ -206,7 +206,7 @@ public final class OnboardingStepRenderer implements TriFunction {
                     long textColor = ((Palette) composer.consume(typographyKey)).iconTint;
                     // An 18 by 18 icon and an 8 wide spacer come before the heading inside the
                     // row.
-                    LabelComposables.Label(cachedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textColor, composer, 432, 0);
+                    LabelComposables.Label(cachedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textColor, (Composer) composer, 432, 0);
                     SpacerComposables.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
                     ClassifierKey colorSchemeKey = TextStyleLocals.current;
                     TextAppearance titleStyle = ((TextStyles) composer.consume(colorSchemeKey)).heading;
@@ -507,7 +507,7 @@ public final class OnboardingStepRenderer implements TriFunction {
                 buttonScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     // A 16 by 16 add icon and a 4 wide spacer come before the label.
-                    LabelComposables.Label(CloseableUtils.addIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F), 0L, composer, 432, 8);
+                    LabelComposables.Label(CloseableUtils.addIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F), 0L, (Composer) composer, 432, 8);
                     SpacerComposables.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
                     DialogHelper.Text("Add reminder time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);

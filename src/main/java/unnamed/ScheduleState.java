@@ -43,11 +43,12 @@ public final class ScheduleState {
 
     /**
      * Kotlin's copy with defaults: bit i of keep (fields in constructor order, 0 to 12) set means
-     * field i keeps the state's value and the argument given for it is ignored.
+     * field i keeps the state's value and the argument given for it is ignored. The version (field
+     * 7) has no argument: a copy always keeps it.
      */
     public static ScheduleState copy(ScheduleState s, List digestTimes, int defaultPriority, int autoDeleteDays,
             int undatedAlarmGapMinutes, boolean alarmSoundEnabled, boolean alarmVibrationEnabled, PermissionState permissions,
-            String versionName, String message, boolean tamperProtectionEnabled, int windowStart, int windowLength,
+            String message, boolean tamperProtectionEnabled, int windowStart, int windowLength,
             boolean inWindow, int keep) {
         return new ScheduleState(
                 (keep & 1) != 0 ? s.digestTimes : digestTimes,
@@ -57,7 +58,7 @@ public final class ScheduleState {
                 (keep & 16) != 0 ? s.alarmSoundEnabled : alarmSoundEnabled,
                 (keep & 32) != 0 ? s.alarmVibrationEnabled : alarmVibrationEnabled,
                 (keep & 64) != 0 ? s.permissions : permissions,
-                (keep & 128) != 0 ? s.versionName : versionName,
+                s.versionName,
                 (keep & 256) != 0 ? s.message : message,
                 (keep & 512) != 0 ? s.tamperProtectionEnabled : tamperProtectionEnabled,
                 (keep & 1024) != 0 ? s.windowStart : windowStart,

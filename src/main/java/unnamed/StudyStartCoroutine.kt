@@ -64,8 +64,8 @@ internal suspend fun CoroutineScope.studyStart(intent: Intent, service: StudyMon
                 service.lastProgressTime = now
                 val fresh = service.runtime.sessionFlow.value
                 val progress = fresh?.let {
-                    "${it.subject} · 有效 ${it.effectiveMs / 60_000L} 分钟 · ${service.runtime.statusFlow.value}"
-                } ?: service.runtime.statusFlow.value
+                    "${it.subject} · 有效 ${it.effectiveMs / 60_000L} 分钟 · ${service.runtime.statusText.value}"
+                } ?: service.runtime.statusText.value
                 service.notificationManager.notify(7201, service.createNotification(progress))
             }
             delay(2_000L)
@@ -79,7 +79,7 @@ internal suspend fun CoroutineScope.studyStart(intent: Intent, service: StudyMon
     } catch (error: Exception) {
         service.updateWakeLock(false)
         service.runtime.reset()
-        service.runtime.statusFlow.value = "监督启动或运行失败，限制已解除；请检查权限后重试"
+        service.runtime.statusText.value = "监督启动或运行失败，限制已解除；请检查权限后重试"
         // A failure while writing the note must not keep the service alive.
         runCatching {
             service.repository.addNote("监督异常：${error::class.java.simpleName}，未知时间未计入", null)
@@ -95,11 +95,11 @@ private suspend fun studyUsage(
     val now = System.currentTimeMillis()
     val screenState = service.usageState
     val events = service.queryUsageEvents(now)
-    val blocked = current.blockedPackages.toSet()
-    val allowed = current.allowedPackages.toSet()
-    val ignored = service.runtime.ignoredPackages()
+    val blocked = ObjectUtilsKt.copyOf(current.blockedPackages)
+    val allowed = ObjectUtilsKt.copyOf(current.allowedPackages)
+    val ignored = service.runtime.getAllowedPackages()
     val evaluation = TimelineEngine.evaluate(
-        lastWallTime = current.lastWallTime,
+        lastWallTime = current.lastWall,
         nowWallTime = now,
         screenState = screenState,
         events = events,
@@ -117,7 +117,7 @@ private suspend fun studyUsage(
     val report = service.repository.recordRestriction(
         sessionToken = service.sessionToken,
         intervals = evaluation.restrictedIntervals,
-        evidence = if (service.runtime.accessibilityFlow.value) "ACCESSIBILITY_CONNECTED" else "USAGE_EVENTS_ONLY",
+        evidence = if (service.runtime.connectedFlow.value) "ACCESSIBILITY_CONNECTED" else "USAGE_EVENTS_ONLY",
         timestamp = now,
     )
     // A null report also releases the wake lock.
@@ -143,10 +143,10 @@ private suspend fun studyUsage(
             currentPackage !in allowed &&
             currentPackage !in ignored -> "检测到受限应用：${currentPackage}；请立即返回学习任务"
         current.mode == "PHONE" && currentPackage != service.packageName && currentPackage !in allowed -> "当前不在学习应用中：此区间不计时"
-        service.runtime.accessibilityFlow.value -> "使用情况监测中；无障碍已连接，尽力拦截"
+        service.runtime.connectedFlow.value -> "使用情况监测中；无障碍已连接，尽力拦截"
         else -> "使用情况监测中；仅通知提醒，无强拦截"
     }
-    service.runtime.statusFlow.value = foreground
+    service.runtime.statusText.value = foreground
     // Start a new check once enough effective time has passed and none is running.
     if (report.effectiveMs - report.lastCheckEffectiveMs >= report.checkMinutes * 60_000L &&
         service.checkState?.isActive != true

@@ -1,0 +1,150 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.sqlite.SQLiteConnection
+import com.bravato.app.data.db.AppDatabase
+import com.bravato.app.service.TodoAlarmForegroundService
+import com.bravato.app.service.TodoDismissReceiver
+import com.bravato.app.service.TodoNotificationRepostReceiver
+import com.bravato.app.service.TodoSnoozeReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import java.util.concurrent.TimeUnit
+
+/**
+ * The todo receivers as a notification action or alarm delivers them: each runs its job through
+ * goAsync and the launch call site, on rows written through the app's todo DAO.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TodoReceiversTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private val component = ComponentAccess.fromApplication(app) as AppComponent
+    private val db = component.databaseProvider.get() as AppDatabase
+    private val alarms = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @After
+    fun close() {
+        db.close()
+    }
+
+    private fun <R> write(block: (SQLiteConnection) -> R): R = runBlocking { queueTask(WriteBody(block), db, false, true) }
+
+    private fun insert(priority: Int, due: Long?, snoozes: Int = 0, maxSnoozes: Int = 3, completed: Boolean = false, postponedTo: Long? = null): Long =
+        write { db.taskSink.insert(it, TodoEntity(0, "Pay rent", null, due, priority, completed, false, null, snoozes, maxSnoozes, 0, 0, 1000L, null, postponedTo, null)) }
+
+    private fun row(id: Long): TodoEntity = runBlocking { (component.todoRepoProvider.get() as TodoOverdueRepository).todo(id)!! }
+
+    /** Registers the receiver for the action, sends it, and waits until its job finishes the broadcast. */
+    private fun deliver(receiver: BroadcastReceiver, intent: Intent) {
+        app.registerReceiver(receiver, IntentFilter(intent.action), Context.RECEIVER_NOT_EXPORTED)
+        app.sendBroadcast(intent.setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val received = shadowOf(receiver)
+        assertTrue(received.wentAsync())
+        Shadow.extract<ShadowBroadcastPendingResult>(received.originalPendingResult).future.get(5, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun posted(id: Int) = shadowOf(notifications).getNotification(id)
+
+    @Test
+    fun snoozeCountsTheSnoozeAndSetsTheAlarmForItsEnd() {
+        val id = insert(priority = 2, due = System.currentTimeMillis() - 60_000)
+        val before = System.currentTimeMillis()
+        deliver(TodoSnoozeReceiver(), Intent("com.bravato.app.TODO_SNOOZE").putExtra("todoId", id).putExtra("snoozeMinutes", 15))
+
+        val todo = row(id)
+        assertEquals(1, todo.snoozeCount)
+        val until = todo.postponedTo!!
+        assertTrue(until >= before + 15 * 60_000L && until <= System.currentTimeMillis() + 15 * 60_000L)
+        val alarm = shadowOf(alarms).scheduledAlarms.single()
+        assertEquals(until, alarm.triggerAtTime)
+        val fired = shadowOf(alarm.operation).savedIntent
+        assertEquals(TodoNotificationRepostReceiver::class.java.name, fired.component!!.className)
+        assertEquals("snoozed", fired.getStringExtra("kind"))
+        assertEquals(id, fired.getLongExtra("todoId", 0))
+        assertEquals(TodoAlarmForegroundService.ACTION_STOP, shadowOf(app as android.app.Application).nextStartedService.action)
+        assertTrue(posted(4000 + id.toInt())!!.extras.getCharSequence("android.text").toString().startsWith("Snoozed until"))
+    }
+
+    @Test
+    fun aHighPriorityTodoWithNoSnoozesLeftKeepsRinging() {
+        val id = insert(priority = 2, due = System.currentTimeMillis() - 60_000, snoozes = 2, maxSnoozes = 2)
+        deliver(TodoSnoozeReceiver(), Intent("com.bravato.app.TODO_SNOOZE").putExtra("todoId", id))
+
+        assertEquals(2, row(id).snoozeCount)
+        assertNull(row(id).postponedTo)
+        assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
+        assertNull(posted(4000 + id.toInt()))
+    }
+
+    @Test
+    fun digestAlarmRepostsTheTodoAsItsDigestEntry() {
+        val id = insert(priority = 1, due = System.currentTimeMillis() - 60_000)
+        deliver(TodoNotificationRepostReceiver(), Intent("com.bravato.app.TODO_DIGEST").putExtra("todoId", id).putExtra("kind", "digest"))
+
+        val digest = posted(8000 + id.toInt())
+        assertNotNull(digest)
+        // Its due time has passed, so it is an overdue entry.
+        assertEquals("todo_overdue", digest!!.channelId)
+        assertEquals("Overdue: Pay rent", digest.extras.getCharSequence("android.title").toString())
+    }
+
+    @Test
+    fun dueAlarmOfAHighPriorityTodoStartsTheFullScreenAlarm() {
+        val id = insert(priority = 2, due = System.currentTimeMillis())
+        val started = shadowOf(app as android.app.Application)
+        deliver(TodoNotificationRepostReceiver(), Intent("com.bravato.app.TODO_ALARM").putExtra("todoId", id))
+        val service = started.nextStartedService
+
+        assertEquals(TodoAlarmForegroundService.ACTION_ALARM, service.action)
+        assertEquals(id, service.getLongExtra("todoId", 0))
+        assertEquals("Pay rent", service.getStringExtra("title"))
+    }
+
+    @Test
+    fun aCompletedTodoIsNotReposted() {
+        val id = insert(priority = 2, due = System.currentTimeMillis() - 60_000, completed = true)
+        deliver(TodoNotificationRepostReceiver(), Intent("com.bravato.app.TODO_DIGEST").putExtra("todoId", id).putExtra("kind", "digest"))
+
+        assertNull(posted(8000 + id.toInt()))
+        assertNull(shadowOf(app as android.app.Application).nextStartedService)
+    }
+
+    @Test
+    fun dismissEndsTheSnoozeAndCancelsItsAlarmsAndNotifications() {
+        val until = System.currentTimeMillis() + 10 * 60_000L
+        val id = insert(priority = 2, due = System.currentTimeMillis() + 60 * 60_000L, snoozes = 1, postponedTo = until)
+        val scheduler = component.schedulerProvider.get() as TodoAlarmScheduler
+        scheduler.schedule(row(id))
+        assertEquals(2, shadowOf(alarms).scheduledAlarms.size)
+        val helper = component.notifHelperProvider.get() as TodoNotificationHelper
+        helper.notify(4000 + id.toInt(), helper.buildSnoozeNotice(id, "Pay rent", until))
+
+        deliver(TodoDismissReceiver(), Intent("com.bravato.app.TODO_DISMISS").putExtra("todoId", id))
+
+        assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
+        assertNull(posted(4000 + id.toInt()))
+        assertNull(row(id).postponedTo)
+        // The todo itself stays open.
+        assertTrue(!row(id).isCompleted)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (a SemanticsConfiguration)
+ * under the name Scope: a semantics block writes properties into it. Nothing reads accessibility
+ * here; the node tree reads the content description from it (BoxKt.a).
+ */
+public final class Scope {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return properties.get(key);
+    }
+
+    /** Runs a semantics block (a Function1 of the receiver) on a new receiver. */
+    public static Scope of(Object block) {
+        Scope scope = new Scope();
+        if (block instanceof ht0) {
+            ((ht0) block).k(scope);
+        } else if (block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name ScopeUtil: the
+ * extension setters a semantics block calls (other layers may add members).
+ */
+public final class ScopeUtil {
+    /** $$delegatedProperties: the references of the delegated semantics properties. */
+    public static final PropertyRef[] PROPERTIES = {
+            new PropertyRef("contentDescription"), new PropertyRef("role"), new PropertyRef("liveRegion"),
+            new PropertyRef("heading"), new PropertyRef("text"), new PropertyRef("stateDescription") };
+
+    private ScopeUtil() {
+    }
+
+    /** contentDescription = label (what an icon's description sets). */
+    public static void putLabel(Scope scope, String label) {
+        scope.set(SemanticKeys.CONTENT_DESCRIPTION, Lists.of(label));
+    }
+
+    /** role = Role(kind): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
+    public static void putKind(Scope scope, int kind) {
+        scope.set(SemanticKeys.ROLE, kind);
+    }
+
+    /** liveRegion = LiveRegionMode(mode): 0 Polite, 1 Assertive. */
+    public static void putRole(Scope scope, int mode) {
+        scope.set(SemanticKeys.LIVE_REGION, mode);
+    }
+
+    /** text = AnnotatedString(text). */
+    public static void putText(Scope scope, String text) {
+        scope.set(SemanticKeys.TEXT, Lists.of(new Literal(text)));
+    }
+
+    /** heading(). */
+    public static void putFlag(Scope scope) {
+        scope.set(SemanticKeys.HEADING, xe3.a);
+    }
+}
