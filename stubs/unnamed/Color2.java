@@ -14,6 +14,9 @@ public class Color2 {
     public static final cs0 heading = SEMI_BOLD;
     public static final cs0 title = SEMI_BOLD;
     public static final cs0 ACTION = BOLD;
+    /** Body text is normal weight, labels medium (Styles.bodyStyle / labelStyle). */
+    public static final cs0 body = NORMAL;
+    public static final cs0 label = MEDIUM;
 
     public final int weight;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /** kotlin.ResultKt under the decompiled name (other layers keep their own members here too). */
-public final class ResultKt {
+public class ResultKt {
 
-    private ResultKt() {
+    // Not final: Kotlin objects such as EmptyState extend it.
+    protected ResultKt() {
     }
 
     /** Rethrows the failure a continuation was resumed with; a success value passes. */

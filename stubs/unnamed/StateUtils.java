@@ -18,4 +18,9 @@ public final class StateUtils {
     public static void set(ComposerHost composer, lt0 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** Gesture layer: whether the tracked pointer (a boxed PointerId) is up in the event (see PointerEvents.kt). */
+    public static boolean isPointerUp(androidx.compose.ui.input.pointer.PointerEvent event, Object pointerId) {
+        return PointerEventsKt.isPointerUp(event, pointerId);
+    }
 }

@@ -26,7 +26,7 @@ public final class EmojiCursor {
     }
 
     public final boolean isEmojiPresentation() {
-        EmojiMetadata metadata = this.tree.terminal.getMetadata();
+        EmojiMetadata metadata = this.tree.associated.getMetadata();
         // An offset of 0 is treated as the field being absent, which falls through to the
         // last-code-point check.
         int offset = metadata.offsetOf(6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
