@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * androidx.activity's ActivityResultLauncher under the decompiled name that registerForResult
  * returns: it hands every call on to the launcher the activity registered.
  */
-public final class ActivityLauncher<I> extends ActivityResultLauncher<I> {
+public final class ActivityLauncher<I> extends unnamed.ActivityResultLauncher<I> {
     public final ActivityResultLauncher<I> launcher;
 
     public ActivityLauncher(ActivityResultLauncher<I> launcher) {

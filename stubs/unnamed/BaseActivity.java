@@ -21,6 +21,15 @@ public abstract class BaseActivity extends ComponentActivity implements ox {
         return new ActivityLauncher<>(registerForActivityResult(contract, callback));
     }
 
+    /**
+     * registerForActivityResult with the callback first, as the decompiled activities call it; the
+     * launcher is registered like androidx's (before the activity starts).
+     */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultCallback<O> callback,
+            ActivityResultContract<I, O> contract) {
+        return new ActivityLauncher<>(registerForActivityResult(contract, callback));
+    }
+
     /** The default view-model factory under its decompiled name; an activity may wrap it. */
     public ContextOwner getDefaultContextOwner() {
         return OwnerWrappers.wrap(this, super.getDefaultViewModelProviderFactory());

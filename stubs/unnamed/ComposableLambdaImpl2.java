@@ -6,7 +6,7 @@ package unnamed;
  * ComposableLambdaImpl), so both names share one implementation: the group with the lambda's key,
  * the scope tracking and the restart lambdas.
  */
-public final class ComposableLambdaImpl2 implements ComposableLambdaImpl, comp_Native, mt0, nt0, ot0, pt0, rt0 {
+public final class ComposableLambdaImpl2 implements ComposableLambdaImpl, comp_Native, mt0, nt0, ot0, pt0, rt0, TriCallback {
     public final sx impl;
 
     public ComposableLambdaImpl2(Object block, boolean tracked, int key) {

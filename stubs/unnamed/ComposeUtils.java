@@ -37,4 +37,32 @@ public final class ComposeUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /** Semantics layer: SemanticsNode.isEnabled, true unless the node's config marks it disabled. */
+    public static boolean isEnabled(SemanticsNodeRef node) {
+        return !node.config.contains(SemanticProperties.DISABLED);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (the same element as o4.N). */
+    public static UiModifier paddingSides(qj1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return o4.N(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingHV(qj1 modifier, float horizontal, float vertical) {
+        return o4.K(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask: bit 1 horizontal, bit 2 vertical are 0. */
+    public static UiModifier paddingDefault(float horizontal, float vertical, int defaults, qj1 modifier) {
+        return o4.L(horizontal, vertical, defaults, modifier);
+    }
+
+    /**
+     * rememberCoroutineScope()'s value: a scope on the composer's effect context (the main looper,
+     * the composition's job); the caller remembers it, and it is cancelled when it is forgotten.
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerHost composer) {
+        return new CompositionScope(composer.applyCoroutineContext());
+    }
 }

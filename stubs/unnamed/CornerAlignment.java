@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alignment under a renamed name (the same as xk). */
-public interface CornerAlignment extends xk {
+public interface CornerAlignment extends BoxAlignment {
 }

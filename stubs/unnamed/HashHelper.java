@@ -110,4 +110,10 @@ public final class HashHelper {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The end of withTransform: restores the canvas and puts back the size saved before it. */
+    public static void restore(CanvasState state, long size) {
+        state.getLayer().restore();
+        state.size = size;
+    }
 }

@@ -18,4 +18,9 @@ public final class HexEncoder {
     public static List toIterable(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** setOf(...): a read-only set in the order given. */
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

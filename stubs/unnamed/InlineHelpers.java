@@ -19,4 +19,19 @@ public final class InlineHelpers {
     public static String concatPair(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** AutoCloseable.close as kotlin's closeFinally calls it when a failure is already in flight. */
+    public static void closeResource(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
+
+    /** PathBuilder().moveTo(x, y): the start of an icon path (material-icons' materialPath). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** The key hash and the reuse step of an inline layout, written as one call (see NodeUpdater). */
+    public static void setHashInline(int hash, ComposerHost composer, lt0 setter, ComposerHost sameComposer, Object reuse) {
+        NodeUpdater.setHashAndReconcile(hash, composer, setter, reuse);
+    }
 }

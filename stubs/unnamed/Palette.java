@@ -17,4 +17,8 @@ public class Palette extends sv {
         this.bodyText = s;
         this.destructiveText = w;
     }
+
+    /** The priority chips' colors (medium amber, high red), as Color longs. */
+    public static final long MEDIUM_PRIORITY = lv.e(0xFFFFB300L);
+    public static final long HIGH_PRIORITY = lv.e(0xFFE53935L);
 }

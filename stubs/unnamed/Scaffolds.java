@@ -10,4 +10,9 @@ public final class Scaffolds {
             ComposerImpl composer, int changed, int defaults) {
         UiMaterial.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, containerColor, content, composer);
     }
+
+    /** Int.sp: a TextUnit packed as Compose packs it (the sp unit type in the high bits, the float's bits low). */
+    public static long toSp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

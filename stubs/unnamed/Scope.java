@@ -29,4 +29,9 @@ public final class Scope {
         }
         return scope;
     }
+
+    /** Writes a request (selection-handle info ...) under its key. */
+    public void dispatch(Channel channel, Object request) {
+        set(channel, request);
+    }
 }

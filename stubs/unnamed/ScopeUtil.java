@@ -37,4 +37,9 @@ public final class ScopeUtil {
     public static void putFlag(Scope scope) {
         scope.set(SemanticKeys.HEADING, xe3.a);
     }
+
+    /** testTag = tag: the name a test or the onboarding spotlight finds the node by. */
+    public static void tag(Scope scope, String tag) {
+        scope.set(SemanticKeys.TEST_TAG, tag);
+    }
 }

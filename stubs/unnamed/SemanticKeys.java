@@ -8,6 +8,7 @@ public final class SemanticKeys {
     public static final String HEADING = "Heading";
     public static final String TEXT = "Text";
     public static final String TEXT_VALUE = "StateDescription";
+    public static final String TEST_TAG = "TestTag";
 
     private SemanticKeys() {
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * other files). Nothing is drawn: it keeps the icon's name, sizes and path data, and the Icon
  * node shows the name.
  */
-public class ThemeDefaults {
+public class ThemeDefaults implements VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -9,19 +9,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 
-/** A MutableStateFlow the view models hold; a vn0, so it can stand among combine's sources. */
-interface mq2 : MutableStateFlow<Any?>, vn0<Any?>
+/**
+ * A MutableStateFlow the view models hold; a vn0, so it can stand among combine's sources. Generic,
+ * so a Java field may name its value type (mq2<SleepUiState>) for the Kotlin code that updates it.
+ */
+interface mq2<T> : MutableStateFlow<T>, vn0<T> {
+    /** compareAndSet, as the view models' retry loops call it. */
+    fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
 
-private class MutableStateCell(state: MutableStateFlow<Any?>) : mq2, MutableStateFlow<Any?> by state
+private class MutableStateCell<T>(state: MutableStateFlow<T>) : mq2<T>, MutableStateFlow<T> by state
 
 /** MutableStateFlow(value) as nq2.a. */
 object nq2 {
     @JvmStatic
-    fun a(value: Any?): mq2 = MutableStateCell(MutableStateFlow(value))
+    fun <T> a(value: T): mq2<T> = MutableStateCell(MutableStateFlow(value))
 }
 
 /** A read-only view of a state flow: stateIn's result (qv.Q), or a view model's own state. */
-class w52(state: StateFlow<Any?>) : StateFlow<Any?> by state, vn0<Any?>
+class w52<T>(state: StateFlow<T>) : StateFlow<T> by state, vn0<T>
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
 class hq2(stopTimeoutMillis: Long, replayExpirationMillis: Long) :

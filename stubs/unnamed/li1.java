@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Box measure policy: content alignment and whether min constraints propagate. */
-public final class li1 extends LayoutPolicy {
+public final class li1 extends LayoutPolicy implements BoxPolicy {
     public final xk a;
     public final boolean b;
 

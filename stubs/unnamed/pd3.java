@@ -60,7 +60,7 @@ public class pd3 {
 
     /** Material's default type scale (sizes in sp), the value the typography local starts with. */
     public static pd3 baseline() {
-        return new TextStyles(
+        return new TypeScale(
                 new c73(lv.g, 57.0F, new cs0(400), 64.0F),
                 new c73(lv.g, 45.0F, new cs0(400), 52.0F),
                 new c73(lv.g, 36.0F, new cs0(400), 44.0F),

@@ -103,7 +103,7 @@ public class sv {
 
     /** Material's baseline dark scheme, the value the color-scheme local has until a theme provides one. */
     public static sv baseline() {
-        return new Palette(
+        return new AppColors(
             lv.e(0xFFD0BCFFL),
             lv.e(0xFF381E72L),
             lv.e(0xFF4F378BL),

@@ -25,12 +25,14 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
     public final Provider<Object> blockerNotificationHelperProvider;
     public final Provider<Object> focusNotificationHelperProvider;
     public final Provider<Object> sleepNotificationHelperProvider;
+    public final Provider<Object> sessionHelperProvider;
     public final Provider<Object> preferenceRepositoryProvider;
     public final Provider<Object> workerHelperProvider;
     public final Provider<Object> todoRepoProvider;
     public final Provider<Object> schedulerProvider;
     public final Provider<Object> focusAlarmHelperProvider;
     public final Provider<Object> focusRepositoryProvider;
+    public final Provider<Object> settingsStoreProvider;
     public final Provider<Object> limiterProvider;
     public final Provider<Object> repositoryProvider;
     public final Provider<Object> scopeProvider;
@@ -51,12 +53,14 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
         this.blockerNotificationHelperProvider = binding(4);
         this.focusNotificationHelperProvider = binding(5);
         this.sleepNotificationHelperProvider = binding(6);
+        this.sessionHelperProvider = binding(7);
         this.preferenceRepositoryProvider = binding(9);
         this.workerHelperProvider = binding(10);
         this.todoRepoProvider = binding(11);
         this.schedulerProvider = binding(12);
         this.focusAlarmHelperProvider = binding(13);
         this.focusRepositoryProvider = binding(14);
+        this.settingsStoreProvider = binding(15);
         this.limiterProvider = binding(16);
         this.repositoryProvider = binding(17);
         this.scopeProvider = binding(18);
@@ -71,6 +75,31 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
 
     private Provider<Object> binding(int id) {
         return new Binding(this, id);
+    }
+
+    /**
+     * The binding that makes a type, for the view models' constructors (what Hilt's view-model
+     * component injects from this graph); null for a type the component does not bind.
+     */
+    public final Provider<Object> bindingOf(Class<?> type) {
+        Object[] bound = {
+                AppDatabase.class, databaseProvider, PreferenceStore.class, preferenceStoreProvider,
+                NotificationHelperRoutine.class, notificationHelperProvider, TodoNotificationHelper.class, notifHelperProvider,
+                BlockerNotificationHelper.class, blockerNotificationHelperProvider, NotificationHelper.class, focusNotificationHelperProvider,
+                NotifHelper.class, sleepNotificationHelperProvider, PreferenceRepository.class, preferenceRepositoryProvider,
+                SleepRepository.class, workerHelperProvider, TodoOverdueRepository.class, todoRepoProvider,
+                TodoAlarmScheduler.class, schedulerProvider, FocusAlarmHelper.class, focusAlarmHelperProvider,
+                FocusRepository.class, focusRepositoryProvider, UsageAccessLimiter.class, limiterProvider,
+                Repository.class, repositoryProvider, StudyStore.class, studyStoreProvider,
+                ServiceScope.class, activeRoutineRegistryProvider, RoutineRepository.class, routineRepositoryProvider,
+                SessionStore.class, sessionStoreProvider, AlarmEventBus.class, alarmEventBusProvider,
+                AlarmHelper.class, alarmHelperProvider, RescheduleTracker.class, rescheduleTrackerProvider};
+        for (int i = 0; i < bound.length; i += 2) {
+            if (bound[i] == type) {
+                return (Provider<Object>) bound[i + 1];
+            }
+        }
+        return null;
     }
 
     /**
@@ -120,6 +149,8 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 return new NotificationHelper(context);
             case 6:
                 return new NotifHelper(context);
+            case 7:
+                return new SessionHelper(context, (SessionStore) this.sessionStoreProvider.get());
             case 9:
                 return new PreferenceRepository((PreferenceStore) this.preferenceStoreProvider.get());
             case 10:
@@ -132,6 +163,10 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 return new FocusAlarmHelper(context);
             case 14:
                 return new FocusRepository((AppDatabase) this.databaseProvider.get());
+            case 15:
+                // The alarm guard re-arms through the same schedulers the screens use.
+                return new AlarmGuardChecker((AppDatabase) this.databaseProvider.get(), (AlarmHelper) this.alarmHelperProvider.get(),
+                        (TodoAlarmScheduler) this.schedulerProvider.get(), (FocusAlarmHelper) this.focusAlarmHelperProvider.get());
             case 16:
                 return new UsageAccessLimiter(context);
             case 17:

@@ -79,4 +79,7 @@ class BlockerDao(@JvmField val db: AppDatabase) {
             it.write("UPDATE blocked_apps SET usedTodayMinutes = ? WHERE packageName = ?", minutes, packageName)
         }, db, false, true)
     }
+
+    /** The blocker's apps by name, again after every change of blocked_apps. */
+    fun observeApps(): Flow<List<BlockedAppEntity>> = createFlow(db, arrayOf("blocked_apps")) { readBlockedApps(it) }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.bravato.app.data.db.AppDatabase
@@ -10,9 +9,9 @@ class BlockerRepository(@JvmField val blockedAppDao: BlockerDao) {
 
     constructor(db: AppDatabase) : this(db.blockerDao)
 
-    /** The group stored under this name, or null. */
+    /** The group stored under this name (DbTaskFunction's kind 2), or null. */
     suspend fun loadBlockerGroup(name: String): BlockerGroupEntity? =
-        performSuspending(blockedAppDao.db, true, false) { connection -> readBlockerGroup(connection, name) }
+        RoomCalls.perform(DbTaskFunction(name, 2), blockedAppDao.db, true, false)
 }
 
 private const val APP_COLUMNS =
@@ -35,24 +34,5 @@ fun readBlockedApp(s: SQLiteStatement): BlockedAppEntity = BlockedAppEntity(
     s.getLong(6) != 0L, s.getLong(7) != 0L, s.getLong(8) != 0L, s.intOrNull(9), s.intOrNull(10), s.getLong(11),
     s.getLong(12).toInt(), if (s.isNull(13)) null else s.getText(13),
 )
-
-/** The group with this name (blocker_groups.name is unique), or null. */
-fun readBlockerGroup(connection: SQLiteConnection, name: String): BlockerGroupEntity? {
-    val s = connection.prepare(
-        "SELECT id, name, sharedDailyLimitMinutes, invincibleMode, windowStartMinutes, windowEndMinutes, windowDaysCsv, blockDuringRoutines, blockDuringFocus FROM blocker_groups WHERE name = ? LIMIT 1"
-    )
-    try {
-        s.bindText(1, name)
-        if (!s.step()) return null
-        return BlockerGroupEntity(
-            s.getLong(0), s.getText(1), s.intOrNull(2), s.getLong(3) != 0L, s.intOrNull(4), s.intOrNull(5),
-            if (s.isNull(6)) null else s.getText(6),
-            if (s.isNull(7)) null else s.getLong(7) != 0L,
-            if (s.isNull(8)) null else s.getLong(8) != 0L,
-        )
-    } finally {
-        s.close()
-    }
-}
 
 private fun SQLiteStatement.intOrNull(index: Int): Int? = if (isNull(index)) null else getLong(index).toInt()

@@ -7,7 +7,8 @@ public enum ColorRole {
     Accent,
     Neutral,
     Success,
-    Danger;
+    Danger,
+    OnSurface, SecondaryContainer, OutlineVariant, OnSecondaryContainer, OnSurfaceVariant, Primary, Error, Outline;
 
     private ColorRole() {
     }

@@ -34,6 +34,9 @@ class CoroutineBlock(
      */
     constructor(argument: Any?, switchIndex: Int) : this(null, argument, switchIndex)
 
+    /** The Java callers' form, with the unused continuation slot of a decompiled lambda. */
+    constructor(receiver: Any?, argument: Any?, continuation: Any?, switchIndex: Int) : this(receiver, argument, switchIndex)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Every index outside 0 to 28, negatives included, falls into the periodic refresh branch.
         return when (switchIndex) {
@@ -46,7 +49,7 @@ class CoroutineBlock(
                 val repository = (receiver as FocusForegroundService).focusRepository
                 val event = argument as FocusEvent
                 val dao = repository.eventDao
-                CoroutineUtils.runQuery(DaoTask(dao, 16, event), dao.db, false, true)
+                CoroutineUtils.runQuery<Any?>(DaoTask(dao, 16, event), dao.db, false, true)
                 Unit
             }
             2 -> {
@@ -59,16 +62,16 @@ class CoroutineBlock(
                 val viewModel = receiver as MainViewModel
                 viewModel.focusAlarms.cancel(plan.id)
                 val dao = viewModel.focusRepository.planDao
-                CoroutineUtils.runQuery(PlanDaoTask(dao, plan, 1), dao.db, false, true)
+                CoroutineUtils.runQuery<Any?>(PlanDaoTask(dao, plan, 1), dao.db, false, true)
                 Unit
             }
             4 -> {
-                val viewModel = argument as MainViewModel
+                val viewModel = argument as SleepViewModel
                 val schedule = viewModel.sleepRepository.schedule.first()
                 // The toggle is refused only while an enabled invincible schedule is locked;
                 // otherwise enabled is flipped and alarms follow the new value.
-                if (schedule.enabled && schedule.invincibleMode && MainViewModel.isSleepLocked(viewModel, schedule)) {
-                    viewModel.message.value = "Sleep mode is locked by Invincible Mode until wake-up."
+                if (schedule.enabled && schedule.invincibleMode && SleepViewModel.isInsideSchedule(viewModel, schedule)) {
+                    viewModel._uiState.update { it.copy(message = "Sleep mode is locked by Invincible Mode until wake-up.") }
                     return Unit
                 }
                 val toggled = schedule.copy(enabled = !schedule.enabled)
@@ -177,7 +180,7 @@ class CoroutineBlock(
                 scheduler.alarmManager.cancel(scheduler.pendingIntent((500001L + id).toInt(), id, ""))
                 viewModel.notifications.cancel(id)
                 val dao = viewModel.repository.dao
-                CoroutineUtils.runQuery(EntryDaoTask(dao, entry, 1), dao.db, false, true)
+                CoroutineUtils.runQuery<Any?>(EntryDaoTask(dao, entry, 1), dao.db, false, true)
                 Unit
             }
             17 -> {
@@ -225,13 +228,13 @@ class CoroutineBlock(
                 val staysInvincible = draft.invincibleMode
                 // While the saved invincible schedule is locked, the draft must stay enabled and
                 // invincible, keep every saved day, and be no shorter than the saved duration.
-                if (wasInvincible && saved.enabled && SleepViewModel.isLocked(viewModel, saved)) {
+                if (wasInvincible && saved.enabled && SleepViewModel.isInsideSchedule(viewModel, saved)) {
                     // While locked, only a schedule at least as strict as the saved one is accepted.
                     val strengthened = draft.enabled && staysInvincible &&
                         draft.activeDays().containsAll(saved.activeDays()) &&
                         SleepRules.duration(saved.start, saved.end) <= SleepRules.duration(draft.start, draft.end)
                     if (!strengthened) {
-                        viewModel.uiState.update {
+                        viewModel._uiState.update {
                             it.copy(message = "Sleep mode is locked by Invincible Mode until wake-up. You can still strengthen it.")
                         }
                         return Unit
@@ -242,7 +245,7 @@ class CoroutineBlock(
                 if (wasInvincible && !staysInvincible) {
                     val result = viewModel.unlockVerifier.verify()
                     if (!result.passed) {
-                        viewModel.uiState.update { it.copy(message = result.message) }
+                        viewModel._uiState.update { it.copy(message = result.message) }
                         return Unit
                     }
                 }
@@ -251,7 +254,7 @@ class CoroutineBlock(
                 if (draft.enabled && !draft.activeDays().isEmpty()) {
                     val error = SleepRules.validate(draft.start, draft.end)
                     if (error != null) {
-                        viewModel.uiState.update { it.copy(message = error) }
+                        viewModel._uiState.update { it.copy(message = error) }
                         return Unit
                     }
                 }
@@ -259,7 +262,7 @@ class CoroutineBlock(
                 // after both succeed.
                 viewModel.sleepRepository.save(draft)
                 viewModel.sleepAlarmHelper.reschedule(draft)
-                viewModel.uiState.update { it.copy(message = "Sleep schedule saved.") }
+                viewModel._uiState.update { it.copy(message = "Sleep schedule saved.") }
                 Unit
             }
             21 -> {

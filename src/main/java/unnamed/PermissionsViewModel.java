@@ -147,7 +147,7 @@ public final class PermissionsViewModel extends BaseViewModel {
                 notificationManager2.getClass();
                 Object promotedResult;
                 try {
-                    promotedResult = ((NotificationManager) notificationManager2).canPostPromotedNotifications();
+                    promotedResult = NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(notificationManager2);
                 } catch (Throwable th) {
                     promotedResult = new FailureResult(th);
                 }

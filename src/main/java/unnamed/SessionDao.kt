@@ -47,16 +47,8 @@ class SessionDao(@JvmField val db: AppDatabase) {
 
     // Reads for the routine alarms and the running routine (RoutineRepository).
 
-    /** The routine with this id, again after every change of routines; null when there is none. */
-    fun getRoutine(id: Long): Flow<Routine?> = createFlow(db, arrayOf("routines")) { connection ->
-        val s = connection.prepare("SELECT $ROUTINE_COLUMNS FROM routines WHERE id = ?")
-        try {
-            s.bindLong(1, id)
-            if (s.step()) readRoutine(s) else null
-        } finally {
-            s.close()
-        }
-    }
+    /** The routine with this id (RoutineQueryFunction's kind 8), again after every change of routines; null when there is none. */
+    fun getRoutine(id: Long): Flow<Routine?> = RoomCalls.observe(db, arrayOf("routines"), RoutineQueryFunction(8, id))
 
     /** Every routine by start time, again after every change of routines. */
     fun observeRoutines(): Flow<List<Routine>> = createFlow(db, arrayOf("routines")) { connection ->
@@ -70,23 +62,8 @@ class SessionDao(@JvmField val db: AppDatabase) {
         }
     }
 
-    /** The routine's tasks in their order, again after every change of routine_tasks. */
-    fun getTasks(routineId: Long): Flow<List<RoutineTask>> = createFlow(db, arrayOf("routine_tasks")) { connection ->
-        val s = connection.prepare("SELECT id, routineId, name, description, durationMinutes, sortOrder, reminderBeforeEndMinutes, overtimeReminderIntervalMinutes, iconKey FROM routine_tasks WHERE routineId = ? ORDER BY sortOrder")
-        try {
-            s.bindLong(1, routineId)
-            val rows = ArrayList<RoutineTask>()
-            while (s.step()) {
-                rows.add(RoutineTask(
-                    s.getLong(0), s.getLong(1), s.getText(2), if (s.isNull(3)) null else s.getText(3), s.getInt(4),
-                    s.getInt(5), s.getInt(6), s.getInt(7), if (s.isNull(8)) null else s.getText(8),
-                ))
-            }
-            rows
-        } finally {
-            s.close()
-        }
-    }
+    /** The routine's tasks in their order (RoutineQueryFunction's kind 10), again after every change of routine_tasks. */
+    fun getTasks(routineId: Long): Flow<List<RoutineTask>> = RoomCalls.observe(db, arrayOf("routine_tasks"), RoutineQueryFunction(10, routineId))
 
     private fun readRoutine(s: SQLiteStatement) = Routine(
         s.getLong(0), s.getText(1), if (s.isNull(2)) null else s.getText(2), s.getInt(3), s.getInt(4), s.getText(5),

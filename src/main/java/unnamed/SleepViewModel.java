@@ -14,8 +14,8 @@ public final class SleepViewModel extends vh3 {
     public final PreferenceRepository alarmStore;
     public final SleepAlarmScheduler alarmScheduler;
     public final TransactionRunner permissionSource;
-    public final mq2 _uiState;
-    public final w52 uiState;
+    public final mq2<SleepUiState> _uiState;
+    public final w52<SleepUiState> uiState;
 
     public SleepViewModel(Context context, SleepRepository sleepRepository, RoutineRepository routineRepository, BlockerRepository timeProvider, PreferenceRepository alarmStore, SleepAlarmScheduler sleepAlarmScheduler, TransactionRunner permissionSource) {
         this.context = context;
@@ -27,7 +27,7 @@ public final class SleepViewModel extends vh3 {
         this.permissionSource = permissionSource;
         oj0 empty = oj0.e;
         // Both schedules start as fresh defaults and both list fields start as oj0.e.
-        mq2 initialState = nq2.a(new SleepUiState(new SleepSchedule(), new SleepSchedule(), empty, empty, false, false, false, null, true));
+        mq2 initialState = nq2.a(new SleepUiState(new SleepInfo(), new SleepInfo(), empty, empty, false, false, false, null, true));
         this._uiState = initialState;
         this.uiState = new w52(initialState);
         ua0.o(xh3.a(this), null, null, new SleepStateCollector(this, null, 0), 3);
@@ -54,7 +54,7 @@ public final class SleepViewModel extends vh3 {
      * Uses the device's current local time and weekday. A disabled schedule is never inside,
      * whatever the time.
      */
-    public static final boolean isInsideSchedule(SleepViewModel sleepViewModel, SleepSchedule schedule) {
+    public static final boolean isInsideSchedule(SleepViewModel sleepViewModel, SleepInfo schedule) {
         if (!schedule.enabled) {
             return false;
         }
@@ -76,7 +76,7 @@ public final class SleepViewModel extends vh3 {
         do {
             value = state.getValue();
             SleepUiState current = (SleepUiState) value;
-            updated = SleepUiState.copy(current, (SleepSchedule) transform.k(current.schedule), null, null, null, false, false, false, null, 510);
+            updated = SleepUiState.copy(current, (SleepInfo) transform.k(current.draft), null, null, null, false, false, false, null, 510);
         } while (!state.h(value, updated));
     }
 
@@ -90,5 +90,10 @@ public final class SleepViewModel extends vh3 {
 
     public final void startBlockingUntil(long time) {
         ua0.o(xh3.a(this), null, null, new SleepBlockTask(this, time, null, 0), 3);
+    }
+
+    /** The home card's switch: turns the stored schedule on or off, unless invincible mode holds it. */
+    public final void toggleSleepEnabled() {
+        ua0.o(xh3.a(this), null, null, new CoroutineBlock(null, this, 4), 3);
     }
 }

@@ -60,22 +60,9 @@ class StudySessionDao(@JvmField val db: AppDatabase) {
         }, db, false, true)
     }
 
-    /** The session's newest segment (highest id), or null when it has none. */
-    fun latestRecord(connection: SQLiteConnection, sessionId: String): AppUsageRecord? {
-        val statement = connection.prepare(
-            "SELECT id, sessionId, subject, day, startedWall, durationMs, capability FROM study_segments WHERE sessionId = ? ORDER BY id DESC LIMIT 1"
-        )
-        try {
-            statement.bindText(1, sessionId)
-            if (!statement.step()) return null
-            return AppUsageRecord(
-                statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3),
-                statement.getLong(4), statement.getLong(5), statement.getText(6),
-            )
-        } finally {
-            statement.close()
-        }
-    }
+    /** The session's newest segment (highest id; DbTaskFunction's kind 14), or null when it has none. */
+    fun latestRecord(connection: SQLiteConnection, sessionId: String): AppUsageRecord? =
+        DbTaskFunction(sessionId, 14).invoke(ConnectionAdapter.of(connection)) as AppUsageRecord?
 
     /** A study task by id (the task a session is linked to), or null when it was deleted. */
     suspend fun findTask(id: Long): StudyTask? = db.studyTaskDao.getTask(id)
@@ -103,23 +90,8 @@ class StudySessionDao(@JvmField val db: AppDatabase) {
         null,
     )
 
-    /** The study profile (always id 1), or null before the user saved one. */
-    fun profile(connection: SQLiteConnection): StudyProfile? {
-        val statement = connection.prepare(
-            "SELECT id, goal, subjects, examDay, dailyMinutes, progressPercent, checkMinutes, blockedPackages, allowedPackages, exemptPackages FROM study_profile WHERE id = ?"
-        )
-        try {
-            statement.bindLong(1, 1L)
-            if (!statement.step()) return null
-            return StudyProfile(
-                statement.getLong(0).toInt(), statement.getText(1), statement.getText(2), statement.getText(3),
-                statement.getLong(4).toInt(), statement.getLong(5).toInt(), statement.getLong(6).toInt(),
-                statement.getText(7), statement.getText(8), statement.getText(9),
-            )
-        } finally {
-            statement.close()
-        }
-    }
+    /** The study profile (always id 1; StudyQueryTask's kind 17), or null before the user saved one. */
+    fun profile(connection: SQLiteConnection): StudyProfile? = StudyQueryTask(17).k(ConnectionAdapter.of(connection)) as StudyProfile?
 
     private fun readSession(connection: SQLiteConnection, sql: String, id: String?): StudySession? {
         val statement = connection.prepare(sql)

@@ -25,28 +25,15 @@ class StudyTaskDao(@JvmField val db: AppDatabase) {
         )
     }
 
-    /** The task with this id, or null. */
-    fun readTask(connection: SQLiteConnection, id: Long): StudyTask? {
-        val statement = connection.prepare(
-            "SELECT id, title, subject, day, plannedMinutes, source, isCompleted, createdAt, completedAt FROM study_tasks WHERE id = ?"
-        )
-        try {
-            statement.bindLong(1, id)
-            if (!statement.step()) return null
-            return StudyTask(
-                statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3),
-                statement.getLong(4).toInt(), statement.getText(5), statement.getLong(6) != 0L, statement.getLong(7),
-                if (statement.isNull(8)) null else statement.getLong(8),
-            )
-        } finally {
-            statement.close()
-        }
-    }
+    /** The task with this id (RoutineQueryFunction's kind 12), or null. */
+    fun readTask(connection: SQLiteConnection, id: Long): StudyTask? =
+        RoutineQueryFunction(12, id).k(ConnectionAdapter.of(connection)) as StudyTask?
 
     /** readTask on one of room's connections. */
     suspend fun getTask(id: Long): StudyTask? = RoomCalls.perform(WriteBody { readTask(it, id) }, db, true, false)
 
+    /** RoutineQueryFunction's kind 11. */
     fun delete(connection: SQLiteConnection, id: Long) {
-        connection.write("DELETE FROM study_tasks WHERE id = ?", id)
+        RoutineQueryFunction(11, id).k(ConnectionAdapter.of(connection))
     }
 }

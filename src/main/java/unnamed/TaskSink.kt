@@ -40,17 +40,9 @@ class TaskSink(@JvmField val db: AppDatabase) {
     fun update(todo: TodoEntity, continuation: Continuation<Any?>): Any? =
         RoomCalls.performWith(continuation, WriteBody { update(it, todo) }, db, false, true)
 
-    /** The todo with this id, or null when there is none; for the caller's state machine. */
+    /** The todo with this id (RoutineQueryFunction's kind 13), or null when there is none; for the caller's state machine. */
     fun getTodoById(id: Long, continuation: Continuation<Any?>): Any? =
-        RoomCalls.performWith(continuation, WriteBody { connection ->
-            val statement = connection.prepare("SELECT $TODO_COLUMNS FROM todos WHERE id = ?")
-            try {
-                statement.bindLong(1, id)
-                if (statement.step()) readTodo(statement) else null
-            } finally {
-                statement.close()
-            }
-        }, db, true, false)
+        RoomCalls.performWith(continuation, RoutineQueryFunction(13, id), db, true, false)
 
     /** The open todos, the most urgent first (the dashboard's order), for the overdue check. */
     suspend fun getOpenTodos(): List<TodoEntity> = RoomCalls.perform(WriteBody { connection ->
@@ -64,6 +56,11 @@ class TaskSink(@JvmField val db: AppDatabase) {
             statement.close()
         }
     }, db, true, false)
+
+    /** Deletes the todos completed before the given time (the auto-delete setting) and returns how many; open ones stay. */
+    suspend fun deleteCompletedBefore(threshold: Long): Int = RoomCalls.perform(WriteBody { connection ->
+        connection.write("DELETE FROM todos WHERE isCompleted = 1 AND completedAt < ?", threshold)
+    }, db, false, true)
 
     companion object {
         /** StudyTaskQueries' kinds 0-2 are study bodies; any other kind completes a todo. */

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,7 +78,9 @@ class AppDatabaseTest {
             routineId
         }
         assertTrue(id > 0)
-        assertEquals(listOf(10L, 20L), longs("SELECT durationMinutes FROM routine_tasks WHERE routineId = ? ORDER BY sortOrder", id))
+        // Read back through RoutineQueryFunction's routine (8) and task (10) bodies.
+        assertEquals("Morning", runBlocking { dao.getRoutine(id).first() }!!.name)
+        assertEquals(listOf("Stretch", "Read"), runBlocking { dao.getTasks(id).first() }.map { it.name })
         write { c -> dao.delete(c, Routine(id, "Morning", null, 7, 30, "1,2,3", true, false, false, 2, 1, null, 1000L)) }
         assertEquals(emptyList<Long>(), longs("SELECT id FROM routine_tasks"))
     }
@@ -87,8 +91,10 @@ class AppDatabaseTest {
         val id = write { c -> sink.insert(c, TodoEntity(0, "Call", null, null, 1, false, false, null, 0, 3, 0, 3, 5L, null, null, null)) }
         // markDone runs StudyTaskQueries' todo body with the state machine's own continuation.
         runBlocking { queueTask<Any?>(StudyTaskQueries(TaskSink.TODO_COMPLETE, 777L, id), db, false, true) }
-        assertEquals(listOf(1L), longs("SELECT isCompleted FROM todos WHERE id = ?", id))
-        assertEquals(listOf(777L), longs("SELECT completedAt FROM todos WHERE id = ?", id))
+        // getTodoById runs RoutineQueryFunction's todo body (13).
+        val done = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { sink.getTodoById(id, it) } } as TodoEntity
+        assertTrue(done.isCompleted)
+        assertEquals(777L, done.completedAt)
     }
 
     @Test
@@ -97,6 +103,8 @@ class AppDatabaseTest {
         val group = BlockerGroupEntity(0, "Social", 30, false, null, null, null, null, null)
         assertTrue(dao.insert(group) > 0)
         assertEquals(-1L, dao.insert(group))
+        // The group-limit check loads it by name through DbTaskFunction's group body (2).
+        assertEquals(30, BlockerRepository(db).loadBlockerGroup("Social")!!.sharedDailyLimitMinutes)
     }
 
     @Test
@@ -118,7 +126,8 @@ class AppDatabaseTest {
         runBlocking {
             dao.saveSession(StudySession("s1", "Math", "FOCUS", 60_000, "COMPLETED", 100, 900, 0, 800, 900L, "DONE", "", "", 30, 0, null))
         }
-        assertEquals(listOf(500L), longs("SELECT durationMs FROM study_segments WHERE sessionId = ?", "s1"))
+        // The newest segment, through DbTaskFunction's segment body (14).
+        assertEquals(500L, read { c -> dao.latestRecord(c, "s1") }!!.durationMs)
     }
 
     @Test
@@ -133,8 +142,20 @@ class AppDatabaseTest {
     @Test
     fun focusCompletionIsLogged() {
         val dao = db.completionDao
-        val id = write { c -> dao.insertFocusCompletion(c, FocusCompletion(0, 4, "Deep work", "POMODORO", 25, 1234L, false)) }
-        assertEquals(listOf(25L), longs("SELECT focusedMinutes FROM focus_completions WHERE id = ?", id))
+        write { c -> dao.insertFocusCompletion(c, FocusCompletion(0, 4, "Deep work", "POMODORO", 5, 100L, false)) }
+        write { c -> dao.insertFocusCompletion(c, FocusCompletion(0, 4, "Deep work", "POMODORO", 25, 1234L, false)) }
+        // The stats screen's flow: RoutineQueryFunction's focus body (3), completions since a time.
+        val since = runBlocking { RoomCalls.observe<List<FocusCompletion>>(db, arrayOf("focus_completions"), RoutineQueryFunction(3, 1000L)).first() }
+        assertEquals(listOf(25), since.map { it.focusedMinutes })
+    }
+
+    @Test
+    fun studyProfileUpsertReadsBackThroughTheProfileBody() {
+        val holder = db.settingsHolder
+        write { c -> holder.upsert(c, StudyProfile(1, "Exam", "Math", "2024-06-01", 90, 10, 15, "", "", "")) }
+        write { c -> holder.upsert(c, StudyProfile(1, "Exam", "Math", "2024-06-01", 120, 10, 15, "", "", "")) }
+        // StudyQueryTask's profile body (17) reads the single row.
+        assertEquals(120, read { c -> db.studySessionDao.profile(c) }!!.dailyMinutes)
     }
 
     @Test

@@ -119,6 +119,10 @@ public final class RoutineForegroundService extends Service implements ValueProv
     public SessionStore sessionStore;
     public NotificationHelperRoutine notificationHelper;
 
+    // The class's stability marker, read under two names before the service is sent an action.
+    public static final int IDLE = 0;
+    public static final int DEFAULT_FLAG = IDLE;
+
     @Override
     public final Object provide() {
         // Double-checked locking: volatile plus the lock creates the cache only once across

@@ -20,7 +20,7 @@ public final class StudyBlockedActivity extends unnamed.BaseActivity implements 
         // Must run first: super.onCreate and the component manager's created hook happen before
         // the view model is read.
         performCreate(savedInstanceState);
-        unnamed.EdgeToEdge.enable(this);
+        unnamed.SystemBarsHelper.enable(this);
         java.lang.String blockedPackage = getIntent().getStringExtra("blockedPackage");
         // A missing extra becomes an empty package name, so isBlocked never receives null.
         if (blockedPackage == null) {
@@ -50,8 +50,8 @@ public final class StudyBlockedActivity extends unnamed.BaseActivity implements 
     }
 
     @Override
-    public final unnamed.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return unnamed.ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final unnamed.ContextOwner getDefaultViewModelProviderFactory() {
+      return unnamed.OwnerWrappers.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

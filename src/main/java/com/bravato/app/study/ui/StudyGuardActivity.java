@@ -28,7 +28,7 @@ public final class StudyGuardActivity extends unnamed.BaseActivity implements un
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         performCreate(savedInstanceState);
-        unnamed.EdgeToEdge.enable(this);
+        unnamed.SystemBarsHelper.enable(this);
         unnamed.WorkScheduler workScheduler = unnamed.WorkScheduler.getInstance(this);
         unnamed.BaseRequestBuilder requestBuilder = new unnamed.WorkRequestBuilder(StudySummaryWorker.class, 24L, java.util.concurrent.TimeUnit.HOURS);
         // 首次执行延迟到次日 00:10，至少一分钟
@@ -63,7 +63,7 @@ public final class StudyGuardActivity extends unnamed.BaseActivity implements un
             failure = new unnamed.FailureResult(t);
         }
         // State changes only on failure; a successful launch leaves the view model untouched.
-        if (unnamed.ResultUtils.exceptionOf(failure) != null) {
+        if (unnamed.ResultChecks.exceptionOrNull(failure) != null) {
             unnamed.StudyViewModel viewModel = (unnamed.StudyViewModel)viewModel$delegate.getValue();
             viewModel.activeSession.updateState(null, "设备未提供此设置入口，请在系统设置中搜索对应权限");
         }
@@ -79,8 +79,8 @@ public final class StudyGuardActivity extends unnamed.BaseActivity implements un
     }
 
     @Override
-    public final unnamed.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return unnamed.ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final unnamed.ContextOwner getDefaultViewModelProviderFactory() {
+      return unnamed.OwnerWrappers.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final unnamed.ComponentManager getComponentManager() {

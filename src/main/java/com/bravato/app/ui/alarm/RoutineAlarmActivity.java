@@ -44,7 +44,7 @@ public final class RoutineAlarmActivity extends unnamed.BaseActivity implements 
         // the content.
         boolean isPreAlarm = getIntent().getBooleanExtra("isPreAlarm", false);
         if (!isPreAlarm) {
-            if (unnamed.AlarmSettings.vibrationEnabled) {
+            if (unnamed.ServiceRuntime.vibrationEnabled) {
                 try {
                     if (android.os.Build.VERSION.SDK_INT >= 31) {
                         java.lang.Object systemService = getSystemService("vibrator_manager");
@@ -76,10 +76,10 @@ public final class RoutineAlarmActivity extends unnamed.BaseActivity implements 
                 getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | android.view.WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
             }
             getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            unnamed.OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
             unnamed.DispatchFunction disabled = new unnamed.DispatchFunction(24);
             onBackPressedDispatcher.addCallback(this, new unnamed.DispatchCallback(disabled));
-            if (unnamed.AlarmSettings.soundEnabled) {
+            if (unnamed.ServiceRuntime.soundEnabled) {
                 try {
                     java.lang.Object systemService3 = getSystemService("audio");
                     final AudioManager audioManager = (AudioManager)systemService3;
@@ -149,8 +149,8 @@ public final class RoutineAlarmActivity extends unnamed.BaseActivity implements 
     }
 
     @Override
-    public final unnamed.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return unnamed.ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final unnamed.ContextOwner getDefaultViewModelProviderFactory() {
+      return unnamed.OwnerWrappers.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final unnamed.ComponentManager getComponentManager() {

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Intent
+import com.bravato.app.service.RoutinePreAlarmReceiver
+import com.bravato.app.service.RoutineRescheduleReceiver
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The work of the routine receivers after goAsync(), by kind: 1 pre-alarm, 2 reschedule ("Later").
+ * Each finishes the broadcast (RoutineAlarmAction.kt).
+ */
+class RoutineReceiverJob(
+    private val receiver: BroadcastReceiver,
+    private val intent: Intent,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val routineId = intent.getLongExtra("routineId", 0L)
+        when (kind) {
+            1 -> (receiver as RoutinePreAlarmReceiver).routineAlarmAction(
+                routineId, intent.getIntExtra("attempt", 0), intent.getIntExtra("minutes", 0), pendingResult)
+            2 -> (receiver as RoutineRescheduleReceiver).routineRescheduleAction(
+                routineId, intent.getIntExtra("attempt", 0),
+                intent.getIntExtra("minutes", NotificationHelperRoutine.LATER_MINUTES), pendingResult)
+            else -> {
+                pendingResult.finish()
+                throw IllegalStateException("No routine receiver job of kind $kind")
+            }
+        }
+        return kotlin.Unit
+    }
+}

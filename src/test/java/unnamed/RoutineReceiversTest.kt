@@ -1,0 +1,98 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.sqlite.SQLiteConnection
+import com.bravato.app.data.db.AppDatabase
+import com.bravato.app.service.RoutinePreAlarmReceiver
+import com.bravato.app.service.RoutineRescheduleReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import java.util.concurrent.TimeUnit
+
+/** The routine alarm receivers as their alarms and notification actions deliver them. */
+@RunWith(RobolectricTestRunner::class)
+class RoutineReceiversTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private val component = ComponentAccess.fromApplication(app) as AppComponent
+    private val db = component.databaseProvider.get() as AppDatabase
+    private val alarms = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @After
+    fun close() {
+        db.close()
+    }
+
+    private fun <R> write(block: (SQLiteConnection) -> R): R = runBlocking { queueTask(WriteBody(block), db, false, true) }
+
+    private fun insertRoutine(strict: Boolean = false): Long = write {
+        db.routineDao.insert(it, Routine(0, "Morning", null, 6, 30, "MO,DI,MI,DO,FR,SA,SO", true, strict, false, 3, 3, null, 1000L))
+    }
+
+    /** Registers the receiver for the action, sends it, and waits until its job finishes the broadcast. */
+    private fun deliver(receiver: BroadcastReceiver, intent: Intent) {
+        app.registerReceiver(receiver, IntentFilter(intent.action), Context.RECEIVER_NOT_EXPORTED)
+        app.sendBroadcast(intent.setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val received = shadowOf(receiver)
+        assertTrue(received.wentAsync())
+        Shadow.extract<ShadowBroadcastPendingResult>(received.originalPendingResult).future.get(5, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun text(id: Int): String? =
+        shadowOf(notifications).getNotification(id)?.extras?.getCharSequence("android.text")?.toString()
+
+    @Test
+    fun preAlarmPostsTheHeadsUpUnderThreeThousandPlusId() {
+        val id = insertRoutine()
+        deliver(RoutinePreAlarmReceiver(), Intent("com.bravato.app.ROUTINE_PRE_ALARM")
+            .putExtra("routineId", id).putExtra("attempt", 0).putExtra("minutes", 10))
+
+        assertEquals("Starts in 10 min", text((3000L + id).toInt()))
+        val screen = shadowOf(shadowOf(notifications).getNotification((3000L + id).toInt()).contentIntent).savedIntent
+        assertEquals("com.bravato.app.ui.alarm.RoutineAlarmActivity", screen.component!!.className)
+        assertTrue(screen.getBooleanExtra("isPreAlarm", false))
+    }
+
+    @Test
+    fun laterRearmsTheStartAndRingsAgainInTheGivenMinutes() {
+        val id = insertRoutine(strict = true)
+        val before = System.currentTimeMillis()
+        deliver(RoutineRescheduleReceiver(), Intent("com.bravato.app.ROUTINE_LATER")
+            .putExtra("routineId", id).putExtra("attempt", 1).putExtra("minutes", 15))
+
+        val codes = shadowOf(alarms).scheduledAlarms.map { shadowOf(it.operation).requestCode }.sorted()
+        assertEquals(listOf(id.toInt(), (500001L + id).toInt()), codes)
+        val moved = shadowOf(alarms).scheduledAlarms.single { shadowOf(it.operation).requestCode == (500001L + id).toInt() }
+        assertTrue(moved.triggerAtTime >= before + 15 * 60_000L)
+        val notice = shadowOf(notifications).getNotification((2000L + id).toInt())
+        assertTrue(text((2000L + id).toInt())!!.endsWith("attempt 2 of 3"))
+        // A strict routine's notice cannot be swiped away.
+        assertTrue(notice.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
+    }
+
+    @Test
+    fun aRoutineThatIsGoneStillFinishesTheBroadcastAndPostsNothing() {
+        deliver(RoutineRescheduleReceiver(), Intent("com.bravato.app.ROUTINE_LATER")
+            .putExtra("routineId", 4242L).putExtra("attempt", 0).putExtra("minutes", 10))
+        assertNull(shadowOf(notifications).getNotification(6242))
+        assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for material3 TypographyKeyTokens: the theme text style a component token names. */
+public enum TypographyRole {
+    LabelLarge
+}
