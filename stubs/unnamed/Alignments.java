@@ -5,6 +5,8 @@ package unnamed;
  * alignments of h6 under the names the renamed screens use.
  */
 public final class Alignments {
+    /** Job.Key, under the name the flow builders' context checks use (kotlinx layer). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
     public static final AlignmentSpec CENTER = h6.j;
     public static final AlignmentSpec center = h6.j;
     public static final AlignmentSpec TOP_START = h6.f;

@@ -35,6 +35,8 @@ public class AppColors extends Palette {
     public final long outline;
     public final long outlineVariant;
     public final long scrim;
+    /** The outlined button's colors, made on first use from this scheme and kept with it. */
+    public ButtonColorSet cachedButtonColors;
 
     /** The roles in sv's order. */
     public AppColors(long... colors) {

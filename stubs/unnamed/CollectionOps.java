@@ -47,4 +47,9 @@ public final class CollectionOps {
         }
         return out.toString();
     }
+
+    /** List.lastOrNull(): the last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

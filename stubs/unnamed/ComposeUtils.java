@@ -65,4 +65,9 @@ public final class ComposeUtils {
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerHost composer) {
         return new CompositionScope(composer.applyCoroutineContext());
     }
+
+    /** Modifier.padding(all) (the same element as o4.J). */
+    public static UiModifier paddingAll(qj1 modifier, float all) {
+        return o4.J(modifier, all);
+    }
 }

@@ -8,6 +8,17 @@ public final class ConnectionSetup {
     private ConnectionSetup() {
     }
 
+    /**
+     * Flow layer: FusibleFlow.fuse$default (bit 2 of defaults leaves the capacity to kotlinx, bit 4
+     * the overflow policy): the flow takes context into itself. The result as a DataFlow.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DataFlow fuseContext(FusibleFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, OverflowPolicy overflow, int defaults) {
+        kotlinx.coroutines.flow.Flow fused = flow.fuse(EmptyContext.real(context), (defaults & 2) != 0 ? -3 : capacity,
+                OverflowPolicy.real((defaults & 4) != 0 ? null : overflow));
+        return fused instanceof DataFlow ? (DataFlow) fused : new Flow2(fused);
+    }
+
     public static ComposableLambdaImpl2 rememberLambda(int key, Object block, ComposerHost composer) {
         return ComposableLambdaImpl2.remember(key, block, composer);
     }

@@ -33,4 +33,21 @@ public final class Controls {
             Shape shape, int defaults) {
         return shape == null ? ModifierRecord.on(modifier, "graphicsLayer") : ModifierRecord.on(modifier, "graphicsLayer", shape);
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with an ActionCallback handler (see
+     * an3.F): bit 1 of defaults means enabled, bit 2 no label, bit 4 no role.
+     */
+    public static UiModifier clickable(qj1 modifier, boolean enabled, String onClickLabel, Object role, ActionCallback onClick,
+            int defaults) {
+        ws0 handler = onClick instanceof ws0 ? (ws0) onClick : onClick::invoke;
+        return an3.F(modifier, enabled, onClickLabel, role, handler, defaults);
+    }
+
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors): bit 4 of defaults no modifier, bit 8 enabled. */
+    public static void checkbox(boolean checked, ValueCallback onCheckedChange, qj1 modifier, boolean enabled, Object colors,
+            ComposerImpl composer, int changed, int defaults) {
+        UiControls.toggle("Checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, composer);
+    }
 }

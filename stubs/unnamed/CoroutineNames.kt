@@ -4,12 +4,17 @@
 
 package unnamed
 
+import kotlinx.coroutines.ensureActive as kxEnsureActive
+
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias Job = kotlinx.coroutines.Job
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>
 typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
+
+/** CoroutineContext.ensureActive(): throws CancellationException once the context's job is cancelled. */
+fun kotlin.coroutines.CoroutineContext.ensureActive() = kxEnsureActive()
 
 suspend inline fun <T> suspendCancellableCoroutine(crossinline block: (CancellableContinuation<T>) -> kotlin.Unit): T =
     kotlinx.coroutines.suspendCancellableCoroutine { block(it) }

@@ -30,7 +30,7 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
-    public static void illegalArgument(String message) {
+    public static <T> T illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 

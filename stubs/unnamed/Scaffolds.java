@@ -15,4 +15,10 @@ public final class Scaffolds {
     public static long toSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) under this holder (see u42.I). */
+    public static ViewModelBase viewModel(Class modelClass, ViewModelOwner owner, rw0 factory, CreationExtras extras,
+            ComposerHost composer) {
+        return (ViewModelBase) u42.I(modelClass, (di3) owner, factory, (e60) extras, composer);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * state, so a composition that read it recomposes when an element is added or removed. Each
  * write replaces the held list with a changed copy.
  */
-public final class SnapshotList extends AbstractList<Object> {
+public final class SnapshotList extends AbstractList<Object> implements zo2 {
     private final ParcelableMutableState contents = k42.x(Collections.emptyList());
 
     @SuppressWarnings("unchecked")

@@ -59,4 +59,9 @@ public final class StateUtils {
         composer.endReplaceGroup();
         return state;
     }
+
+    /** StateFlow.collectAsState() (see StateCollection). */
+    public static ParcelableMutableState collectState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHost composer) {
+        return StateCollection.collectAsState(flow, composer);
+    }
 }

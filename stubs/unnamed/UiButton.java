@@ -23,4 +23,12 @@ public final class UiButton {
         }
         ComposeNode.end(composer);
     }
+
+    /** TextButton(onClick) { Text(label) }: the form a dialog's confirm and dismiss buttons take. */
+    public static void textButton(String label, Object onClick, Object composer) {
+        button("TextButton", onClick, null, true, (mt0) (scope, c, changed) -> {
+            UiText.text(label, null, 0L, 0L, null, null, 0, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

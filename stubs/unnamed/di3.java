@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle.ViewModelStoreOwner under its decompiled name (see lf1). */
-public interface di3 extends androidx.lifecycle.ViewModelStoreOwner {
+public interface di3 extends androidx.lifecycle.ViewModelStoreOwner, ViewModelOwner {
 }

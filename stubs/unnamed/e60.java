@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * real CreationExtras holding a copy of the entries it was made from, so ViewModelProvider and
  * the factories read them as usual.
  */
-public class e60 extends CreationExtras {
+public class e60 extends CreationExtras implements unnamed.CreationExtras {
     public e60(CreationExtras from) {
         if (from != null) {
             getMap$lifecycle_viewmodel_release().putAll(from.getMap$lifecycle_viewmodel_release());

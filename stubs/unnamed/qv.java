@@ -17,4 +17,18 @@ public final class qv {
     public static w52 Q(kotlinx.coroutines.flow.Flow flow, qu scope, hq2 started, Object initial) {
         return new w52(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** stateIn for a flow in either form (a kotlinx Flow or a DataFlow) in a plain scope (viewModelScope). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w52 Q(Object flow, kotlinx.coroutines.CoroutineScope scope, hq2 started, Object initial) {
+        kotlinx.coroutines.flow.Flow real = flow instanceof kotlinx.coroutines.flow.Flow ? (kotlinx.coroutines.flow.Flow) flow
+                : DataFlow.asFlow((DataFlow) flow);
+        return new w52(kotlinx.coroutines.flow.FlowKt.stateIn(real, scope, started, initial));
+    }
+
+    /** buffer(flow, capacity): the producer runs ahead of a slow collector by up to capacity values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DataFlow m(DataFlow flow, int capacity) {
+        return new Flow2(kotlinx.coroutines.flow.FlowKt.buffer(DataFlow.asFlow(flow), capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }

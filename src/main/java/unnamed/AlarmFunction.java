@@ -51,7 +51,7 @@ public final class AlarmFunction implements ht0 {
                     // gives 5000.
                     activity.getNotificationHelper().schedule((int) (3000L + delay));
                 }
-                AlarmViewModel state = (AlarmViewModel) activity.viewModel.getValue();
+                AlarmViewModel state = (AlarmViewModel) activity.viewModel$delegate.getValue();
                 mq2 flow = state.uiState;
                 AlarmState snapshot = (AlarmState) flow.getValue();
                 int currentIndex = snapshot.index;

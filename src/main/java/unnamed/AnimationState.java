@@ -17,10 +17,10 @@ public final class AnimationState implements SourceStateHolder {
         this.value = k42.x(initialValue);
         af velocity;
         if (initialVelocity != null) {
-            velocity = TimerComposables.cloneVector(initialVelocity);
+            velocity = TimerComposables.copyVector(initialVelocity);
         } else {
             // Without a given velocity, a vector is derived from the initial value.
-            velocity = (af) typeConverter.a.k(initialValue);
+            velocity = (af) typeConverter.first.k(initialValue);
             velocity.d();
         }
         this.velocityVector = velocity;
@@ -37,7 +37,7 @@ public final class AnimationState implements SourceStateHolder {
 
     public final Object getVelocity() {
         // Converted back from the vector on every call, so repeated reads produce new objects.
-        return this.animationSpec.b.k(this.velocityVector);
+        return this.animationSpec.second.k(this.velocityVector);
     }
 
     @Override

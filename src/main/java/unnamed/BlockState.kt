@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * What the blocked-app screen shows: the app, why it is blocked and the numbers its explanation
- * names (limits and usage in minutes, the minutes until midnight and until the block ends).
+ * names (limits and usage in minutes, the minutes until midnight and until the block ends), and
+ * whether an unlock was already asked for and whether the rule lets the user ask for one.
  */
 data class BlockState(
     @JvmField val appName: String = "",
@@ -15,4 +16,6 @@ data class BlockState(
     @JvmField val groupUsedMinutes: Int = 0,
     @JvmField val minutesUntilMidnight: Int = 0,
     @JvmField val minutesUntilUnblock: Int? = null,
+    @JvmField val unlockPending: Boolean = false,
+    @JvmField val canRequestUnlock: Boolean = false,
 )

@@ -328,7 +328,7 @@ class CoroutineBlock(
                 Unit
             }
             24 -> {
-                (receiver as vn0).collect(xo2(argument as l42, 1))
+                (receiver as vn0<*>).collect(xo2(argument as l42, 1))
                 Unit
             }
             25 -> {

@@ -42,13 +42,13 @@ internal class CreateGroupContinuation(
         val group = BlockerGroupEntity(
             id = existing?.id ?: 0L,
             name = cleanName,
-            dailyLimit = limit,
-            strict = strict,
-            windowStart = start,
-            windowEnd = end,
-            days = request.days,
-            restriction = request.restriction,
-            extraRestriction = request.extraRestriction,
+            sharedDailyLimitMinutes = limit,
+            invincibleMode = strict,
+            windowStartMinutes = start,
+            windowEndMinutes = end,
+            windowDaysCsv = request.days,
+            blockDuringRoutines = request.restriction,
+            blockDuringFocus = request.extraRestriction,
         )
 
         // Relaxing a strict group needs confirmation.
@@ -71,11 +71,11 @@ internal class CreateGroupContinuation(
         val locked = if (existing != null) {
             val used = members.sumOf { it.usage }
             val minute = repository.minuteOfDay()
-            val today = DayNames.dayCode(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))
-            DayNames.isLocked(
+            val today = DayNames.dayKey(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))
+            DayNames.isLimitReached(
                 existing,
                 used,
-                DayNames.isActive(existing.windowStart, existing.windowEnd, existing.days, minute, today),
+                DayNames.isScheduleActive(existing.windowStart, existing.windowEnd, existing.days, minute, today),
             )
         } else {
             false

@@ -64,6 +64,24 @@ public final class DayNames {
         return limit != null && usedMinutes >= limit;
     }
 
+    /** The days a rule covers when its day list is empty: all of them. */
+    public static final List<String> defaultDays = ordered;
+
+    /**
+     * Why a blocking window from start to end (minutes of the day) cannot be saved, or null when
+     * it can. An end before the start runs past midnight and is fine.
+     */
+    public static String validateWindow(int start, int end) {
+        if (start < 0 || start >= 1440 || end < 0 || end >= 1440) return "Times must lie between 00:00 and 23:59.";
+        if (start == end) return "The window needs different start and end times.";
+        return null;
+    }
+
+    /** Minutes from start to end, past midnight when the end comes first (22:00-07:00 is 540). */
+    public static int windowLength(int start, int end) {
+        return ((end - start) % 1440 + 1440) % 1440;
+    }
+
     /** Calendar.DAY_OF_WEEK (1 = Sunday ... 7 = Saturday) to its stored name. */
     public static String fromCalendarDay(int calendarDay) {
         // Sunday is 1 in Calendar and last in the list.

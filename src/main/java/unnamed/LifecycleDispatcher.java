@@ -96,7 +96,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
                 StudyGuardActivity activity = (StudyGuardActivity) this.target;
                 int i3 = StudyGuardActivity.DEFAULT_VALUE;
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    ((StudyViewModel) activity.viewModel.getValue()).refresh();
+                    ((StudyViewModel) activity.viewModel$delegate.getValue()).refresh();
                     return;
                 }
                 return;

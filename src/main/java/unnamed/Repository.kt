@@ -121,6 +121,29 @@ class Repository(db: AppDatabase, @JvmField val limiter: UsageAccessLimiter) : S
         limiter.clearLimit()
     }
 
+    /**
+     * The monitor stopped while [sessionId] was live. An end request's [kind] (EARLY_END,
+     * EMERGENCY_END) closes the row with [reason]; with none (a monitor failure, the system stopped
+     * the service) a running session becomes INTERRUPTED, which the user may resume. A session
+     * already ended stays as it is. The end's event is the requester's to record.
+     */
+    suspend fun closeSession(sessionId: String, kind: String?, reason: String) {
+        val now = System.currentTimeMillis()
+        val closed = performSuspending(db, false, true) { connection ->
+            val stored = dao.session(connection, sessionId) ?: return@performSuspending null
+            if (stored.endedWall != null || stored.state == "INTERRUPTED") return@performSuspending null
+            val next = if (kind != null) {
+                stored.with(state = kind, lastWall = now, endedWall = now, endReason = reason.take(500))
+            } else {
+                stored.with(state = "INTERRUPTED", endReason = "监督服务已停止，之后的时间未计入；可手动恢复")
+            }
+            dao.upsertSession(connection, next)
+            next
+        } ?: return
+        if (kind == null) recordEvent(sessionId, "INTERRUPTED", closed.endReason ?: "", now)
+        if (limiter.sessionFlow.value?.sessionId == sessionId) limiter.sessionFlow.value = closed
+    }
+
     /** A note on the running session (permission lost, monitor failure), or on [sessionId] when given. */
     suspend fun addNote(text: String, sessionId: String?) {
         val id = sessionId ?: limiter.sessionFlow.value?.sessionId ?: return

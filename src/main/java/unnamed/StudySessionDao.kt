@@ -49,6 +49,22 @@ class StudySessionDao(@JvmField val db: AppDatabase) {
         )
     }
 
+    /** Stamps a progress check at effectiveMs, so the next one comes checkMinutes later. */
+    fun markChecked(connection: SQLiteConnection, sessionId: String, effectiveMs: Long): Int =
+        connection.write("UPDATE study_sessions SET lastCheckEffectiveMs = ? WHERE id = ?", effectiveMs, sessionId)
+
+    /** How many events of kind (DISTRACTION ...) a session has. */
+    fun countEvents(connection: SQLiteConnection, sessionId: String, kind: String): Int {
+        val statement = connection.prepare("SELECT COUNT(*) FROM study_events WHERE sessionId = ? AND kind = ?")
+        try {
+            statement.bindText(1, sessionId)
+            statement.bindText(2, kind)
+            return if (statement.step()) statement.getLong(0).toInt() else 0
+        } finally {
+            statement.close()
+        }
+    }
+
     /** Sets a session's state (INTERRUPTED, ...); returns the rows changed, 0 when it is gone. */
     fun setState(connection: SQLiteConnection, sessionId: String, state: String): Int =
         connection.write("UPDATE study_sessions SET state = ? WHERE id = ?", state, sessionId)

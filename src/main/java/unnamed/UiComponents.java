@@ -124,7 +124,7 @@ public abstract class UiComponents {
                 android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
                 android.R.attr.fillAlpha, android.R.attr.fillType};
         clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
-        ContentLambda contentLambda = new ContentLambda(0);
+        ContentRenderer contentLambda = new ContentRenderer(0);
         blockedButtonContent = new ComposableLambdaImpl2(contentLambda, false, -479371559);
         SlotLambda slotLambda = new SlotLambda(3);
         tweenShort = new ComposableLambdaImpl2(slotLambda, false, -748513200);
@@ -868,7 +868,7 @@ public abstract class UiComponents {
      * Full-screen blocked-app view: icon, name, caption, info card, a primary button and an
      * optional unlock button.
      */
-    public static final void renderBlockedAppScreen(BlockedApp app, Drawable icon, ActionCallback onPrimaryAction,
+    public static final void renderBlockedAppScreen(BlockState app, Drawable icon, ActionCallback onPrimaryAction,
             ActionCallback onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(2060525293);
         int flags = changed | (composer.changed(app) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16)
@@ -958,7 +958,7 @@ public abstract class UiComponents {
             TextComposables.text("This app is blocked", null, ColorValue.copyAlpha(0.7F, white), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
             Surfaces.surface(null, Shapes.rounded(10.0F), ColorValue.copyAlpha(0.07F, white), 0L, 0.0F,
-                    Lambdas.composable(1310031940, new InfoContent(3, app), composer), composer, 12583296, 121);
+                    Lambdas.composable(1310031940, new DispatchLambda(3, app), composer), composer, 12583296, 121);
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
             Modifier primaryButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F);
             RoundedShape primaryShape = Shapes.rounded(14.0F);
@@ -1205,7 +1205,7 @@ public abstract class UiComponents {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelHelpers.defaultFactory(owner, composer);
+                rw0 factory = ViewModelHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
                         : EmptyExtras.INSTANCE;
@@ -1679,7 +1679,7 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             // With no elevation object, the shadow stays at 0 and no animation state is read.
-            float shadowElevation = elevationState != null ? ((DpValue) elevationState.valueState.getValue()).value : 0.0F;
+            float shadowElevation = elevationState != null ? ((DpValue) elevationState.value.getValue()).value : 0.0F;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(21);

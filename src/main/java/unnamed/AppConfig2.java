@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Where the updater downloads a release from. AUTO tries the official host first and then the
+ * mirrors in turn (VersionUtils.fetchFromSources); a mirror is reached by putting its prefix in
+ * front of the official URL. The hosts are placeholders, like the official one in ApkDownloader.
+ */
+public enum AppConfig2 {
+    AUTO("自动", ""),
+    OFFICIAL("官方", ""),
+    GH_PROXY("GH Proxy 镜像", "https://gh-proxy.example/"),
+    GH_FAST("GH Fast 镜像", "https://gh-fast.example/");
+
+    /** The name the update dialog shows ("下载源：" + label). */
+    public final String label;
+    /** Put in front of the release URL. */
+    public final String prefix;
+
+    AppConfig2(String label, String prefix) {
+        this.label = label;
+        this.prefix = prefix;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.sqlite.SQLiteConnection
+import com.bravato.app.data.db.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Calendar
+
+/** Saving a blocker group from the group dialog (StateMachineLambda case 4's job). */
+@RunWith(RobolectricTestRunner::class)
+class CreateGroupTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private val component = ComponentAccess.fromApplication(app) as AppComponent
+    private val db = component.databaseProvider.get() as AppDatabase
+    private val prefs = component.preferenceRepositoryProvider.get() as PreferenceRepository
+    private val groups = GroupStore(BlockerRepository(db), UnlockVerifier(prefs))
+
+    @After
+    fun close() {
+        db.close()
+    }
+
+    private fun <R> write(block: (SQLiteConnection) -> R): R = runBlocking { queueTask(WriteBody(block), db, false, true) }
+
+    private fun save(request: GroupRequest, editing: String? = null) = runBlocking {
+        CreateGroupContinuation(request, groups, editing).invoke(CoroutineScope(Dispatchers.Unconfined))
+    }
+
+    private fun request(name: String, limit: Int?, strict: Boolean, apps: Set<String>) =
+        GroupRequest(name, limit, strict, null, null, null, null, null, apps, mapOf("com.example.chat" to "Chat"))
+
+    private fun apps() = runBlocking { groups.store.apps.getAll() }.associate { it.packageName to it.groupName }
+
+    @Test
+    fun aNewGroupIsStoredWithItsAppsAndTheNameCannotBeTakenTwice() {
+        write { db.blockerDao.insertApp(it, BlockedAppEntity("com.example.game", "Game", null)) }
+        save(request("Evenings", 60, strict = true, setOf("com.example.game", "com.example.chat")))
+
+        val group = runBlocking { groups.store.findGroup("Evenings") }!!
+        assertEquals(60, group.sharedDailyLimitMinutes)
+        assertTrue(group.invincibleMode)
+        assertEquals(mapOf("com.example.game" to "Evenings", "com.example.chat" to "Evenings"), apps())
+        assertEquals("Chat", runBlocking { groups.store.apps.find("com.example.chat") }!!.appName)
+        assertNull(groups.errorMessage.value)
+
+        save(request("Evenings", null, strict = false, emptySet()))
+        assertEquals("A group named \"Evenings\" already exists.", groups.errorMessage.value)
+    }
+
+    @Test
+    fun relaxingAStrictGroupOutsideTheTamperWindowIsRefused() {
+        save(request("Games", 30, strict = true, setOf("com.example.game")))
+        val now = Calendar.getInstance().let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }
+        runBlocking {
+            prefs.setTpWindow((now + 120) % 1440, 30)
+            prefs.dataStore.edit { it[PreferenceRepository.tpEnabledKey.key] = true }
+        }
+
+        // A higher limit weakens the group.
+        save(request("Games", 90, strict = true, setOf("com.example.game")), editing = "Games")
+        assertTrue(groups.errorMessage.value!!.startsWith("Tamper Protection allows this only between"))
+        assertEquals(30, runBlocking { groups.store.findGroup("Games") }!!.sharedDailyLimitMinutes)
+
+        // A lower limit is no relaxation, and a group that is not enforcing now may let its apps
+        // go: this goes through and releases the app to no group.
+        save(request("Games", 20, strict = true, emptySet()), editing = "Games")
+        assertEquals(20, runBlocking { groups.store.findGroup("Games") }!!.sharedDailyLimitMinutes)
+        assertEquals(mapOf("com.example.game" to null), apps())
+    }
+}
