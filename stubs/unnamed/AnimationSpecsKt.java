@@ -21,4 +21,12 @@ public final class AnimationSpecsKt {
 
     /** UI layer: b0 = the Icon's default size, 24 dp (material3 IconKt's DefaultIconSizeModifier). */
     public static final float b0 = 24.0F;
+
+    /** UI layer: the Filled.Android icon, built on first use by its user (SwitchedComposableLambda case 1). */
+    public static ImageVector cachedIcon;
+
+    /** UI layer: x = the Filled.Block icon, the blocker tab's icon (BlockerReason). */
+    public static vy0 x() {
+        return FilledIcons.block();
+    }
 }

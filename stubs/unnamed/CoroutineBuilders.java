@@ -43,9 +43,24 @@ public final class CoroutineBuilders {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** The same launch in a view model's scope (qu), typed as the coroutine it starts (cq2). */
+    @SuppressWarnings("rawtypes")
+    public static cq2 launch$default(qu scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new cq2(launch(scope, context, start, block, defaults));
+    }
+
     /** Returns the block's result, or COROUTINE_SUSPENDED when the caller must wait for it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * withContext for a state machine that passes itself (its decompiled continuation name) by
+     * hand: Kotlin reads the form above as a suspend function and will not take the continuation.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object withContext(CoroutineContext context, Function2 block, CoroutineContinuation continuation) {
+        return withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

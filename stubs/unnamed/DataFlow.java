@@ -14,6 +14,16 @@ public interface DataFlow {
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
 
+    /**
+     * The same call under the decompiled continuation name: Kotlin reads a Java method whose last
+     * parameter is kotlin's Continuation as a suspend function, so a state machine that passes
+     * itself by hand reaches the collection through this overload.
+     */
+    @SuppressWarnings("rawtypes")
+    default Object collect(FlowCollector collector, CoroutineContinuation continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     /** This flow for kotlinx's operators. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlinx.coroutines.flow.Flow<Object> asFlow(DataFlow flow) {

@@ -4,7 +4,7 @@ package unnamed;
  * kotlin.Result.Failure under the decompiled name: what runCatching holds when its block threw.
  * Callers test it with instanceof and read the exception through ResultChecks.exceptionOrNull.
  */
-public final class FailureResult implements java.io.Serializable {
+public class FailureResult implements java.io.Serializable {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

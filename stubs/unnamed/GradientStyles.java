@@ -15,6 +15,8 @@ public final class GradientStyles {
 
     /** The same empty list, as a fallback for a query that failed. */
     public static final List EMPTY = INSTANCE;
+    /** The same empty list, as the study view model's initial value of its list flows. */
+    public static final List empty = INSTANCE;
 
     /**
      * The study monitor's answer when the wall clock went back and no events were read: neither a

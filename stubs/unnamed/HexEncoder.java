@@ -19,6 +19,11 @@ public final class HexEncoder {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(...): a read-only list of the elements in order. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** setOf(...): a read-only set in the order given. */
     public static Set toSet(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);

@@ -4,7 +4,7 @@ package unnamed;
  * The color scheme as the renamed screens read it: the same roles as sv under the names those
  * screens use. The scheme local always holds a Palette, so both readings work.
  */
-public class Palette extends sv {
+public class Palette extends Typography {
     public final long iconTint;
     public final long titleText;
     public final long bodyText;
@@ -21,4 +21,6 @@ public class Palette extends sv {
     /** The priority chips' colors (medium amber, high red), as Color longs. */
     public static final long MEDIUM_PRIORITY = lv.e(0xFFFFB300L);
     public static final long HIGH_PRIORITY = lv.e(0xFFE53935L);
+    /** Color.Black, the fill the material icons are drawn with before their tint. */
+    public static final long BLACK = lv.e(0xFF000000L);
 }

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
+    /** The same node list under the name some icon builders read (getPathData). */
+    public final List<String> pathData = nodes;
 
     public PathBuilder() {
     }
@@ -45,6 +47,42 @@ public final class PathBuilder {
 
     public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         return add('s', dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add('H', x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add('V', y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add('v', dy);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add('Q', x1, y1, x2, y2);
+    }
+
+    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        return add('q', dx1, dy1, dx2, dy2);
     }
 
     public PathBuilder close() {

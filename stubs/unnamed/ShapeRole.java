@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for material3 ShapeKeyTokens: the theme shape a component token names (resolved by
  * ShapeResolver).
  */
-public enum ShapeRole {
+public enum ShapeRole implements ak2 {
     CornerExtraLarge,
     CornerExtraLargeTop,
     CornerExtraSmall,

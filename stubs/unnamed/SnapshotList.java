@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -10,12 +8,10 @@ import java.util.List;
  * state, so a composition that read it recomposes when an element is added or removed. Each
  * write replaces the held list with a changed copy.
  */
-public final class SnapshotList extends AbstractList<Object> implements zo2 {
-    private final ParcelableMutableState contents = k42.x(Collections.emptyList());
+public final class SnapshotList extends zo2 {
 
-    @SuppressWarnings("unchecked")
     private List<Object> current() {
-        return (List<Object>) contents.getValue();
+        return read();
     }
 
     @Override
@@ -32,14 +28,14 @@ public final class SnapshotList extends AbstractList<Object> implements zo2 {
     public void add(int index, Object element) {
         List<Object> next = new ArrayList<>(current());
         next.add(index, element);
-        contents.setValue(Collections.unmodifiableList(next));
+        write(next);
     }
 
     @Override
     public Object remove(int index) {
         List<Object> next = new ArrayList<>(current());
         Object removed = next.remove(index);
-        contents.setValue(Collections.unmodifiableList(next));
+        write(next);
         return removed;
     }
 
@@ -47,7 +43,7 @@ public final class SnapshotList extends AbstractList<Object> implements zo2 {
     public Object set(int index, Object element) {
         List<Object> next = new ArrayList<>(current());
         Object old = next.set(index, element);
-        contents.setValue(Collections.unmodifiableList(next));
+        write(next);
         return old;
     }
 }

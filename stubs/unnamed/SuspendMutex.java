@@ -14,6 +14,15 @@ public final class SuspendMutex implements Unlockable {
         return mutex.lock(null, continuation);
     }
 
+    /**
+     * The same lock under the decompiled continuation name: Kotlin reads the form above as a
+     * suspend function, so a state machine passing itself by hand calls this one.
+     */
+    @SuppressWarnings("unchecked")
+    public Object lock(CoroutineContinuation continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation);
+    }
+
     @Override
     public void unlock(Object owner) {
         mutex.unlock(owner);

@@ -1,6 +1,8 @@
 package unnamed;
 
 /** Stand-in for material3 TypographyKeyTokens: the theme text style a component token names. */
-public enum TypographyRole {
-    LabelLarge
+public enum TypographyRole implements qd3 {
+    LabelLarge,
+    BodyLarge,
+    DisplayLarge
 }

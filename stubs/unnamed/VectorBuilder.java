@@ -55,11 +55,11 @@ public class VectorBuilder {
         return builder;
     }
 
-    public ThemeDefaults build() {
+    public ImageVector build() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new ThemeDefaults(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

@@ -16,6 +16,16 @@ import kotlinx.coroutines.flow.StateFlow
 interface mq2<T> : MutableStateFlow<T>, vn0<T> {
     /** compareAndSet, as the view models' retry loops call it. */
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** kotlinx's internal updateState as the study view model calls it: a null expect sets the value. */
+    @Suppress("UNCHECKED_CAST")
+    fun j(expect: Any?, update: T): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect as T, update)
+    }
 }
 
 private class MutableStateCell<T>(state: MutableStateFlow<T>) : mq2<T>, MutableStateFlow<T> by state
@@ -27,7 +37,10 @@ object nq2 {
 }
 
 /** A read-only view of a state flow: stateIn's result (qv.Q), or a view model's own state. */
-class w52<T>(state: StateFlow<T>) : StateFlow<T> by state, vn0<T>
+class w52<T>(state: StateFlow<T>) : StateFlow<T> by state, vn0<T>, SharedState<T>
+
+/** A state shared from a view model's scope (stateIn's result) under the name the study view model uses. */
+interface SharedState<T> : StateFlow<T>
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
 class hq2(stopTimeoutMillis: Long, replayExpirationMillis: Long) :

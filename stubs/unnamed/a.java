@@ -8,4 +8,9 @@ public final class a {
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** noWhenBranchMatched: a when over an enum met a value it has no branch for. */
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

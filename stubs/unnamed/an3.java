@@ -15,4 +15,16 @@ public final class an3 {
         return modifier.e(ModifierRecord.withHandler("clickable", onClick, on, (defaults & 2) != 0 ? null : onClickLabel,
                 (defaults & 4) != 0 ? null : role));
     }
+
+    /** CardDefaults.cardColors(containerColor): the content colour is the one that goes on the container. */
+    public static ButtonColorSet C(long containerColor, long contentColor, ComposerImpl composer, int defaults) {
+        sv scheme = (sv) composer.consumeLocal(uv.a_2);
+        long content = (defaults & 2) != 0 ? (containerColor == scheme.p ? scheme.q : scheme.o) : contentColor;
+        return new ButtonColorSet(containerColor, content, lv.b(0.38F, containerColor), lv.b(0.38F, content));
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static ButtonElevation D(float defaultElevation, int defaults) {
+        return new ButtonElevation((defaults & 1) != 0 ? 1.0F : defaultElevation);
+    }
 }

@@ -16,4 +16,14 @@ public final class cd3 {
             ColorTransform colorFilter, int defaults) {
         return ModifierRecord.on(modifier, "paint", painter, contentScale, colorFilter);
     }
+
+    /**
+     * Canvas(modifier, onDraw): one "Canvas" node that keeps its draw block (a DrawScope lambda);
+     * the stand-in paints nothing, so the block runs when something draws the node.
+     */
+    public static void d(qj1 modifier, ht0 onDraw, ComposerImpl composer, int changed) {
+        ComposeNode node = ComposeNode.leaf(composer, "Canvas");
+        node.set("modifier", modifier == null ? nj1.a : modifier);
+        node.set("onDraw", onDraw);
+    }
 }

@@ -18,4 +18,16 @@ public final class ei1 {
             Object border, Object contentPadding, mt0 content, ComposerImpl composer, int changed, int defaults) {
         UiButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void j(ws0 onClick, qj1 modifier, boolean enabled, yx0 shape, Object colors, Object border,
+            Object contentPadding, mt0 content, ComposerImpl composer, int changed, int defaults) {
+        UiButton.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void l(ws0 onClick, qj1 modifier, boolean enabled, yx0 shape, Object colors, Object border,
+            Object contentPadding, mt0 content, ComposerImpl composer, int changed, int defaults) {
+        UiButton.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

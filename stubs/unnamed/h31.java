@@ -22,4 +22,9 @@ public final class h31 {
     public static void x0(String propertyName) {
         RuntimeChecks.throwUninitializedProperty(propertyName);
     }
+
+    /** Modifier.background(brush, shape): bit 2 of defaults means the rectangle shape. */
+    public static UiModifier U(qj1 modifier, Object brush, yx0 shape, int defaults) {
+        return ModifierRecord.on(modifier, "background", brush, (defaults & 2) != 0 ? null : shape);
+    }
 }

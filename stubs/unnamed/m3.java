@@ -29,6 +29,12 @@ public final class m3 implements lt0 {
         if (a instanceof sx) {
             return ((sx) a).n(b, c, d, e, (wz) composer, changed | 1);
         }
+        if (a instanceof String) {
+            // MinuteOptionsDialog(title, message, options, onSelect, onDismiss, changed, defaults).
+            TimerComposables.MinuteOptionsDialog((String) a, (String) b, (java.util.List) c, (ht0) d, (ws0) e,
+                    (wz) composer, changed | 1, last);
+            return xe3.a;
+        }
         throw new IllegalArgumentException("m3 has no form for " + a);
     }
 }

@@ -63,4 +63,9 @@ public final class no2 {
     public static void removeWriteObserver(ht0 observer) {
         WRITE_OBSERVERS.remove(observer);
     }
+
+    /** writableRecord(record, state, snapshot): with one global snapshot the head record is written in place. */
+    public static uq2 w(uq2 head, Object state, eo2 snapshot) {
+        return head;
+    }
 }

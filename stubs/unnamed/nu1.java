@@ -9,4 +9,20 @@ public final class nu1 {
     public static String l(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** String template tail: prefix followed by the number ("particle_" + 7). */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** String template of two numbers: prefix, first, middle, second ("Task " + 1 + " of " + 5). */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** Compose UI layer: set the node's composite key hash, then run the reconcile step (k42.w, k42.A). */
+    public static void t(int compositeKeyHash, ComposerHost composer, ae setter, ComposerHost sameComposer, j4 init) {
+        k42.w(composer, compositeKeyHash, setter);
+        k42.A(sameComposer, init);
+    }
 }

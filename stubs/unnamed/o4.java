@@ -37,4 +37,54 @@ public final class o4 {
     public static UiModifier R(qj1 modifier, String tag) {
         return ModifierRecord.on(modifier, "testTag", tag);
     }
+
+    /** LaunchedEffect(key) { block } (see ComposeUtils.launchedEffect). */
+    public static void j(ComposerHost composer, lt0 block, Object key) {
+        ComposeUtils.launchedEffect(composer, block, key);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition, a callback on the activity's back
+     * dispatcher takes the back press (when enabled) and runs the newest onBack.
+     */
+    public static void c(boolean enabled, ws0 onBack, ComposerHost composer, int changed, int defaults) {
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof BackHandlerCallback)) {
+            remembered = new BackHandlerCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackHandlerCallback callback = (BackHandlerCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        Object context = composer.consumeLocal(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper
+                && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            androidx.activity.OnBackPressedDispatcher dispatcher =
+                    ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            ComposeUtils.disposableEffect(dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                dispatcher.addCallback(callback);
+                return (DisposableEffectResult) callback::remove;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The callback BackHandler keeps: it runs the onBack of the latest composition. */
+    static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
+        ws0 onBack;
+
+        BackHandlerCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
+    }
 }

@@ -23,6 +23,10 @@ public final class r3 implements lt0 {
     @Override
     public Object g(Object composer, Object ignored) {
         switch (kind) {
+            case 0:
+                TimerComposables.CompletionContent((CompletionSummary) a, (String) b, (ws0) c, (wz) composer,
+                        changed | 1);
+                return xe3.a;
             case 4:
                 return ((sx) a).i(b, c, (wz) composer, changed | 1);
             default:

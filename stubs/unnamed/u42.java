@@ -25,4 +25,9 @@ public final class u42 {
             ComposerImpl composer, int changed, int defaults) {
         UiMaterial.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, containerColor, content, composer);
     }
+
+    /** Int.sp: a TextUnit in sp, packed as Compose packs it (the unit type over the float bits). */
+    public static long s(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

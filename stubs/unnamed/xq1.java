@@ -19,4 +19,18 @@ public final class xq1 {
     public static String l(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** String template: the number followed by suffix (3 + "m"). */
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /**
+     * Compose UI layer: sets the row node's modifier (k42.D), then gives RowScope.weight(weight,
+     * fill) for the first child, as the inlined Row body does.
+     */
+    public static qj1 g(ComposerHost composer, qj1 materialized, ae setModifier, float weight, boolean fill) {
+        k42.D(composer, setModifier, materialized);
+        return new t81(weight, fill);
+    }
 }

@@ -15,4 +15,16 @@ public final class yh1 {
     public static java.util.Comparator x(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
     }
+
+    /** Compose animation layer: b0 = rememberInfiniteTransition(label) (see Transitions). */
+    public static g01 b0(String label, ComposerImpl composer, int changed) {
+        return Transitions.rememberInfinite(label, composer, changed);
+    }
+
+    /** l = InfiniteTransition.animateFloat(initial, target, spec, label): the animated value's state. */
+    public static TransitionValue l(g01 transition, float initialValue, float targetValue, RepeatSpec animationSpec,
+            String label, ComposerImpl composer, int changed, int defaults) {
+        return Transitions.animateFloat((PulseTransition) transition, initialValue, targetValue, animationSpec, label,
+                composer, changed, defaults);
+    }
 }

@@ -6,4 +6,13 @@ public class zh implements SharedMarker {
     public String toString() {
         return "Empty";
     }
+
+    /** Brush.verticalGradient(colors): a top-to-bottom gradient through the colors (lv values). */
+    public static GradientBrush h(java.util.List<lv> colors) {
+        java.util.List<Long> values = new java.util.ArrayList<>();
+        for (lv color : colors) {
+            values.add(color.a);
+        }
+        return new GradientBrush(values, true);
+    }
 }

@@ -49,9 +49,9 @@ public final class AlarmFunction implements ht0 {
                 if (flag) {
                     // The reschedule waits 3000 ms beyond delay. For example, a delay of 2000
                     // gives 5000.
-                    activity.getNotificationHelper().schedule((int) (3000L + delay));
+                    activity.getNotificationHelper().cancelNotification((int) (3000L + delay));
                 }
-                AlarmViewModel state = (AlarmViewModel) activity.viewModel$delegate.getValue();
+                RoutineAlarmViewModel state = (RoutineAlarmViewModel) activity.viewModel$delegate.getValue();
                 mq2 flow = state.uiState;
                 AlarmState snapshot = (AlarmState) flow.getValue();
                 int currentIndex = snapshot.index;

@@ -353,7 +353,7 @@ class CoroutineBlock(
                 val service = receiver as StudyMonitorService
                 val prompt = service.checkInPrompts().promptFor(argument as StudySession)
                 if (prompt != null) {
-                    StudyMonitorService.postNotification(service, prompt, 7202)
+                    StudyMonitorService.postCheckNotification(service, prompt, 7202)
                 }
                 Unit
             }

@@ -25,7 +25,8 @@ class Repository(db: AppDatabase, @JvmField val limiter: UsageAccessLimiter) : S
         val now = System.currentTimeMillis()
         val session = StudySession(
             UUID.randomUUID().toString(), subject, mode, targetMinutes.coerceIn(1, 720) * 60_000L, "RUNNING",
-            now, now, SystemClock.elapsedRealtime(), 0L, null, null,
+            // endReason is NOT NULL in the schema: empty until the session ends.
+            now, now, SystemClock.elapsedRealtime(), 0L, null, "",
             profile.blockedPackages, profile.allowedPackages, profile.checkMinutes.coerceIn(1, 180), 0L, taskId,
         )
         dao.saveSession(session)

@@ -91,9 +91,4 @@ public final class SleepViewModel extends vh3 {
     public final void startBlockingUntil(long time) {
         ua0.o(xh3.a(this), null, null, new SleepBlockTask(this, time, null, 0), 3);
     }
-
-    /** The home card's switch: turns the stored schedule on or off, unless invincible mode holds it. */
-    public final void toggleSleepEnabled() {
-        ua0.o(xh3.a(this), null, null, new CoroutineBlock(null, this, 4), 3);
-    }
 }

@@ -23,6 +23,10 @@ open class StudyStore(@JvmField val db: AppDatabase) {
     @JvmField
     val taskDao: StudyTaskDao = db.studyTaskDao
 
+    /** The database the study view model's table flows observe (dispatchers.database). */
+    @JvmField
+    val dispatchers: DispatcherProvider = DispatcherProvider(db)
+
     /** Records one event of a session, stamped atWall. */
     suspend fun recordEvent(sessionId: String, kind: String, detail: String, atWall: Long) {
         performSuspending(db, false, true) { connection ->

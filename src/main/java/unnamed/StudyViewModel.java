@@ -52,7 +52,7 @@ public final class StudyViewModel extends BaseViewModel {
         // for list-like flows.
         Flow2 profileFlow = CoroutineContexts.observeTables(dispatchers.database, new String[]{"study_profile"}, new RecordDecoder(23));
         this.profile = qv.Q(profileFlow, ViewModelScopes.scopeOf(this), policy, null);
-        e92 ioDispatcherConst = dispatchers.database;
+        var ioDispatcherConst = dispatchers.database;
         String[] ubItemTableName = {"study_tasks"};
         StudyQueryTask queryFactory = new StudyQueryTask(7);
         this.tasks = qv.Q(CoroutineContexts.observeTables(ioDispatcherConst, ubItemTableName, queryFactory), ViewModelScopes.scopeOf(this), policy, GradientStyles.empty);
@@ -69,10 +69,10 @@ public final class StudyViewModel extends BaseViewModel {
         String[] rcRequestTableName = {"study_segments"};
         StudyQueryTask switchQueryFactory = new StudyQueryTask(3);
         Flow2 segmentsFlow = CoroutineContexts.observeTables(ioDispatcherConst, rcRequestTableName, switchQueryFactory);
-        MappedFlowCollector sessionRunningFlow = new MappedFlowCollector(sessionStore.currentSession, 1);
+        MappedFlowCollector sessionRunningFlow = new MappedFlowCollector(sessionStore.sessionFlow, 1);
         // The ticker starts from the current session. It is running only when the state equals
         // "RUNNING", and a null session counts as not running.
-        StudySession studySession = (StudySession) sessionStore.currentSession.getValue();
+        StudySession studySession = (StudySession) sessionStore.sessionFlow.getValue();
         boolean isRunning = h31.T(studySession != null ? studySession.state : null, "RUNNING");
         Clock clock = new Clock(13);
         SegmentTicker runningFlow = new SegmentTicker(isRunning, clock, segmentsFlow, sessionRunningFlow, null);
@@ -157,9 +157,9 @@ public final class StudyViewModel extends BaseViewModel {
         UsageAccessLimiter sessionData = this.sessionStore;
         // sessionId and taskId are captured before setLimit runs and are handed to the launched
         // action.
-        StudySession current = (StudySession) sessionData.currentSession.getValue();
+        StudySession current = (StudySession) sessionData.sessionFlow.getValue();
         String sessionId = current != null ? current.sessionId : null;
-        Long taskId = (Long) sessionData.taskTracker.activeTaskId.getValue();
+        Long taskId = (Long) sessionData.callback.getValue();
         UsageAccessLimiter store = this.sessionStore;
         store.setLimit(eventType, blockReason, limitDetected);
         this.context.stopService(new Intent(this.context, StudyMonitorService.class));

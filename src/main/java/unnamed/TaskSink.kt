@@ -57,10 +57,10 @@ class TaskSink(@JvmField val db: AppDatabase) {
         }
     }, db, true, false)
 
-    /** Deletes the todos completed before the given time (the auto-delete setting) and returns how many; open ones stay. */
-    suspend fun deleteCompletedBefore(threshold: Long): Int = RoomCalls.perform(WriteBody { connection ->
-        connection.write("DELETE FROM todos WHERE isCompleted = 1 AND completedAt < ?", threshold)
-    }, db, false, true)
+    /** Deletes the todos completed before the given time (the auto-delete setting; RoutineQueryFunction's kind 14); open ones stay. */
+    suspend fun deleteCompletedBefore(threshold: Long) {
+        RoomCalls.perform<Any?>(RoutineQueryFunction(14, threshold), db, false, true)
+    }
 
     companion object {
         /** StudyTaskQueries' kinds 0-2 are study bodies; any other kind completes a todo. */

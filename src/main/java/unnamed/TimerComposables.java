@@ -1487,8 +1487,8 @@ public abstract class TimerComposables {
     // Cancels the work and, transitively, every work depending on it
     public static final void cancelWorkWithDependents(el3 workManager, String workId) {
         WorkDatabase database = workManager.c;
-        sl3 workSpecDao = database.B();
-        nd0 dependencyDao = database.w();
+        sl3 workSpecDao = new sl3(database);
+        nd0 dependencyDao = new nd0(database);
         // The work starts as a one-element worklist, and each pass appends the dependents of the
         // id it handles.
         ArrayList pending = ev.N(new String[]{workId});

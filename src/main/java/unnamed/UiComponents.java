@@ -126,21 +126,21 @@ public abstract class UiComponents {
         clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
         ContentRenderer contentLambda = new ContentRenderer(0);
         blockedButtonContent = new ComposableLambdaImpl2(contentLambda, false, -479371559);
-        SlotLambda slotLambda = new SlotLambda(3);
+        iy slotLambda = new iy(3);
         tweenShort = new ComposableLambdaImpl2(slotLambda, false, -748513200);
-        LambdaBlock block6 = new LambdaBlock(6, (byte) 0);
+        ly block6 = new ly(6, (byte) 0);
         springMedium = new ComposableLambdaImpl2(block6, false, -405136701);
-        LambdaBlock block7 = new LambdaBlock(7, (byte) 0);
+        ly block7 = new ly(7, (byte) 0);
         springStiff = new ComposableLambdaImpl2(block7, false, 346349091);
-        ComposableBlock composable8 = new ComposableBlock(8);
+        my composable8 = new my(8);
         tweenMedium = new ComposableLambdaImpl2(composable8, false, 1815262444);
-        ComposableBlock composable9 = new ComposableBlock(9);
+        my composable9 = new my(9);
         springSlow = new ComposableLambdaImpl2(composable9, false, -1522216963);
-        ComposableBlock composable10 = new ComposableBlock(10);
+        my composable10 = new my(10);
         tweenLong = new ComposableLambdaImpl2(composable10, false, -1740617908);
-        LambdaBlock block8 = new LambdaBlock(8, (byte) 0);
+        ly block8 = new ly(8, (byte) 0);
         springFast = new ComposableLambdaImpl2(block8, false, -1943915516);
-        ComposableBlock composable11 = new ComposableBlock(11);
+        my composable11 = new my(11);
         springBouncy = new ComposableLambdaImpl2(composable11, false, 1907908483);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
@@ -672,7 +672,7 @@ public abstract class UiComponents {
             } while (!candidate.route.equals(route) || candidate.route.equals(HomeRoute.INSTANCE.route));
             RouteInfo current = (RouteInfo) found;
             String title = current != null ? current.title : null;
-            TabIcon tabIcon = StyleUtils.areEqual(route, AppsRoute.INSTANCE.route) ? TabIcons.APPS
+            TabIcon tabIcon = StyleUtils.areEqual(route, BlockerReason.INSTANCE.route) ? TabIcons.APPS
                     : StyleUtils.areEqual(route, TodosRoute.INSTANCE.route) ? TabIcons.TODOS
                     : StyleUtils.areEqual(route, SettingsRoute.INSTANCE.route) ? TabIcons.SETTINGS : null;
             // With no current entry, the top bar follows showOnboarding. Otherwise it shows only

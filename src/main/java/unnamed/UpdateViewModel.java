@@ -11,13 +11,13 @@ import java.io.File;
  * Holds the update UI state. On creation it restores the saved source and any fully downloaded
  * package from the "app-update" preferences.
  */
-public final class UpdateViewModel extends BaseViewModel {
+public final class UpdateViewModel extends BaseViewModel implements UpdateManager {
    public cq2 updateJob;
    public final SharedPreferences prefs;
    public final File cacheDir;
    public final String currentVersion;
    public final mq2 _state;
-   public final StateHolder state;
+   public final w52 state;
 
    public UpdateViewModel(Application application) throws PackageManager.NameNotFoundException {
       super(application);
@@ -33,7 +33,7 @@ public final class UpdateViewModel extends BaseViewModel {
       }
 
       this.currentVersion = versionName;
-      IndexedIterator iterator = new IndexedIterator(0, AppConfig.ENTRIES);
+      IndexedIterator iterator = new IndexedIterator(0, AppConfig2.ENTRIES);
 
       // find the saved update source by its name
       Object found;
@@ -42,7 +42,7 @@ public final class UpdateViewModel extends BaseViewModel {
       while(true) {
          if (iterator.hasNext()) {
             found = iterator.next();
-            if (!h31.T(((AppConfig)found).name(), this.prefs.getString("source", (String)null))) {
+            if (!h31.T(((AppConfig2)found).name(), this.prefs.getString("source", (String)null))) {
                continue;
             }
          } else {
@@ -52,16 +52,16 @@ public final class UpdateViewModel extends BaseViewModel {
          break;
       }
 
-      AppConfig savedSource = (AppConfig)found;
-      AppConfig source;
+      AppConfig2 savedSource = (AppConfig2)found;
+      AppConfig2 source;
       if (savedSource == null) {
-         source = AppConfig.AUTO;
+         source = AppConfig2.AUTO;
       } else {
          source = savedSource;
       }
 
       this._state = StateFactory.create(new UpdateState(source, "", (ReleaseInfo)null, false, null, (File)null));
-      this.state = new StateHolder(this._state);
+      this.state = new w52(this._state);
       String savedVersion = this.prefs.getString("version", (String)null);
       ReleaseInfo release;
       // A release is restored only when "version" was saved. A missing size reads as 0 and a
@@ -82,13 +82,13 @@ public final class UpdateViewModel extends BaseViewModel {
          Object newer;
          // Any Throwable from the version check counts as not newer.
          try {
-            newer = Material3.isNewerVersion(release.version, this.currentVersion);
+            newer = VersionUtils.INSTANCE.isNewerVersion(release.version, this.currentVersion);
          } catch (Throwable error) {
             newer = new c82(error);
          }
 
          if ((Boolean)(newer instanceof c82 ? Boolean.FALSE : newer)) {
-            File apk = new File(this.cacheDir, release.chineseLabel());
+            File apk = new File(this.cacheDir, release.assetName());
             // The cached file is reused only if it is a regular file whose length equals the saved
             // size exactly. Otherwise the message stays "".
             if (apk.isFile() && apk.length() == release.size) {
@@ -122,13 +122,50 @@ public final class UpdateViewModel extends BaseViewModel {
       mq2 stateFlow = this._state;
       // The source is read before the state change and handed to the coroutine, so the download
       // uses the source chosen at start time.
-      AppConfig source = ((UpdateState)stateFlow.getValue()).source;
+      AppConfig2 source = ((UpdateState)stateFlow.getValue()).source;
 
       Object value;
       // retry until the state update is applied
       while (!stateFlow.h(value = stateFlow.getValue(), UpdateState.copy$default((UpdateState)value, null, null, null, true, null, null, 39))) {
       }
 
-      this.updateJob = CoroutineBuilders.launch$default(xh3.a(this), null, null, new BackgroundTaskCoroutine(callback, source, this, null, 12), 3);
+      this.updateJob = CoroutineBuilders.launch$default(xh3.a(this), null, null, new BackgroundTaskLambda(callback, source, this, null, 12), 3);
+   }
+
+   /** Asks the chosen source for the latest release (the dialog's check button). */
+   public final void check() {
+      startDownload(new UpdateCheck(this));
+   }
+
+   /** Downloads and verifies the release the last check found (the dialog's download button). */
+   public final void download() {
+      ReleaseInfo release = ((UpdateState)this._state.getValue()).releaseInfo;
+      if (release != null) {
+         startDownload(new BackgroundTaskLambda(release, this, null, 11));
+      }
+   }
+
+   /** Stops the running check or download; its operation block then clears the busy state. */
+   public final void cancel() {
+      cq2 job = this.updateJob;
+      if (job != null) {
+         job.cancel((java.util.concurrent.CancellationException)null);
+      }
+   }
+
+   // How the operation blocks reach this view model (UpdateManager).
+   @Override
+   public final File getDownloadDir() {
+      return this.cacheDir;
+   }
+
+   @Override
+   public final SharedPreferences getPrefs() {
+      return this.prefs;
+   }
+
+   @Override
+   public final mq2 getState() {
+      return this._state;
    }
 }

@@ -98,6 +98,17 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun purgeRemovesOnlyTodosCompletedBeforeTheThreshold() {
+        val sink = db.taskSink
+        write { c -> sink.insert(c, TodoEntity(0, "Old", null, null, 1, true, false, null, 0, 3, 0, 3, 5L, 100L, null, null)) }
+        val recent = write { c -> sink.insert(c, TodoEntity(0, "Recent", null, null, 1, true, false, null, 0, 3, 0, 3, 5L, 5000L, null, null)) }
+        val open = write { c -> sink.insert(c, TodoEntity(0, "Open", null, null, 1, false, false, null, 0, 3, 0, 3, 5L, null, null, null)) }
+        // The auto-delete purge runs RoutineQueryFunction's todo body (14).
+        runBlocking { sink.deleteCompletedBefore(1000L) }
+        assertEquals(listOf(recent, open), longs("SELECT id FROM todos ORDER BY id"))
+    }
+
+    @Test
     fun blockerGroupNameTakenGivesMinusOne() = runBlocking {
         val dao = db.blockerDao
         val group = BlockerGroupEntity(0, "Social", 30, false, null, null, null, null, null)

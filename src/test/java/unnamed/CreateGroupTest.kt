@@ -78,4 +78,13 @@ class CreateGroupTest {
         assertEquals(20, runBlocking { groups.store.findGroup("Games") }!!.sharedDailyLimitMinutes)
         assertEquals(mapOf("com.example.game" to null), apps())
     }
+
+    @Test
+    fun aBlankNameOrAWindowWithoutLengthIsRefused() {
+        save(request("  ", null, strict = false, emptySet()))
+        assertEquals("Give the group a name.", groups.errorMessage.value)
+        save(GroupRequest("Nights", null, false, 1320, 1320, null, null, null, emptySet(), emptyMap()))
+        assertEquals("The window needs different start and end times.", groups.errorMessage.value)
+        assertNull(runBlocking { groups.store.findGroup("Nights") })
+    }
 }

@@ -1,0 +1,209 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.PendingIntent
+import android.content.Intent
+import kotlin.Unit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The running-routine timer screen's view model. The routine service owns the timer and publishes
+ * it in the registry (ServiceScope.sessionFlow); this view model turns that into the screen's
+ * state, loads the routine's name and tasks, and sends the user's actions to the service.
+ */
+class TimerViewModel(
+    private val application: Application,
+    private val registry: ServiceScope,
+    private val repository: RoutineRepository,
+) : vh3() {
+    private val state = MutableStateFlow(TimerUiState())
+
+    @JvmField
+    val uiState: StateFlow<TimerUiState> = state.asStateFlow()
+
+    private val close = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Each value asks the screen to close: the session ended without finishing (cancelled elsewhere). */
+    @JvmField
+    val closeRequests: SharedFlow<Unit> = close
+
+    // The warning and the reminders fire once per task and per reminder interval.
+    private var warnedTaskIndex = -1
+    private var remindedOvertimeSeconds = 0
+    private var routineJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            registry.idFlow.collect { id ->
+                if (id is Long && id != state.value.routineId) {
+                    state.update { it.copy(routineId = id) }
+                    load(id)
+                }
+            }
+        }
+        viewModelScope.launch {
+            registry.sessionFlow.collect { session -> onSession(session as SessionState?) }
+        }
+    }
+
+    /** Loads the routine's name and tasks, and follows their changes. */
+    private fun load(routineId: Long) {
+        routineJob?.cancel()
+        routineJob = viewModelScope.launch {
+            combine(repository.getRoutine(routineId), repository.getTasks(routineId)) { routine, tasks ->
+                routine to tasks
+            }.collect { (routine, tasks) ->
+                state.update {
+                    it.copy(isLoading = false, routineId = routineId, routineName = routine?.name ?: "", tasks = tasks)
+                }
+            }
+        }
+    }
+
+    private fun onSession(session: SessionState?) {
+        if (session == null) {
+            if (state.value.isRunning && !state.value.isCompleted) close.tryEmit(Unit)
+            // No session: the routine has not started (or was cancelled); a finish stays shown.
+            state.update { if (it.isCompleted) it else it.copy(phase = TimerPhase.BEFORE_START, isRunning = false) }
+            return
+        }
+        if (session.routineId != state.value.routineId) {
+            // The session names the routine at once; its name and tasks follow from the repository.
+            state.update { it.copy(routineId = session.routineId) }
+            load(session.routineId)
+        }
+        when (session.status) {
+            SessionStatus.COMPLETED -> state.update {
+                it.copy(isLoading = false, isRunning = false, isCompleted = true, showTimeUp = false, cancelDialogStep = 0,
+                    completionSummary = CompletionSummary(session.taskCount, session.totalMinutes, session.overtimeMinutes))
+            }
+            SessionStatus.RUNNING -> {
+                if (session.taskIndex != warnedTaskIndex) remindedOvertimeSeconds = 0
+                // Three minutes before a task ends, once per task (not for tasks of three minutes or less).
+                val warn = session.remainingSeconds in 1..180 && session.taskTotalSeconds > 180 &&
+                    warnedTaskIndex != session.taskIndex
+                if (warn) warnedTaskIndex = session.taskIndex
+                state.update {
+                    it.copy(isLoading = false, phase = TimerPhase.RUNNING, isRunning = true, isCompleted = false,
+                        currentIndex = session.taskIndex, remainingSeconds = session.remainingSeconds,
+                        taskTotalSeconds = session.taskTotalSeconds, overtimeSeconds = 0, showTimeUp = false,
+                        showThreeMinWarning = it.showThreeMinWarning || warn)
+                }
+            }
+            SessionStatus.OVERTIME -> {
+                val task = state.value.tasks.getOrNull(session.taskIndex)
+                val interval = (task?.overtimeReminderIntervalMinutes ?: 5) * 60
+                // After the time-up screen, a reminder comes each interval of overtime.
+                val remind = interval > 0 && session.overtimeSeconds - remindedOvertimeSeconds >= interval
+                if (remind) remindedOvertimeSeconds = session.overtimeSeconds
+                state.update {
+                    it.copy(isLoading = false, phase = TimerPhase.OVERTIME, isRunning = true, isCompleted = false,
+                        currentIndex = session.taskIndex, remainingSeconds = 0,
+                        taskTotalSeconds = session.taskTotalSeconds, overtimeSeconds = session.overtimeSeconds,
+                        showTimeUp = !it.showOvertimeReminder && !remind && remindedOvertimeSeconds == 0,
+                        showOvertimeReminder = it.showOvertimeReminder || remind)
+                }
+            }
+        }
+    }
+
+    // By name, as the notifications' actions address it.
+    private fun serviceIntent(): Intent =
+        Intent().setClassName(application, "com.bravato.app.service.RoutineForegroundService")
+
+    private fun send(action: String, minutes: Int? = null) {
+        val intent = serviceIntent().setAction(action)
+            .putExtra("routineId", state.value.routineId)
+        if (minutes != null) intent.putExtra("minutes", minutes)
+        application.startForegroundService(intent)
+    }
+
+    /** Starts the routine's session now (the service takes it from its first task). */
+    fun startRoutine() {
+        if (state.value.routineId == 0L) return
+        send("com.bravato.app.ROUTINE_SESSION_START")
+    }
+
+    fun completeCurrentTask() {
+        state.update { it.copy(showTimeUp = false, showOvertimeReminder = false) }
+        send("com.bravato.app.ROUTINE_SESSION_COMPLETE_TASK")
+    }
+
+    fun addTime(minutes: Int) {
+        remindedOvertimeSeconds = 0
+        state.update { it.copy(showAddTimeDialog = false, showTimeUp = false, showOvertimeReminder = false) }
+        send("com.bravato.app.ROUTINE_SESSION_ADD_TIME", minutes)
+    }
+
+    /**
+     * Puts the start off by minutes: the service is asked to start the routine then, through an
+     * alarm. Snoozes are counted against maxSnoozes.
+     */
+    fun snooze(minutes: Int) {
+        val current = state.value
+        if (current.snoozesUsed >= current.maxSnoozes || current.routineId == 0L) {
+            state.update { it.copy(showSnoozeDialog = false) }
+            return
+        }
+        scheduleStart(current.routineId, minutes)
+        state.update { it.copy(showSnoozeDialog = false, snoozesUsed = it.snoozesUsed + 1) }
+    }
+
+    /** Asks the service, through an alarm, to start the routine minutes from now. */
+    private fun scheduleStart(routineId: Long, minutes: Int) {
+        val intent = serviceIntent()
+            .setAction("com.bravato.app.ROUTINE_SESSION_START").putExtra("routineId", routineId)
+        val pending = PendingIntent.getForegroundService(application, (970000L + routineId).toInt(), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val alarms = application.getSystemService(AlarmManager::class.java) ?: return
+        alarms.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 60_000L, pending)
+    }
+
+    /** The cancel dialog's "restart later": the session stops now and starts again after minutes. */
+    fun restartIn(minutes: Int) {
+        val routineId = state.value.routineId
+        cancelRoutine("restart in $minutes min")
+        if (routineId != 0L) scheduleStart(routineId, minutes)
+    }
+
+    fun showAddTimeDialog() = state.update { it.copy(showAddTimeDialog = true) }
+
+    fun showSnoozeDialog() = state.update { it.copy(showSnoozeDialog = true) }
+
+    fun dismissThreeMinWarning() = state.update { it.copy(showThreeMinWarning = false) }
+
+    fun dismissOvertimeReminder() = state.update { it.copy(showOvertimeReminder = false) }
+
+    fun dismissAddTimeDialog() = state.update { it.copy(showAddTimeDialog = false) }
+
+    fun dismissSnoozeDialog() = state.update { it.copy(showSnoozeDialog = false) }
+
+    /** The first cancel tap asks "cancel the routine?"; confirming it opens the second step. */
+    fun onCancelFirstClick() = state.update { it.copy(cancelDialogStep = 1) }
+
+    fun confirmCancelFirst() = state.update { it.copy(cancelDialogStep = 2) }
+
+    fun dismissCancel() = state.update { it.copy(cancelDialogStep = 0) }
+
+    /**
+     * Ends the session. reason is the choice made in the cancel dialog (null when skipped); it goes
+     * with the cancel action so the service can tell why the routine stopped.
+     */
+    fun cancelRoutine(reason: String?) {
+        state.update { it.copy(cancelDialogStep = 0, isRunning = false) }
+        val intent = serviceIntent()
+            .setAction("com.bravato.app.ROUTINE_SESSION_CANCEL").putExtra("routineId", state.value.routineId)
+        if (reason != null) intent.putExtra("reason", reason)
+        application.startService(intent)
+    }
+}

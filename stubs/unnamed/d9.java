@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Obfuscated class with members of several layers. Compose UI: l0 = RectangleShape, a = material3
+ * Card(modifier, shape, colors, elevation, content) (see Cards).
+ */
+public final class d9 {
+    /** RectangleShape: no rounding. */
+    public static final yx0 l0 = new yx0() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private d9() {
+    }
+
+    public static void a(qj1 modifier, yx0 shape, ButtonColorSet colors, ButtonElevation elevation, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}
