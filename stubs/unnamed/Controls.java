@@ -50,4 +50,17 @@ public final class Controls {
         UiControls.toggle("Checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, composer);
     }
+
+    /**
+     * The main scaffold's three permission dialogs (UiComponents.renderMainScaffold): title and
+     * text of each, the texts of ActionBarContent 13-18 in the order of MainActivity's dialog
+     * actions: the lock-screen alarm (full-screen notifications), the alarm screen over other apps,
+     * precise alarms.
+     */
+    public static final ComposableLambdaImpl2 FIRST_DIALOG_HEADER = new ComposableLambdaImpl2(new ActionBarContent(13), false, 1757312013);
+    public static final ComposableLambdaImpl2 FIRST_DIALOG_BODY = new ComposableLambdaImpl2(new ActionBarContent(14), false, 1757312014);
+    public static final ComposableLambdaImpl2 SECOND_DIALOG_HEADER = new ComposableLambdaImpl2(new ActionBarContent(15), false, 1757312015);
+    public static final ComposableLambdaImpl2 SECOND_DIALOG_BODY = new ComposableLambdaImpl2(new ActionBarContent(16), false, 1757312016);
+    public static final ComposableLambdaImpl2 THIRD_DIALOG_HEADER = new ComposableLambdaImpl2(new ActionBarContent(17), false, 1757312017);
+    public static final ComposableLambdaImpl2 THIRD_DIALOG_BODY = new ComposableLambdaImpl2(new ActionBarContent(18), false, 1757312018);
 }

@@ -34,4 +34,9 @@ object CoroutineUtils {
             encodeDefaults = settings.encodeDefaults
             prettyPrint = settings.prettyPrint
         })
+
+    /** Compose layer: rememberComposableLambda(key, block) as the home screen's pieces call it. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: ComposerHost): ComposableLambdaImpl2 =
+        ComposableLambdaImpl2.remember(key, block, composer)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the material-icons vectors the app's shell shows (Icons.Filled.Home, CheckCircle,
- * Block, Settings and Icons.AutoMirrored.Filled.ArrowBack): each built on first use and kept, as
+ * Block, Settings, Add, Delete, PlayArrow, Close and Icons.AutoMirrored.Filled.ArrowBack): each built on first use and kept, as
  * the icon library's getters cache theirs. The paths are the icons' outlines, simplified.
  */
 public final class FilledIcons {
@@ -14,6 +14,10 @@ public final class FilledIcons {
     private static vy0 block;
     private static vy0 settings;
     private static vy0 arrowBack;
+    private static vy0 add;
+    private static vy0 delete;
+    private static vy0 playArrow;
+    private static vy0 close;
 
     private static vy0 build(String name, PathBuilder path) {
         uy0 builder = new uy0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -74,5 +78,45 @@ public final class FilledIcons {
                     .verticalLineToRelative(-2.0F).close());
         }
         return arrowBack;
+    }
+
+    public static vy0 add() {
+        if (add == null) {
+            add = build("Filled.Add", new PathBuilder().moveTo(19.0F, 13.0F).horizontalLineToRelative(-6.0F)
+                    .verticalLineToRelative(6.0F).horizontalLineToRelative(-2.0F).verticalLineToRelative(-6.0F)
+                    .horizontalLineTo(5.0F).verticalLineToRelative(-2.0F).horizontalLineToRelative(6.0F).verticalLineTo(5.0F)
+                    .horizontalLineToRelative(2.0F).verticalLineToRelative(6.0F).horizontalLineToRelative(6.0F)
+                    .verticalLineToRelative(2.0F).close());
+        }
+        return add;
+    }
+
+    public static vy0 delete() {
+        if (delete == null) {
+            // The can, then the lid.
+            delete = build("Filled.Delete", new PathBuilder().moveTo(6.0F, 19.0F).lineTo(6.0F, 7.0F).lineTo(18.0F, 7.0F)
+                    .lineTo(18.0F, 19.0F).lineTo(16.0F, 21.0F).lineTo(8.0F, 21.0F).close().moveTo(19.0F, 4.0F)
+                    .horizontalLineToRelative(-3.5F).lineToRelative(-1.0F, -1.0F).horizontalLineToRelative(-5.0F)
+                    .lineToRelative(-1.0F, 1.0F).horizontalLineTo(5.0F).verticalLineToRelative(2.0F).horizontalLineToRelative(14.0F)
+                    .verticalLineTo(4.0F).close());
+        }
+        return delete;
+    }
+
+    public static vy0 playArrow() {
+        if (playArrow == null) {
+            playArrow = build("Filled.PlayArrow", new PathBuilder().moveTo(8.0F, 5.0F).verticalLineToRelative(14.0F)
+                    .lineToRelative(11.0F, -7.0F).close());
+        }
+        return playArrow;
+    }
+
+    public static vy0 close() {
+        if (close == null) {
+            close = build("Filled.Close", new PathBuilder().moveTo(19.0F, 6.41F).lineTo(17.59F, 5.0F).lineTo(12.0F, 10.59F)
+                    .lineTo(6.41F, 5.0F).lineTo(5.0F, 6.41F).lineTo(10.59F, 12.0F).lineTo(5.0F, 17.59F).lineTo(6.41F, 19.0F)
+                    .lineTo(12.0F, 13.41F).lineTo(17.59F, 19.0F).lineTo(19.0F, 17.59F).lineTo(13.41F, 12.0F).close());
+        }
+        return close;
     }
 }

@@ -55,4 +55,15 @@ public final class MathHelper {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /**
+     * The end of a Row node's setup followed by RowScope.weight as the decompiled code merges them:
+     * sets the row's modifier on its node (setter = SetModifier), then returns the weight element
+     * for the child that comes next.
+     */
+    public static LayoutElement applyWeight(ComposerHost composer, qj1 rowModifier, lt0 setModifier, float weight,
+            boolean fill) {
+        k42.D(composer, setModifier, rowModifier);
+        return new LayoutElement(weight, fill);
+    }
 }

@@ -27,4 +27,12 @@ public final class an3 {
     public static ButtonElevation D(float defaultElevation, int defaults) {
         return new ButtonElevation((defaults & 1) != 0 ? 1.0F : defaultElevation);
     }
+
+    /** UI layer: K = Icons.Filled.Add (the "New ..." buttons' icon). */
+    public static vy0 K() {
+        return FilledIcons.add();
+    }
+
+    /** UI layer: O = the Filled.BarChart icon, built by its first user (ActionBarContent case 11) and kept. */
+    public static vy0 O;
 }

@@ -20,4 +20,9 @@ public final class d9 {
             ComposerImpl composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** UI layer: k = Icons.AutoMirrored.Filled.ArrowBack (the "Back" icons). */
+    public static vy0 k() {
+        return FilledIcons.arrowBack();
+    }
 }

@@ -26,4 +26,9 @@ public final class ev {
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** UI layer: y = Icons.Filled.Delete. */
+    public static vy0 y() {
+        return FilledIcons.delete();
+    }
 }

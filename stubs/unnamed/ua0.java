@@ -17,4 +17,21 @@ public final class ua0 {
     public static Job o(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /**
+     * UI layer: c = material3 IconButton(onClick, modifier, enabled, colors, interactionSource,
+     * content): an "IconButton" node with the handler, the content (usually an Icon) inside. Bit 2 of
+     * defaults leaves enabled at its default, true.
+     */
+    public static void c(ActionCallback onClick, qj1 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerHost composer, int changed, int defaults) {
+        ComposeNode node = ComposeNode.begin(composer, "IconButton");
+        node.set("onClick", onClick);
+        node.set("enabled", (defaults & 4) != 0 || enabled);
+        node.set("modifier", modifier == null ? nj1.a : modifier);
+        if (content != null) {
+            ((lt0) content).g(composer, 6);
+        }
+        ComposeNode.end(composer);
+    }
 }

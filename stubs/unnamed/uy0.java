@@ -14,7 +14,13 @@ public class uy0 extends VectorBuilder {
     }
 
     public static void a(uy0 builder, List<String> pathData, int fillType, FillBrush fill) {
-        VectorBuilder.addPath(builder, pathData, fillType, fill);
+        // The decompiled icons pass lists of path-node objects (ey1, ky1, qy1, ay1 ...): keep
+        // their path data, the form PathBuilder records.
+        List<String> nodes = new java.util.ArrayList<>(pathData.size());
+        for (Object node : pathData) {
+            nodes.add(node.toString());
+        }
+        VectorBuilder.addPath(builder, nodes, fillType, fill);
     }
 
     public final vy0 b() {

@@ -12,4 +12,9 @@ public final class wv {
     public static UiModifier J(ComposerImpl composer, qj1 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** UI layer: F = Icons.Filled.PlayArrow (the "Start ..." buttons' icon). */
+    public static vy0 F() {
+        return FilledIcons.playArrow();
+    }
 }

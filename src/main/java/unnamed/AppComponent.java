@@ -43,6 +43,7 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
     public final Provider<Object> alarmEventBusProvider;
     public final Provider<Object> alarmHelperProvider;
     public final Provider<Object> rescheduleTrackerProvider;
+    public final Provider<Object> blockerServiceProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -71,6 +72,7 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
         this.alarmEventBusProvider = binding(23);
         this.alarmHelperProvider = binding(25);
         this.rescheduleTrackerProvider = binding(26);
+        this.blockerServiceProvider = binding(24);
     }
 
     private Provider<Object> binding(int id) {
@@ -93,7 +95,10 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 Repository.class, repositoryProvider, StudyStore.class, studyStoreProvider,
                 ServiceScope.class, activeRoutineRegistryProvider, RoutineRepository.class, routineRepositoryProvider,
                 SessionStore.class, sessionStoreProvider, AlarmEventBus.class, alarmEventBusProvider,
-                AlarmHelper.class, alarmHelperProvider, RescheduleTracker.class, rescheduleTrackerProvider};
+                AlarmHelper.class, alarmHelperProvider, RescheduleTracker.class, rescheduleTrackerProvider,
+                // The blocked screen's view model reads the rules through the service's repository.
+                BlockerService.class, blockerServiceProvider, BlockerRepository.class,
+                (Provider<Object>) () -> ((BlockerService) blockerServiceProvider.get()).repository};
         for (int i = 0; i < bound.length; i += 2) {
             if (bound[i] == type) {
                 return (Provider<Object>) bound[i + 1];
@@ -186,6 +191,8 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 return new SessionStore(context);
             case 23:
                 return new AlarmEventBus();
+            case 24:
+                return new BlockerService(new BlockerRepository((AppDatabase) this.databaseProvider.get()));
             case 25:
                 return new AlarmHelper(context);
             case 26:

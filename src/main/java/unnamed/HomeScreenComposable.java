@@ -59,7 +59,7 @@ public final class HomeScreenComposable implements mt0 {
                     DialogHelper.text("• Most phones: tap the three-dot menu (top-right) and choose \"Allow restricted settings\".\n• Samsung: open Permissions, tap the three-dot menu (top-right), then \"Allow restricted settings\".\n\nAfter that, come back here and turn the service on.", null, ((sv) composer.j(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
                     CornerShape shape = CornerShapes.rounded(10.0F);
                     qj1 paddedModifier = o4.N(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    ComposableLambdaImpl2 content = TimerComposables.SliderShape;
+                    sx content = TimerComposables.SliderShape;
                     // The button runs this kind's callback; the text above tells the user to tap
                     // it first.
                     DurationFormatter.button(this.action, paddedModifier, false, shape, null, null, null, null, content, composer, 805306416, 500);

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The study dashboard's "running" source (the producer of a channelFlow; Java form
- * new SegmentTicker(isRunning, clock, segments, running, null)): the newest study segment, held to
- * one update per span while a session runs, through DeadlineMonitor.
+ * The study dashboard's segment source (the producer of a channelFlow; Java form
+ * new SegmentTicker(isRunning, clock, segments, running, null)): the study_segments rows, which a
+ * running session rewrites every monitor tick, held by DeadlineMonitor to one update per span
+ * while it runs; the last one goes out as soon as it stops.
  */
 class SegmentTicker(
     private val isRunning: Boolean,
@@ -16,11 +17,14 @@ class SegmentTicker(
     private val segments: Flow<*>,
     private val running: Flow<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (ProducerScope<AppUsageRecord?>) -> Unit {
+) : suspend (ProducerScope<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: ProducerScope<AppUsageRecord?>) {
-        // The segment rows come ordered by startedWall, so the newest is the last.
-        val newest = segments.map { rows -> (rows as List<*>).lastOrNull() as AppUsageRecord? }
-        DeadlineMonitor(isRunning, clock, newest, MonitorScope(running.map { it == true })).run(scope)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
+        // DeadlineMonitor only holds and sends each value (typed there as a segment record), so
+        // the row lists pass through it as they are.
+        DeadlineMonitor(
+            isRunning, clock, segments as Flow<AppUsageRecord?>, MonitorScope(running.map { it == true }),
+        ).run(scope as ProducerScope<AppUsageRecord?>)
     }
 }

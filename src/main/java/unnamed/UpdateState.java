@@ -4,11 +4,12 @@ import java.io.File;
 import java.util.Objects;
 
 /**
- * The updater's state (the fields are SourceUiState's, which the dialog reads). copy takes the six
- * fields and a mask as Kotlin's copy$default does: a set bit (1 source, 2 message, 4 release,
- * 8 checking, 16 progress, 32 package) keeps the current value instead of the one passed.
+ * The updater's state (the fields are SourceUiState's, which the dialog reads; UpdateUiState is the
+ * name the progress callback uses). copy takes the six fields and a mask as Kotlin's copy$default
+ * does: a set bit (1 source, 2 message, 4 release, 8 checking, 16 progress, 32 package) keeps the
+ * current value instead of the one passed.
  */
-public final class UpdateState extends SourceUiState {
+public final class UpdateState extends UpdateUiState {
     public UpdateState(AppConfig2 source, String message, ReleaseInfo releaseInfo, boolean checking, Integer progress, File readyPackage) {
         super(source, message, releaseInfo, checking, progress, readyPackage);
     }

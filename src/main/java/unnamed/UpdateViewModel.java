@@ -134,7 +134,7 @@ public final class UpdateViewModel extends BaseViewModel implements UpdateManage
 
    /** Asks the chosen source for the latest release (the dialog's check button). */
    public final void check() {
-      startDownload(new UpdateCheck(this));
+      startDownload(new UpdateCheck(this, this.currentVersion));
    }
 
    /** Downloads and verifies the release the last check found (the dialog's download button). */
@@ -165,7 +165,7 @@ public final class UpdateViewModel extends BaseViewModel implements UpdateManage
    }
 
    @Override
-   public final mq2 getState() {
+   public final mq2 stateFlow() {
       return this._state;
    }
 }

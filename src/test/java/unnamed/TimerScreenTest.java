@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bravato.app.data.db.AppDatabase;
+import com.bravato.app.data.db.DatabaseModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The running-routine timer screen (TimerComposables) over the routine service's published session. */
+@RunWith(RobolectricTestRunner.class)
+public class TimerScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppDatabase db;
+    private ServiceScope registry;
+    private TimerViewModel viewModel;
+    private ComposeView view;
+
+    @Before
+    public void open() {
+        db = DatabaseModule.provideDatabase(app);
+        registry = new ServiceScope();
+        viewModel = new TimerViewModel(app, registry, new RoutineRepository(db));
+        view = new ComposeView(app);
+        // Bit 0 of changed keeps the view model given here instead of asking the owner's store.
+        view.setContent((composer, changed) -> {
+            TimerComposables.TimerScreen((ws0) () -> xe3.a, viewModel, (wz) composer, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private void publish(SessionState session) {
+        registry.sessionFlow.setValue(session);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.recompose();
+    }
+
+    /** A running task shows its countdown; "Done" asks the routine service to complete the task. */
+    @Test
+    public void runningTaskShowsCountdownAndDoneCompletesIt() {
+        view.recompose();
+        assertNotNull(view.print(), view.find("Loading..."));
+
+        publish(new SessionState(7L, 0, 3, 600, 90, 0, SessionStatus.RUNNING, 30, 0));
+        assertNotNull(view.print(), view.find("1:30"));
+        // Less than three minutes of a longer task are left: the warning is shown once.
+        assertNotNull(view.print(), view.find("3 minutes left"));
+
+        assertTrue(view.click("Done"));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("com.bravato.app.ROUTINE_SESSION_COMPLETE_TASK", started.getAction());
+        assertEquals(7L, started.getLongExtra("routineId", 0L));
+    }
+
+    /** A finished session replaces the timer with the summary of done tasks, minutes and overtime. */
+    @Test
+    public void completedSessionShowsSummary() {
+        publish(new SessionState(7L, 3, 3, 0, 0, 0, SessionStatus.COMPLETED, 45, 4));
+        assertNotNull(view.print(), view.find("Routine complete!"));
+        assertNotNull(view.print(), view.find("45m"));
+        assertNotNull(view.print(), view.find("+4m"));
+    }
+
+    /** The timer's m:ss format keeps counting minutes past an hour. */
+    @Test
+    public void secondsFormatAsMinutesAndSeconds() {
+        assertEquals("2:05", TimerComposables.formatSeconds(125));
+        assertEquals("60:00", TimerComposables.formatSeconds(3600));
+    }
+}
