@@ -9,6 +9,8 @@ public final class SemanticKeys {
     public static final String TEXT = "Text";
     public static final String TEXT_VALUE = "StateDescription";
     public static final String TEST_TAG = "TestTag";
+    /** The property DispatchFunction 22 sets to ValueOption.DEFAULT. */
+    public static final String KEY = "Key";
 
     private SemanticKeys() {
     }

@@ -12,4 +12,9 @@ public final class SuspendBridge {
     public static Object runQuery(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return RoomCalls.performWith(continuation, block, db, readOnly, inTransaction);
     }
+
+    /** An executor as a coroutine dispatcher (kotlinx's asCoroutineDispatcher), for withContext. */
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

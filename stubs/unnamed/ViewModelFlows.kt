@@ -26,6 +26,9 @@ interface mq2<T> : MutableStateFlow<T>, vn0<T> {
         }
         return compareAndSet(expect as T, update)
     }
+
+    /** The same step under kotlinx's own name, as ViewModelActions calls it. */
+    fun updateState(expect: Any?, update: T): Boolean = j(expect, update)
 }
 
 private class MutableStateCell<T>(state: MutableStateFlow<T>) : mq2<T>, MutableStateFlow<T> by state

@@ -35,4 +35,42 @@ public final class an3 {
 
     /** UI layer: O = the Filled.BarChart icon, built by its first user (ActionBarContent case 11) and kept. */
     public static vy0 O;
+
+    /**
+     * UI layer: i = a tool-link row: a clickable row with a title, a subtitle under it and, when
+     * showArrow, a trailing chevron; a click runs onClick. Bit 16 of defaults: no modifier given.
+     */
+    public static void i(String title, String subtitle, boolean showArrow, ActionCallback onClick, qj1 modifier,
+            wz composer, int changed, int defaults) {
+        ComposeNode row = ComposeNode.begin(composer, "Row");
+        qj1 base = (defaults & 16) != 0 || modifier == null ? nj1.a : modifier;
+        row.set("modifier", F(base, true, null, null, onClick::invoke, 6));
+        row.set("onClick", onClick);
+        pd3 typography = (pd3) composer.j(rd3.a_2);
+        sv colors = (sv) composer.j(uv.a_2);
+        ComposeNode column = ComposeNode.begin(composer, "Column");
+        UiText.text(title, null, 0L, 0L, Color2.SEMI_BOLD, typography.l, 0, composer);
+        UiText.text(subtitle, null, colors.s, 0L, null, typography.m, 0, composer);
+        ComposeNode.end(composer);
+        if (showArrow) {
+            ComposeNode arrow = ComposeNode.leaf(composer, "Icon");
+            arrow.set("icon", "AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        ComposeNode.end(composer);
+    }
+
+    /**
+     * UI layer: s = a card whose content (receiver: the column scope) sits inside the given padding.
+     * Bit 1 of defaults: no modifier given.
+     */
+    @SuppressWarnings("unchecked")
+    public static void s(qj1 modifier, EdgePadding contentPadding, Object content, wz composer, int changed, int defaults) {
+        ComposeNode card = ComposeNode.begin(composer, "Card");
+        card.set("modifier", (defaults & 1) != 0 || modifier == null ? nj1.a : modifier);
+        card.set("contentPadding", contentPadding);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, composer, 6);
+        }
+        ComposeNode.end(composer);
+    }
 }

@@ -30,4 +30,20 @@ public final class u42 {
     public static long s(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * UI layer: g = a titled home card: a "Card" node with the title on top and the content
+     * (receiver: the column scope) under it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(String title, Object content, wz composer, int changed) {
+        ComposeNode card = ComposeNode.begin(composer, "Card");
+        card.set("modifier", al2.c(nj1.a, 1.0F));
+        pd3 typography = (pd3) composer.j(rd3.a_2);
+        UiText.text(title, null, 0L, 0L, Color2.SEMI_BOLD, typography.h, 0, composer);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, composer, 6);
+        }
+        ComposeNode.end(composer);
+    }
 }

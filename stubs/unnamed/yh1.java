@@ -27,4 +27,18 @@ public final class yh1 {
         return Transitions.animateFloat((PulseTransition) transition, initialValue, targetValue, animationSpec, label,
                 composer, changed, defaults);
     }
+
+    /**
+     * currentValueOf(local): the value the composition locals give the key, or the key's default
+     * when no provider set one (a key without a default throws, as LocalContext does).
+     */
+    public static Object Z(fz1 locals, Object key) {
+        if (locals.containsKey(key)) {
+            return locals.get(key);
+        }
+        if (key instanceof ClassifierKey) {
+            return ((ClassifierKey) key).defaultValue();
+        }
+        throw new IllegalStateException("CompositionLocal " + key + " not present");
+    }
 }

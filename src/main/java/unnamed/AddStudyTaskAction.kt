@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 class AddStudyTaskAction(
@@ -11,7 +12,11 @@ class AddStudyTaskAction(
     private val description: String,
     private val valueText: Any?,
     private val payload: Any?
-) {
+) : ht0 {
+    // launch(ht0) runs the action as a suspend lambda of no arguments: p1 is its continuation.
+    override fun k(p1: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     suspend fun invoke() {
         // Kind 0 adds a manual task, kind 1 inserts one with working days, any other kind finishes
         // a session or deletes a task.

@@ -47,8 +47,7 @@ public final class AlarmFunction implements ht0 {
                 int defaultValue = RoutineAlarmActivity.DEFAULT_VALUE;
                 activity.stopAlarm();
                 if (flag) {
-                    // The reschedule waits 3000 ms beyond delay. For example, a delay of 2000
-                    // gives 5000.
+                    // The pre-alarm notification is posted under 3000 + the routine id.
                     activity.getNotificationHelper().cancelNotification((int) (3000L + delay));
                 }
                 RoutineAlarmViewModel state = (RoutineAlarmViewModel) activity.viewModel$delegate.getValue();

@@ -76,11 +76,11 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 return task
             }
             1 -> {
-                val task = BackgroundTaskLambda(owner as RoutineForegroundService?, captured as RoutineLog?, continuation, 1)
+                val task = BackgroundTaskLambda(owner as RoutineForegroundService?, captured as RoutineCompletion?, continuation, 1)
                 task.slot = value
                 return task
             }
-            2 -> return BackgroundTaskLambda(owner as RoutineForegroundService?, captured as RoutineSessionSnapshot?, continuation, 2)
+            2 -> return BackgroundTaskLambda(owner as RoutineForegroundService?, captured as PersistedSession?, continuation, 2)
             3 -> return BackgroundTaskLambda(owner as Routine?, captured as RoutineToggler?, continuation, 3)
             4 -> return BackgroundTaskLambda(owner as RoutineDetailViewModel?, captured as NoArgFunction?, continuation, 4)
             5 -> {
@@ -176,14 +176,14 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val service = owner as RoutineForegroundService
-                    val log = captured as RoutineLog?
+                    val log = captured as RoutineCompletion?
                     inserted = try {
-                        val repository = service.repository()
+                        val repository = service.repository
                         // slot is cleared before suspending because the resume branch does not
                         // read it.
                         slot = null
                         label = 1
-                        val dao = repository.logDao
+                        val dao = repository.completionDao
                         val value = SuspendBridge.runQuery(this, BoundCallable(dao, 4, log), dao.database, false, true)
                         if (value === suspended) {
                             return suspended
@@ -201,7 +201,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             2 -> {
-                val snapshot = captured as RoutineSessionSnapshot
+                val snapshot = captured as PersistedSession
                 val routineId = snapshot.routineId
                 val service = owner as RoutineForegroundService
                 val routine: Routine?
@@ -217,7 +217,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                         routineResult = result
                     } else if (label == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val routineFlow = service.repository().routineById(routineId)
+                        val routineFlow = service.repository.getRoutine(routineId)
                         label = 1
                         routineResult = FlowOps.firstOrNull(routineFlow, this)
                         if (routineResult === suspended) {
@@ -228,7 +228,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     routine = routineResult as Routine?
-                    val stepsFlow = service.repository().stepsFor(routineId)
+                    val stepsFlow = service.repository.getTasks(routineId)
                     // Locals are lost when the coroutine returns the suspend marker, so the loaded
                     // routine is parked in slot and read back under label 2.
                     slot = routine
@@ -245,64 +245,64 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 // session and stopping.
                 if (routine != null && !steps.isEmpty()) {
                     val size = steps.size
-                    val stepIndex = snapshot.stepIndex
+                    val stepIndex = snapshot.taskIndex
                     if (stepIndex >= 0 && stepIndex < size) {
                         service.routineId = routineId
                         service.routineName = routine.name
-                        service.strictMode = routine.strictMode
-                        service.steps = steps
-                        service.stepIndex = stepIndex
-                        service.pausedAt = snapshot.pausedAt
-                        service.timeUp = snapshot.timeUp
-                        service.paused = snapshot.paused
+                        service.routineLoaded = true
+                        service.tasks = steps
+                        service.taskIndex = stepIndex
+                        service.taskTotalSeconds = snapshot.taskTotalSeconds
+                        service.inOvertime = snapshot.inOvertime
+                        service.accumulatedOvertimeSeconds = snapshot.accumulatedOvertimeSeconds
                         // Session fields are restored from the snapshot before any state is
                         // published or the notification refreshed.
-                        service.overtimeSeconds = service.computeOvertimeSeconds()
+                        service.lastReminderSeconds = 0
                         // the saved wall-clock end time is converted to the elapsed-realtime clock
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         // Worked example: stepEndsAt 1_000_060_000 ms, wall clock now
                         // 1_000_000_000 ms and elapsedRealtime 500_000 ms give stepEndElapsed
                         // 560_000, so 60 s of the step remain. The elapsed clock keeps counting
                         // through sleep and is not moved by wall-clock changes.
-                        service.stepEndElapsed = snapshot.stepEndsAt - System.currentTimeMillis() + elapsedRealtime
+                        service.taskEndElapsedMillis = snapshot.taskEndWallMillis - System.currentTimeMillis() + elapsedRealtime
                         // The routine status and active id are published only after every service
                         // field has been set.
-                        val holder = service.stateHolder()
+                        val holder = service.getActiveRoutineRegistry()
                         val id = service.routineId
-                        val strict = service.strictMode
-                        val statusState = holder.routineState
-                        val status = RoutineStatus(id, strict)
+                        val strict = routine.invincibleMode
+                        val statusState = holder.activeIdFlow
+                        val status = ActiveRoutineState(id, strict)
                         statusState.updateState(null, status)
-                        val activeId = holder.activeRoutineId
+                        val activeId = holder.idFlow
                         activeId.updateState(null, id)
-                        service.refreshNotification()
+                        service.updateNotification()
                         // If the step ran out while the service was not running, time-up is raised
                         // now with zero overtime and persisted. If it was already up before, only
                         // the alert restarts.
-                        if (!service.timeUp && service.remainingSeconds() <= 0) {
-                            service.timeUp = true
-                            service.overtimeSeconds = 0
+                        if (!service.inOvertime && service.getRemainingSeconds() <= 0) {
+                            service.inOvertime = true
+                            service.lastReminderSeconds = 0
                             service.notifyTimeUp()
-                            service.refreshNotification()
-                            service.startOvertimeAlert()
-                            service.persistSession()
-                        } else if (service.timeUp) {
-                            service.startOvertimeAlert()
+                            service.updateNotification()
+                            service.publishSessionState()
+                            service.saveSessionState()
+                        } else if (service.inOvertime) {
+                            service.notifyTimeUp()
                         }
                         // Any earlier ticker is cancelled first, so exactly one ticker drives the
                         // restored session.
-                        val tickerJob = service.tickerJob
+                        val tickerJob = service.taskEndJob
                         if (tickerJob != null) {
                             tickerJob.cancel(null)
                         }
-                        service.tickerJob = CoroutineBuilders.launch(service.serviceScope, null, null, RoutineTicker(service, null), 3)
+                        service.taskEndJob = CoroutineBuilders.launch(service.serviceScope, null, null, RoutineTicker(service, null), 3)
                         return unit
                     }
                 }
                 // An unusable snapshot is removed before stopping, so the same invalid session is
                 // not restored again.
-                service.sessionStore().clear()
-                service.stopRoutine()
+                service.getSessionStore().clear()
+                service.stopIfIdle()
                 return unit
             }
             3 -> {
@@ -318,11 +318,11 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val routine = owner as Routine
-                    val enabled = !routine.enabled
+                    val enabled = !routine.isActive
                     updated = Routine(
-                        routine.id, routine.name, routine.description, routine.startHour, routine.startMinute,
-                        routine.repeatDays, enabled, routine.vibrate, routine.strictMode, routine.sortOrder,
-                        routine.colorIndex, routine.note, routine.createdAt
+                        routine.id, routine.name, routine.description, routine.startTimeHour, routine.startTimeMinute,
+                        routine.activeDays, enabled, routine.invincibleMode, routine.appBlockerEnabled, routine.maxSnoozeCount,
+                        routine.maxRescheduleCount, routine.iconKey, routine.createdAt
                     )
                     // Copy of the routine with only enabled inverted. Every other field is passed
                     // through unchanged.
@@ -338,7 +338,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 // returns. A failed write throws before this point, so the alarm state is left as
                 // it was.
                 val alarmScheduler = toggler.alarmScheduler
-                if (updated.enabled) {
+                if (updated.isActive) {
                     alarmScheduler.schedule(updated)
                 } else {
                     alarmScheduler.cancel(updated.id)
@@ -365,7 +365,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                             ResultChecks.throwOnFailure(result)
                             routineResult = result
                         } else {
-                            val routineFlow = repository.routineById(viewModel.routineId)
+                            val routineFlow = repository.getRoutine(viewModel.routineId)
                             label = 1
                             routineResult = FlowOps.firstOrNull(routineFlow, this)
                             if (routineResult === suspended) {
@@ -590,7 +590,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                         // received.
                         val date = LocalDate.now()
                         label = 2
-                        if (repository.refreshDay(date, this) === suspended) {
+                        if (StudyRepository.refreshDay(repository, date, this) === suspended) {
                             return suspended
                         }
                     }
@@ -618,8 +618,8 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val dir = manager.downloadDir
-                    val callback = BoundCallback(manager, 8, info)
-                    val callable = BoundCallable(manager, 20, info)
+                    val callback = ScreenContentLambda3(manager, 8, info)
+                    val callable = DispatchLambda2(manager, 20, info)
                     slot = null
                     label = 1
                     // The download runs on the IO dispatcher, so the file work stays off the

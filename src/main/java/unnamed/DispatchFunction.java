@@ -171,7 +171,7 @@ public final class DispatchFunction implements UnaryFunction {
                     Scope receiver = (Scope) obj;
                     // Context and density are read before size, so those reads happen even when
                     // the method then returns null.
-                    Context context = (Context) LocalReader.read(receiver, AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) LocalReader.read(receiver, AndroidCompositionLocals_androidKt.getLocalContext());
                     DisplayDensity density = (DisplayDensity) LocalReader.read(receiver, Locals.density);
                     Dimensions size = (Dimensions) LocalReader.read(receiver, Keys.SIZE);
                     // Without a size in scope, no Renderer is built.

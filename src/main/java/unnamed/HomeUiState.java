@@ -8,20 +8,20 @@ import java.util.List;
  */
 public final class HomeUiState {
     public final Long activeRoutineId;
-    public final r2 activeFocusSession;
+    public final FocusSession activeFocusSession;
     public final boolean blockerEnabled;
     public final int blockedAppCount;
     public final int blockerGroupCount;
     public final boolean blockerReady;
-    public final tf3 usage;
-    public final pl2 sleep;
+    public final UsageStats usage;
+    public final SleepInfo sleep;
     public final boolean sleepWindowActive;
     public final String message;
     public final List todayRoutines;
     public final List urgentTodos;
     public final int openTodoCount;
 
-    public HomeUiState(List list, List list2, int i, Long l, r2 focusSession, boolean z, int i2, int i3, boolean z2, tf3 usageStats, pl2 sleepInfo, boolean z3, String str) {
+    public HomeUiState(List list, List list2, int i, Long l, FocusSession focusSession, boolean z, int i2, int i3, boolean z2, UsageStats usageStats, SleepInfo sleepInfo, boolean z3, String str) {
         this.todayRoutines = list;
         this.urgentTodos = list2;
         this.openTodoCount = i;
@@ -62,7 +62,7 @@ public final class HomeUiState {
         // A null routine id contributes 0 before the next multiply by 31. activeFocusSession and
         // message are handled the same way.
         int hashCode = (c + (l == null ? 0 : l.hashCode())) * 31;
-        r2 focusSession = this.activeFocusSession;
+        FocusSession focusSession = this.activeFocusSession;
         if (focusSession != null) {
             i = focusSession.hashCode();
         }

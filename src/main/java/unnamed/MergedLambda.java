@@ -252,7 +252,7 @@ public final class MergedLambda implements ht0 {
                 return xe3.a;
             case 20:
                 fz1 consumer = (fz1) obj;
-                wq2 key = AndroidCompositionLocals_androidKt.b;
+                Object key = AndroidCompositionLocals_androidKt.getLocalContext();
                 consumer.getClass();
                 // Reads the Context from the composition local through consumer. The getClass call
                 // before it throws if consumer is null.

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  */
 class StateFlowImpl<T>(
   initialState: Any // T | NULL
-) : AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, CancellableFlow<T>, FusibleFlow<T>, StateFlowHolder<T> {
+) : AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, CancellableFlow<T>, FusibleFlow<T>, StateFlowHolder<T>, vn0<T> {
   companion object {
     @JvmField
     @Suppress("UNCHECKED_CAST")

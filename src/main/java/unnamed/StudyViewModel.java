@@ -170,7 +170,7 @@ public final class StudyViewModel extends BaseViewModel {
             int idle = RoutineForegroundService.IDLE;
             RandomUtils.sendAction(this.context, "com.bravato.app.ROUTINE_SESSION_CANCEL");
         }
-        launch(new AddStudyTaskAction(sessionId, this, eventType, blockReason, limitDetected, taskId, null));
+        launch(new AddStudyTaskAction(2, this, sessionId, eventType, blockReason, limitDetected, taskId));
     }
 
     public final void refresh() {

@@ -250,7 +250,7 @@ public final class TaskDispatcher implements ClickAction {
                 {
                     StateHolder stateHolder = (StateHolder)receiver;
                     String query = ((QueryHolder)payload).query;
-                    StateFlow stateFlow = stateHolder.state;
+                    mq2 stateFlow = stateHolder.state;
                     Object value;
                     Object copy;
                     // The copy is always rebuilt from a freshly read value, so each retry after h
@@ -317,7 +317,7 @@ public final class TaskDispatcher implements ClickAction {
                     StateHolder stateHolder = (StateHolder)receiver;
                     ClickAction clickAction = (ClickAction)payload;
                     clickAction.getClass();
-                    StateFlow stateFlow = stateHolder.state;
+                    mq2 stateFlow = stateHolder.state;
                     UiState uiState = (UiState) stateFlow.getValue();
                     // A blank title only sets a flag in state. No duration check is made and
                     // nothing is launched.
@@ -367,7 +367,7 @@ public final class TaskDispatcher implements ClickAction {
                     // only gets an error message and is never deleted.
                     if (routineHolder.isExisting()) {
                         if (routineHolder.isRunning()) {
-                            StateFlow stateFlow = routineHolder.state;
+                            mq2 stateFlow = routineHolder.state;
                             Object current;
                             while (!stateFlow.h(current = stateFlow.getValue(),
                                     RoutineDraft.copy((RoutineDraft)current, null, null, null, 0, 0, null, false, false, 0, 0, false, false, false, false, "Cannot delete a running routine. Complete or reschedule it first.", 16383))) {}
@@ -407,7 +407,7 @@ public final class TaskDispatcher implements ClickAction {
                     FormHolder formHolder = (FormHolder)receiver;
                     ClickAction clickAction = (ClickAction)payload;
                     clickAction.getClass();
-                    StateFlow stateFlow = formHolder.state;
+                    mq2 stateFlow = formHolder.state;
                     FormState formState = (FormState) stateFlow.getValue();
                     if (StringsKt.isBlank(formState.title)) {
                         Object current;

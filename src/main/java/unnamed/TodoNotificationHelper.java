@@ -128,4 +128,34 @@ public final class TodoNotificationHelper {
                 .putExtra("todoId", todoId);
         return PendingIntent.getBroadcast(this.context, (int) (4000L + todoId), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /** notify under the name the todo list's complete/reopen block uses. */
+    public final void show(int id, Notification notification) {
+        notify(id, notification);
+    }
+
+    /** Takes back a posted todo notification (4000 + id alarm, 8000 + id digest). */
+    public final void cancel(int id) {
+        ((NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
+    }
+
+    /**
+     * The digest entry of one todo (8000 + id) as a reopened todo shows it again: its note, when it
+     * has one, is the text under the title.
+     */
+    public final Notification build(long todoId, String title, String note, boolean overdue) {
+        PendingIntent open = PendingIntent.getActivity(this.context, (int) (8000L + todoId),
+                new Intent().setClassName(this.context, "com.bravato.app.MainActivity").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        String text = note != null && !note.isEmpty() ? note : (overdue ? "This todo is past its due time." : "Still open today.");
+        return new NotificationCompat.Builder(this.context, overdue ? "todo_overdue" : "todo_digest")
+                .setSmallIcon(R.drawable.ic_notification_routine)
+                .setContentTitle(overdue ? "Overdue: " + title : title)
+                .setContentText(text)
+                .setCategory(NotificationCompat.CATEGORY_REMINDER)
+                .setContentIntent(open)
+                .setOngoing(overdue)
+                .setAutoCancel(!overdue)
+                .build();
+    }
 }

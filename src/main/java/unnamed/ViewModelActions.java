@@ -24,7 +24,7 @@ public final class ViewModelActions implements Function1 {
                 // set before the job launches.
                 Uri uri = (Uri) p0;
                 if (uri != null) {
-                    MutableStateFlow s = vm.isSaving;
+                    mq2 s = vm.isSaving;
                     if (!((Boolean) s.getValue()).booleanValue()) {
                         Boolean bool = Boolean.TRUE;
                         s.updateState(null, bool);
@@ -41,10 +41,10 @@ public final class ViewModelActions implements Function1 {
                         // Restoring is refused while a session is running or the store is busy. In
                         // that case a message is posted to activeSession instead.
                         if (vm.sessionStore.runningSession.getValue() != null || vm.sessionStore.busy) {
-                            MutableStateFlow it = vm.activeSession;
+                            mq2 it = vm.activeSession;
                             it.updateState(null, "请先结束当前学习，再恢复备份");
                         } else {
-                            MutableStateFlow s = vm.isSaving;
+                            mq2 s = vm.isSaving;
                             Boolean valueOf = Boolean.TRUE;
                             s.updateState(null, valueOf);
                             // The selected session is cleared before restoring, so no stale
@@ -64,7 +64,7 @@ public final class ViewModelActions implements Function1 {
                 int modeDays = ((Number) ArrayUtils.listOf(new Integer[]{1, 7, 30}).get(it)).intValue();
                 boolean modeValid = HexEncoder.toSet(setValues).contains(modeDays);
                 if (modeValid) {
-                    MutableStateFlow state = vm.today;
+                    mq2 state = vm.today;
                     Object expected;
                     StatsState current;
                     LocalDate date;

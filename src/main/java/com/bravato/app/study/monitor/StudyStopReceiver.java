@@ -9,7 +9,7 @@ import com.bravato.app.service.RoutineForegroundService;
 
 import unnamed.ActionDispatcher;
 import unnamed.AppComponent;
-import unnamed.BackgroundTaskCoroutine2;
+import unnamed.BackgroundTaskLambda;
 import unnamed.BuildersKt;
 import unnamed.ColumnKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +86,7 @@ public final class StudyStopReceiver extends BroadcastReceiver {
         PendingResult pendingResult = this.goAsync();
         CoroutineScope scope = this.applicationScope;
         if (scope != null) {
-            BuildersKt.launch$default(scope, null, null, new BackgroundTaskCoroutine2(sessionId, this, pendingResult, null, 10), 3);
+            BuildersKt.launch$default(scope, null, null, new BackgroundTaskLambda(sessionId, this, pendingResult, null, 10), 3);
         } else {
             ColumnKt.throwUninitialized("applicationScope");
             throw null;

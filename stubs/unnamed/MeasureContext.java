@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in for MeasureScope: the screen density for dp-to-px, and layout(width, height, lines,
+ * placement), whose result runs the placement block when the parent places its children.
+ */
+public class MeasureContext {
+    public final float density;
+
+    public MeasureContext(float density) {
+        this.density = density;
+    }
+
+    /** Dp.roundToPx. */
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public Result layout(int width, int height, Map alignmentLines, ht0 placement) {
+        return new Result(width, height, alignmentLines, placement);
+    }
+
+    /** MeasureResult: the size, alignment lines and the block that places the children. */
+    public static final class Result {
+        public final int width;
+        public final int height;
+        public final Map alignmentLines;
+        public final ht0 placement;
+
+        public Result(int width, int height, Map alignmentLines, ht0 placement) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placement = placement;
+        }
+
+        public void placeChildren() {
+            placement.k(this);
+        }
+    }
+}
