@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for PaddingValues (start, top, end, bottom in dp); Scaffold hands one to its content. */
-public final class EdgePadding implements InnerPadding, PaddingSpec {
+/**
+ * Stand-in for PaddingValues (start, top, end, bottom in dp); Scaffold hands one to its content.
+ * FixedPadding is the same value under the name the button defaults use.
+ */
+public class EdgePadding implements InnerPadding, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
