@@ -17,6 +17,8 @@ public class Color2 {
     /** Body text is normal weight, labels medium (Styles.bodyStyle / labelStyle). */
     public static final cs0 body = NORMAL;
     public static final cs0 label = MEDIUM;
+    /** The decompiled letter for Bold (the "Done" label of the todo dialog). */
+    public static final cs0 k = BOLD;
 
     public final int weight;
 

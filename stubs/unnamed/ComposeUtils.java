@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import java.util.List;
+
 /**
  * Compose runtime and UI helpers under the name ComposeUtils (a decompiled multi-purpose class).
  * Effects: launchedEffect = LaunchedEffect(key, block), disposableEffect = DisposableEffect(key,
@@ -69,5 +71,12 @@ public final class ComposeUtils {
     /** Modifier.padding(all) (the same element as o4.J). */
     public static UiModifier paddingAll(qj1 modifier, float all) {
         return o4.J(modifier, all);
+    }
+
+    /** The apps screen's app details dialog, the app's own composable (see BlockerDialogs). */
+    @SuppressWarnings("unchecked")
+    public static void appDetailsDialog(AppEntry entry, List names, ValueCallback onBlock, ValueCallback onRemove,
+            ActionCallback onDismiss, Composer composer, int changed) {
+        BlockerDialogs.appDetailsDialog(entry, (List<String>) names, onBlock, onRemove, onDismiss, composer);
     }
 }

@@ -86,7 +86,8 @@ public class ComposeView extends View {
         fz1 locals = new fz1()
                 .plus(AndroidCompositionLocals_androidKt.getLocalContext(), getContext())
                 .plus(AndroidCompositionLocals_androidKt.getLocalView(), this)
-                .plus(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getContext().getResources().getConfiguration());
+                .plus(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getContext().getResources().getConfiguration())
+                .plus(UiLocals.LOCAL_PLATFORM_SERVICE, new PlatformService.Android(getContext()));
         Object lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(root);
         if (lifecycleOwner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             lifecycleOwner = getContext();

@@ -17,6 +17,13 @@ public final class DialogHelper {
         UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
     }
 
+    /** Text under the name b (the study and settings screens): the same arguments and text node. */
+    public static void b(String text, qj1 modifier, long color, long fontSize, Color2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
+    }
+
     /** Text under the name show: the same arguments and the same text node. */
     public static void show(String text, qj1 modifier, long color, long fontSize, Color2 fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

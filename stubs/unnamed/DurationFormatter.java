@@ -5,6 +5,21 @@ public final class DurationFormatter {
     private DurationFormatter() {
     }
 
+    /** UI layer: w = Modifier.clip(shape), the same element as ei1.w. */
+    public static UiModifier w(qj1 modifier, yx0 shape) {
+        return ei1.w(modifier, shape);
+    }
+
+    /*
+     * Text layer: the savers of the paragraph style's parts, restored by RecordDecoder's kinds 6 to
+     * 10 (platform style, emoji support match, line break, text motion, its linearity).
+     */
+    public static final TextSaver inputTypeA = TextSaver.restoredByKind(6);
+    public static final TextSaver inputTypeB = TextSaver.restoredByKind(7);
+    public static final TextSaver inputTypeC = TextSaver.restoredByKind(8);
+    public static final TextSaver inputTypeD = TextSaver.restoredByKind(9);
+    public static final TextSaver inputTypeE = TextSaver.restoredByKind(10);
+
     /**
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * content): a "Button" node with the handler and the row content inside (nothing is drawn, so

@@ -25,7 +25,10 @@ public final class Flow2 implements DataFlow, Flow<Object> {
         if (kind != 0) {
             throw new IllegalArgumentException("no two-flow operator of kind " + kind);
         }
-        this.flow = FlowKt.combine(first, second, transform);
+        // The decompiled transforms cast the continuation to its decompiled name: give it that name.
+        Function3<Object, Object, Continuation<Object>, Object> named =
+                (a, b, continuation) -> transform.invoke(a, b, ContinuationAdapter.of(continuation));
+        this.flow = FlowKt.combine(first, second, (Function3) named);
     }
 
     @Override

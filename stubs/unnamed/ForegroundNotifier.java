@@ -12,6 +12,15 @@ public class ForegroundNotifier extends zh {
         this.kind = kind;
     }
 
+    /** Brush.horizontalGradient(colors): a left-to-right gradient through the colors (lv values). */
+    public static GradientBrush e(java.util.List<lv> colors) {
+        java.util.List<Long> values = new java.util.ArrayList<>();
+        for (lv color : colors) {
+            values.add(color.a);
+        }
+        return new GradientBrush(values, false);
+    }
+
     @Override
     public String toString() {
         return kind == 7 ? "Empty" : "ForegroundNotifier(" + kind + ")";

@@ -8,6 +8,11 @@ public final class Marker {
         this.symbol = symbol;
     }
 
+    /** The decompiled form that also passes the merged class's kind; a Symbol has no other state. */
+    public Marker(String symbol, int kind) {
+        this(symbol);
+    }
+
     @Override
     public String toString() {
         return "<" + symbol + ">";

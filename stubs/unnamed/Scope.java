@@ -8,11 +8,17 @@ import java.util.Map;
  * under the name Scope: a semantics block writes properties into it. Nothing reads accessibility
  * here; the node tree reads the content description from it (BoxKt.a).
  */
-public final class Scope {
+public final class Scope implements dh2 {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {
         properties.put(key, value);
+    }
+
+    /** dh2's name for set. */
+    @Override
+    public void a(Object key, Object value) {
+        set(key, value);
     }
 
     public Object get(Object key) {
@@ -28,6 +34,11 @@ public final class Scope {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
         }
         return scope;
+    }
+
+    /** Sets a property of the block, as a Unit-valued marker is set (RecordDecoder 13). */
+    public void collect(ScopeKey key, Object value) {
+        set(key, value);
     }
 
     /** Writes a request (selection-handle info ...) under its key. */

@@ -8,7 +8,16 @@ public final class ScopeUtil {
     /** $$delegatedProperties: the references of the delegated semantics properties. */
     public static final PropertyRef[] PROPERTIES = {
             new PropertyRef("contentDescription"), new PropertyRef("role"), new PropertyRef("liveRegion"),
-            new PropertyRef("heading"), new PropertyRef("text"), new PropertyRef("stateDescription") };
+            new PropertyRef("heading"), new PropertyRef("text"), new PropertyRef("stateDescription"),
+            new PropertyRef("paneTitle"), new PropertyRef("progressBarRangeInfo"), new PropertyRef("focused"),
+            new PropertyRef("isTraversalGroup"), new PropertyRef("traversalIndex"),
+            new PropertyRef("horizontalScrollAxisRange"), new PropertyRef("verticalScrollAxisRange"),
+            new PropertyRef("testTag"), new PropertyRef("editableText"), new PropertyRef("textSelectionRange"),
+            new PropertyRef("imeAction"), new PropertyRef("selected"), new PropertyRef("collectionInfo"),
+            new PropertyRef("collectionItemInfo"), new PropertyRef("toggleableState"), new PropertyRef("customActions") };
+
+    /** The same references under the lower-case name other decompiled callers read. */
+    public static final PropertyRef[] properties = PROPERTIES;
 
     private ScopeUtil() {
     }
@@ -36,6 +45,16 @@ public final class ScopeUtil {
     /** heading(). */
     public static void putFlag(Scope scope) {
         scope.set(SemanticKeys.HEADING, xe3.a);
+    }
+
+    /** role = Role(kind), under the name DatabaseTaskFunction 7 calls. */
+    public static void applyIndexed(Scope scope, int kind) {
+        putKind(scope, kind);
+    }
+
+    /** heading(), under the name DatabaseTaskFunction 4 calls. */
+    public static void applyDefault(Scope scope) {
+        putFlag(scope);
     }
 
     /** testTag = tag: the name a test or the onboarding spotlight finds the node by. */

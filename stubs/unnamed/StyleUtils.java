@@ -28,4 +28,13 @@ public final class StyleUtils {
         return (defaults & 2) != 0 || shape == null ? ModifierRecord.on(modifier, "background", brush)
                 : ModifierRecord.on(modifier, "background", brush, shape);
     }
+
+    /**
+     * The support card's rating dialog (UiComponents.renderProgressOverlay): its title and text,
+     * SwitchedComposableLambda 18 and 19 ("Coming soon": the store link is not live yet).
+     */
+    public static final ComposableLambdaImpl2 PROGRESS_DIALOG_HEADER = new ComposableLambdaImpl2(new SwitchedComposableLambda(18), false,
+            -1267347018);
+    public static final ComposableLambdaImpl2 PROGRESS_DIALOG_BODY = new ComposableLambdaImpl2(new SwitchedComposableLambda(19), false,
+            -1267347019);
 }

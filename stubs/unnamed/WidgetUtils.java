@@ -27,4 +27,12 @@ public final class WidgetUtils {
         VectorBuilder.addPath(builder, path.nodes, PathConstants.defaultFillType, new SolidColorBrush(ColorValue.BLACK));
         return shield = builder.build();
     }
+
+    /** The apps screen's blocker rule editor, the app's own composable (see BlockerDialogs). */
+    @SuppressWarnings("unchecked")
+    public static void blockerEditorDialog(AppItem app, java.util.List items, java.util.Set selection, ValueCallback onSave,
+            ActionCallback onDelete, ActionCallback onDismiss, Composer composer, int changed) {
+        BlockerDialogs.blockerEditorDialog(app, (java.util.List<AppItem>) items, (java.util.Set<String>) selection, onSave,
+                onDelete, onDismiss, composer);
+    }
 }

@@ -2,12 +2,26 @@ package unnamed;
 
 import java.util.List;
 
-/** Obfuscated kotlin.text.StringsKt member: d0 = split(delimiters) with the defaults. */
+/** Obfuscated kotlin.text.StringsKt member: d0 = split(delimiters) with the defaults,
+ * U = isBlank, X = lastIndexOf(char), W = indexOf(String) with its defaults. */
 public final class qr2 {
     private qr2() {
     }
 
     public static List<String> d0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean U(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static int X(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.lastIndexOf(text, ch, text.length() - 1, false);
+    }
+
+    /** The $default form: the mask says startIndex and ignoreCase keep their defaults (0, false). */
+    public static int W(int defaults, CharSequence text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
 }

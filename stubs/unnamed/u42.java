@@ -11,6 +11,15 @@ public final class u42 {
     private u42() {
     }
 
+    /**
+     * invalidateSemantics(node): in Compose it drops the node's cached semantics. The stand-in runs
+     * every semantics block afresh each time the tree is read (Scope.of), so nothing is cached and
+     * the node's new flag takes effect on the next read.
+     */
+    public static void v(qx1 node) {
+        node.getClass();
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static vh3 I(Class cls, di3 owner, rw0 factory, e60 extras, ComposerHost composer) {
         ViewModelProvider provider = factory != null

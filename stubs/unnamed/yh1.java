@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Obfuscated helper class shared by several layers. Kotlin basics: R is kotlin.lazy(mode, initializer). */
+/** Obfuscated helper class shared by several layers. Kotlin basics: R is kotlin.lazy(mode, initializer);
+ * T is MapsKt.mapCapacity (a HashMap capacity that holds expectedSize without rehashing). */
 public final class yh1 {
     private yh1() {
     }
@@ -40,5 +41,18 @@ public final class yh1 {
             return ((ClassifierKey) key).defaultValue();
         }
         throw new IllegalStateException("CompositionLocal " + key + " not present");
+    }
+
+    public static int T(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
     }
 }

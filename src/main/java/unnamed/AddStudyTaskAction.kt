@@ -29,7 +29,7 @@ class AddStudyTaskAction(
                     ?: error("\u8bf7\u8f93\u5165\u6709\u6548\u5206\u949f\u6570")
                 repo.addTask(label, title, description, minutes, "MANUAL")
                 (payload as CompletionCallback).onComplete()
-                owner.message.value = "\u5df2\u6dfb\u52a0\u5b66\u4e60\u4efb\u52a1"
+                owner.activeSession.value = "\u5df2\u6dfb\u52a0\u5b66\u4e60\u4efb\u52a1"
             }
             1 -> {
                 val repo = owner.repository

@@ -6,10 +6,10 @@ import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
 
 class ApkDownloader(
-    private val progressListener: ScreenContentLambda3,
+    private val progressListener: lt0,
     private val directory: File,
     private val release: ReleaseInfo,
-    private val installer: DispatchLambda2
+    private val installer: ht0
 ) {
     suspend operator fun invoke(
         config: AppConfig2,

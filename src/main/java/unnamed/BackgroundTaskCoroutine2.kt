@@ -287,6 +287,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                             service.publishSessionState()
                             service.saveSessionState()
                         } else if (service.inOvertime) {
+                            service.lastReminderSeconds = service.getElapsedOvertimeSeconds()
                             service.notifyTimeUp()
                         }
                         // Any earlier ticker is cancelled first, so exactly one ticker drives the
@@ -392,12 +393,12 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 } catch (e: Exception) {
                     e
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 // Compare-and-set retry: if another writer changed uiState between the read and
                 // the write, the copy is rebuilt from the newer value, so that writer's change is
                 // not lost.
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     val current = value as RoutineDetailState
                     var message = failure.message
                     if (message == null) {

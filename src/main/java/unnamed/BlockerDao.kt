@@ -52,13 +52,11 @@ class BlockerDao(@JvmField val db: AppDatabase) {
     }
 
     /**
-     * The daily reset (MergedLambda case 10's statement): a new day starts every app's usage,
-     * exceptions used and running exception from zero.
+     * The daily reset (MergedLambda's body 10): a new day starts every app's usage, exceptions used
+     * and running exception from zero.
      */
     suspend fun resetDailyUsage() {
-        RoomCalls.perform<Any?>(WriteBody {
-            it.write("UPDATE blocked_apps SET usedTodayMinutes = 0, exceptionsUsedToday = 0, exceptionUntilMillis = 0")
-        }, db, false, true)
+        RoomCalls.perform<Any?>(MergedLambda(10), db, false, true)
     }
 
     /** The packages of all blocked apps, for the usage sync. */
@@ -77,6 +75,13 @@ class BlockerDao(@JvmField val db: AppDatabase) {
     suspend fun setUsedToday(packageName: String, minutes: Int) {
         RoomCalls.perform<Any?>(WriteBody {
             it.write("UPDATE blocked_apps SET usedTodayMinutes = ? WHERE packageName = ?", minutes, packageName)
+        }, db, false, true)
+    }
+
+    /** Removes the app's rule (its blocked_apps row). */
+    suspend fun deleteApp(packageName: String) {
+        RoomCalls.perform<Any?>(WriteBody {
+            it.write("DELETE FROM blocked_apps WHERE packageName = ?", packageName)
         }, db, false, true)
     }
 

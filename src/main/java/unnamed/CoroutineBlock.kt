@@ -341,7 +341,7 @@ class CoroutineBlock(
                 while (true) {
                     // Blocking is polled every 250 ms, and the activity finishes on the first
                     // check that reports unblocked.
-                    if (!activity.viewModel.blocker.isBlocked(argument as String)) {
+                    if (!activity.viewModel.sessionStore.isLimited(argument as String)) {
                         activity.finish()
                         return Unit
                     }

@@ -87,11 +87,11 @@ public final class DatabaseTaskFunction implements Function1 {
                 case 18:
                     return this.negatedPriority((TodoEntity) p1);
                 case 19:
-                    return this.isNotRunning((RoutineStatus) p1);
+                    return this.isNotRunning((RoutineItem) p1);
                 case 20:
-                    return this.isDoneToday((RoutineStatus) p1);
+                    return this.isDoneToday((RoutineItem) p1);
                 case 21:
-                    return this.minuteOfDay((RoutineStatus) p1);
+                    return this.minuteOfDay((RoutineItem) p1);
                 case 22: {
                     ReminderState state = (ReminderState) p1;
                     // The argument is ignored, and the result is always Unit.
@@ -124,13 +124,13 @@ public final class DatabaseTaskFunction implements Function1 {
         throw (T) thrown;
     }
 
-    private Object minuteOfDay(RoutineStatus status) {
+    private Object minuteOfDay(RoutineItem status) {
         // getClass() makes a null argument fail at once with a NullPointerException.
         status.getClass();
         Routine routine = status.routine;
         // Minutes since midnight, e.g. 7:30 gives 450. With hours 0 to 23 the result stays within
         // 0 to 1439.
-        return routine.hour * 60 + routine.minute;
+        return routine.startTimeHour * 60 + routine.startTimeMinute;
     }
 
     private Object deleteSessions(StatementFactory factory) {
@@ -172,9 +172,9 @@ public final class DatabaseTaskFunction implements Function1 {
         return app.packageName;
     }
 
-    private Object isDoneToday(RoutineStatus status) {
+    private Object isDoneToday(RoutineItem status) {
         status.getClass();
-        return status.state == RoutineState.DONE_TODAY;
+        return status.status == RoutineStatus.DONE_TODAY;
     }
 
     private Object activityInfo(ResolveInfo info) {
@@ -221,9 +221,9 @@ public final class DatabaseTaskFunction implements Function1 {
         return result;
     }
 
-    private Object isNotRunning(RoutineStatus status) {
+    private Object isNotRunning(RoutineItem status) {
         status.getClass();
-        return status.state != RoutineState.RUNNING;
+        return status.status != RoutineStatus.RUNNING;
     }
 
     private Object setFlag(Scope scope) {
@@ -253,8 +253,8 @@ public final class DatabaseTaskFunction implements Function1 {
     private void notifyListeners(Object event) {
         // Every listener runs while EventBus.lock is held. A listener must not block on another
         // thread that waits for this lock.
-        synchronized (EventBus.lock) {
-            List listeners = EventBus.listeners;
+        synchronized (no2.c) {
+            List listeners = no2.WRITE_OBSERVERS;
             // size is read once. A listener that removes entries during the loop can cause an
             // IndexOutOfBoundsException, and entries it adds are skipped.
             int size = listeners.size();

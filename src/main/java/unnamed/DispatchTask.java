@@ -475,7 +475,7 @@ public final class DispatchTask extends ArityLambda implements ws0 {
                 default: {
                     // Any kind not listed above, including negative values, treats payload as a
                     // Worker.
-                    return ((Worker) payload).c();
+                    return ((Worker) payload).doWork();
                 }
             }
         } catch (Throwable thrown) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * This interface adds no members to Handle. It only narrows the type.
  */
-public interface LifecycleHandle extends Handle {
+public interface LifecycleHandle extends DisposableHandle {
 }

@@ -27,4 +27,10 @@ public final class MappedFlowCollector implements vn0 {
                 return result == c40.COROUTINE_SUSPENDED ? result : xe3.a;
         }
     }
+
+    // kotlinx collects through collect; it hands on to a under the decompiled names.
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return a(wn0.of(collector), ContinuationAdapter.of(continuation));
+    }
 }

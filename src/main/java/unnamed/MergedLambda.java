@@ -242,13 +242,13 @@ public final class MergedLambda implements ht0 {
                 ((g81) obj).a();
                 return xe3.a;
             case 19:
-                co1 receiver = (co1) obj;
-                receiver.b(xd2.d.a);
-                receiver.a(-1);
-                receiver.f = false;
-                receiver.g = true;
-                receiver.b = true;
-                receiver.c = true;
+                StyleBuilder receiver = (StyleBuilder) obj;
+                receiver.setLabel(Screens.START.route);
+                receiver.setLimit(-1);
+                receiver.enabledFlag = false;
+                receiver.disabledFlag = true;
+                receiver.boldFlag = true;
+                receiver.italicFlag = true;
                 return xe3.a;
             case 20:
                 fz1 consumer = (fz1) obj;

@@ -247,11 +247,11 @@ public final class RecordDecoder implements Emitter {
                // The list is alignment, flag. The alignment must decode to a value because its
                // .value is read, and a null flag throws on unboxing.
                Object rawAlignment = it.get(0);
-               AlignmentValue alignment;
+               LinearityValue alignment;
                if (Intrinsics.areEqual(rawAlignment, Boolean.FALSE) || rawAlignment == null) {
                   alignment = null;
                } else {
-                  alignment = (AlignmentValue)((Emitter)DurationFormatter.inputTypeE.emitter).decode(rawAlignment);
+                  alignment = (LinearityValue)((Emitter)DurationFormatter.inputTypeE.emitter).decode(rawAlignment);
                }
                int alignmentValue = alignment.value;
                Boolean flag = (Boolean)it.get(1);
@@ -259,7 +259,7 @@ public final class RecordDecoder implements Emitter {
                return new ShadowValue(alignmentValue, flagValue);
             }
             case 10: {
-               return new AlignmentValue((Integer)value);
+               return new LinearityValue((Integer)value);
             }
             case 11: {
                return new IndexValue((Integer)value);
@@ -337,7 +337,7 @@ public final class RecordDecoder implements Emitter {
                // Reads only the row with id 1 and returns null when that row does not exist. The
                // statement is closed in finally whether reading succeeds or throws.
                DbStatement st = db.prepare("SELECT * FROM study_profile WHERE id = 1");
-               SettingsInput profile = null;
+               StudyProfile profile = null;
                try {
                   // Columns are found by name, so the column order of SELECT * does not affect the
                   // mapping.
@@ -362,7 +362,7 @@ public final class RecordDecoder implements Emitter {
                      String blockedPackages = st.getString(iBlockedPackages);
                      String allowedPackages = st.getString(iAllowedPackages);
                      String exemptPackages = st.getString(iExemptPackages);
-                     profile = new SettingsInput(id, goal, subjects, examDay, dailyMinutes, progressPercent, checkMinutes, blockedPackages, allowedPackages, exemptPackages);
+                     profile = new StudyProfile(id, goal, subjects, examDay, dailyMinutes, progressPercent, checkMinutes, blockedPackages, allowedPackages, exemptPackages);
                   }
                } finally {
                   st.close();
@@ -406,7 +406,7 @@ public final class RecordDecoder implements Emitter {
                      String kind = st.getString(iKind);
                      long atWall = st.getLong(iAtWall);
                      String detail = st.getString(iDetail);
-                     events.add(new DistractionRecord(id, sessionId, kind, atWall, detail));
+                     events.add(new StudyEvent(id, sessionId, kind, atWall, detail));
                   }
                } finally {
                   st.close();
@@ -521,7 +521,7 @@ public final class RecordDecoder implements Emitter {
                      String blockedPackages = st.getString(iBlockedPackages);
                      String allowedPackages = st.getString(iAllowedPackages);
                      String exemptPackages = st.getString(iExemptPackages);
-                     profiles.add(new SettingsInput(id, goal, subjects, examDay, dailyMinutes, progressPercent, checkMinutes, blockedPackages, allowedPackages, exemptPackages));
+                     profiles.add(new StudyProfile(id, goal, subjects, examDay, dailyMinutes, progressPercent, checkMinutes, blockedPackages, allowedPackages, exemptPackages));
                   }
                } finally {
                   st.close();

@@ -5,6 +5,6 @@ public abstract class TaskStatus {
     /**
      * Each marker is one shared instance held in a static final field.
      */
-    public static final TaskMarker removedTask = new TaskMarker("REMOVED_TASK", 2);
-    public static final TaskMarker closedEmpty = new TaskMarker("CLOSED_EMPTY", 2);
+    public static final Marker removedTask = new Marker("REMOVED_TASK", 2);
+    public static final Marker closedEmpty = new Marker("CLOSED_EMPTY", 2);
 }

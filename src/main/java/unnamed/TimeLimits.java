@@ -7,6 +7,6 @@ public abstract class TimeLimits {
     /**
      * This is computed once, when the class loads, and shared by all readers.
      */
-    public static final long DEFAULT_RANGE = TimeSpan.of(0, 0, 15);
+    public static final long DEFAULT_RANGE = ConstraintMath.make(0, 0, 15);
 
 }

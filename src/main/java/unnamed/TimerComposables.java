@@ -12,6 +12,8 @@ import java.util.List;
 
 public abstract class TimerComposables {
     public static final int DEFAULT_INT = 0;
+    public static final androidx.compose.ui.layout.VerticalRuler widthKey = new androidx.compose.ui.layout.VerticalRuler();
+    public static final androidx.compose.ui.layout.VerticalRuler floatKey = new androidx.compose.ui.layout.VerticalRuler();
     public static vy0 cachedAssignmentIcon;
     public static vy0 cachedHourglassIcon;
     public static final int NO_CHANGE_TYPE;

@@ -11,6 +11,6 @@ public final class TouchTracker {
 
     public TouchTracker(DispatchLambda dispatchLambda) {
         this.dispatch = dispatchLambda;
-        this.packedState = t10.b(0, 0, 15);
+        this.packedState = ConstraintMath.make(0, 0, 15);
     }
 }

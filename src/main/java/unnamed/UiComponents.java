@@ -227,7 +227,7 @@ public abstract class UiComponents {
         RestoreLambda restore10 = new RestoreLambda(10);
         offsetSaver = new StateSaver(save20, restore10);
         LOCK = new Object();
-        sharedState = new StateHolder(7);
+        sharedState = new StateHolder(0, 0.0F, null);
     }
 
     /**
@@ -1230,7 +1230,7 @@ public abstract class UiComponents {
                 rememberedScope = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            Scope scope = (Scope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object detailsValue = composer.rememberedValue();
             if (detailsValue == empty) {
                 detailsValue = StateUtils.mutableStateOf(null);
@@ -1255,7 +1255,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(setValue);
             }
             MutableState editorSelection = (MutableState) setValue;
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle observer is re-registered when either the view model or the lifecycle
             // owner instance changes.

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class UsageStatsLambda extends o03 implements mt0 {
     public StudyData p$0;
-    public ReportConfig p$1;
+    public TodayState p$1;
 
     public UsageStatsLambda(int i, t20 continuation) {
         super(i, continuation);
@@ -30,7 +30,7 @@ public final class UsageStatsLambda extends o03 implements mt0 {
     @Override
     public final Object e(Object studyData, Object config, Object continuation) {
         StudyData data = (StudyData) studyData;
-        ReportConfig reportConfig = (ReportConfig) config;
+        TodayState reportConfig = (TodayState) config;
         UsageStatsLambda usageStatsLambda = new UsageStatsLambda(3, (t20) continuation);
         usageStatsLambda.p$0 = data;
         usageStatsLambda.p$1 = reportConfig;
@@ -43,12 +43,12 @@ public final class UsageStatsLambda extends o03 implements mt0 {
     @Override
     public final Object t(Object obj) {
         StudyData studyData = p$0;
-        ReportConfig config = p$1;
+        TodayState config = p$1;
         d62.C(obj);
         Iterable appUsage = studyData.appUsage;
         ArrayList usageEntries = new ArrayList<>(fv.h0(appUsage, 10));
         for (AppUsageRecord appUsageRecord : (Iterable<AppUsageRecord>) appUsage) {
-            usageEntries.add(new UsageEntry(appUsageRecord.durationMs, appUsageRecord.packageName, appUsageRecord.date));
+            usageEntries.add(new UsageEntry(appUsageRecord.durationMs, appUsageRecord.subject, appUsageRecord.day));
         }
         Iterable tasks = studyData.tasks;
         ArrayList taskEntries = new ArrayList<>(fv.h0(tasks, 10));
@@ -63,11 +63,11 @@ public final class UsageStatsLambda extends o03 implements mt0 {
         Iterable events = studyData.events;
         ArrayList eventEntries = new ArrayList<>(fv.h0(events, 10));
         for (StudyEvent studyEvent : (Iterable<StudyEvent>) events) {
-            eventEntries.add(new EventEntry(studyEvent.id, studyEvent.sessionId, studyEvent.type, studyEvent.timestampMs, studyEvent.detail));
+            eventEntries.add(new EventEntry(studyEvent.id, studyEvent.sessionId, studyEvent.kind, studyEvent.atWall, studyEvent.detail));
         }
         ZoneId zone = config.zone;
         String subject = config.subject;
-        LocalDate endDate = config.endDate;
+        LocalDate endDate = config.date;
         // Only 1, 7 or 30 days are accepted; any other value falls through to the failure at the
         // end.
         Set supportedDays = xh.u0(new Integer[]{1, 7, 30});

@@ -119,6 +119,18 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun blockedAppIsResetByTheDailyResetBody() {
+        val dao = db.blockerDao
+        write { c -> dao.insertApp(c, BlockedAppEntity(0, "com.example.video", "Video", 60, 42, true, false, false, false, null, null, 9_999L, 2, null)) }
+        // The daily reset runs MergedLambda's body 10; the dashboard's blocked-apps body (12) reads the row back.
+        runBlocking { dao.resetDailyUsage() }
+        val app = runBlocking { RoomCalls.observe<List<BlockedAppEntity>>(db, arrayOf("blocked_apps"), MergedLambda(12)).first() }.single()
+        assertEquals(listOf(0, 0), listOf(app.usedTodayMinutes, app.exceptionsUsedToday))
+        assertEquals(0L, app.exceptionUntilMillis)
+        assertEquals(60, app.dailyLimitMinutes)
+    }
+
+    @Test
     fun studySessionWithSegmentsAndEventsReadsBackThroughTheEventBody() {
         val dao = db.studySessionDao
         runBlocking {

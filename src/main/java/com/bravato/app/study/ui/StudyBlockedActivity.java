@@ -28,7 +28,7 @@ public final class StudyBlockedActivity extends unnamed.BaseActivity implements 
         }
         final java.lang.String pkg = blockedPackage;
         unnamed.StudyViewModel viewModel = (unnamed.StudyViewModel)viewModel$delegate.getValue();
-        boolean blocked = viewModel.appBlocker.isBlocked(pkg);
+        boolean blocked = viewModel.sessionStore.isLimited(pkg);
         if (!blocked) {
             // 如果已不再屏蔽，直接关闭
             finish();

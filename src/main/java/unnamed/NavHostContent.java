@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The main scaffold's content (padding, composer, changed), kind 1: the NavHost of the app. It
+ * starts at "onboarding" until onboarding was completed (showOnboarding carries the stored flag),
+ * else at home. Leaving onboarding pops it (DispatchFunction kind 17's options: popUpTo
+ * "onboarding", inclusive), so back does not return to it. The running-routine screen ("timer")
+ * is where a delivered routine opens (EffectLambda 7).
+ */
+public final class NavHostContent implements mt0 {
+    public static final String ONBOARDING_ROUTE = "onboarding";
+
+    public final Navigator navigator;
+    public final boolean showOnboarding;
+    public final int kind;
+
+    public NavHostContent(Navigator navigator, boolean showOnboarding, int kind) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("No scaffold content of kind " + kind);
+        }
+        this.navigator = navigator;
+        this.showOnboarding = showOnboarding;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object padding, Object composerObj, Object changedObj) {
+        wz c = (wz) composerObj;
+        int changed = (Integer) changedObj;
+        if (!c.S(changed & 1, (changed & 0x13) != 18)) {
+            c.V();
+            return xe3.a;
+        }
+        String start = showOnboarding ? Screens.START.route : ONBOARDING_ROUTE;
+        NavHost.compose(navigator, start, graph -> {
+            graph.composable(ONBOARDING_ROUTE, (entry, composer, ignored) -> {
+                OnboardingScreen.render((ws0) () -> {
+                    navigator.navigate(Screens.START.route, options -> {
+                        StyleBuilder builder = (StyleBuilder) options;
+                        builder.setLabel(ONBOARDING_ROUTE);
+                        builder.enabledFlag = true;
+                        return xe3.a;
+                    });
+                    return xe3.a;
+                }, (wz) composer);
+                return xe3.a;
+            });
+            graph.composable(HomeRoute.INSTANCE.route, (entry, composer, ignored) -> {
+                HomeScreen.render(navigator, (wz) composer);
+                return xe3.a;
+            });
+            graph.composable(EffectLambda.TIMER_ROUTE, (entry, composer, ignored) -> {
+                TimerComposables.TimerScreen((ws0) () -> {
+                    navigator.navigateUp();
+                    return xe3.a;
+                }, null, (wz) composer, 0);
+                return xe3.a;
+            });
+            return xe3.a;
+        }, c);
+        return xe3.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNodeLayoutDelegate.LookaheadPassDelegate: its relayout flag. */
+public class LookaheadPass {
+    public boolean needsRelayout;
+}
