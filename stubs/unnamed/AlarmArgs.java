@@ -7,9 +7,12 @@ package unnamed;
  */
 public final class AlarmArgs {
     public final long packed;
+    /** packed, under the name the drag and alarm callbacks read it by. */
+    public final long value;
 
     public AlarmArgs(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     @Override

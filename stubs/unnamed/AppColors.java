@@ -35,6 +35,10 @@ public class AppColors extends Palette {
     public final long outline;
     public final long outlineVariant;
     public final long scrim;
+    /** The app's names for its accent (primary), secondary text (onSurfaceVariant) and highlighted text (onSurface). */
+    public final long accent;
+    public final long secondaryText;
+    public final long highlightText;
     /** The outlined button's colors, made on first use from this scheme and kept with it. */
     public ButtonColorSet cachedButtonColors;
 
@@ -70,5 +74,8 @@ public class AppColors extends Palette {
         outline = A;
         outlineVariant = B;
         scrim = C;
+        accent = primary;
+        secondaryText = onSurfaceVariant;
+        highlightText = onSurface;
     }
 }

@@ -37,6 +37,11 @@ public final class Bounds {
         return unpart(packed, 16);
     }
 
+    /** Constraints.getMaxWidth under the name the grid's slot measure reads it by. */
+    public static int widthOf(long packed) {
+        return maxWidth(packed);
+    }
+
     public static int minHeight(long packed) {
         return unpart(packed, 32);
     }

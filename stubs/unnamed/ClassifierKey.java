@@ -5,7 +5,7 @@ package unnamed;
  * (the type of rd3.a_2, uv.a_2 ...): a key for ComposerImpl.consumeLocal whose default value is
  * made by the factory when no provider gave one.
  */
-public class ClassifierKey implements CompositionLocalKey {
+public class ClassifierKey implements CompositionLocalKey, CompositionLocal {
     private final ws0 defaultFactory;
     public final String name;
 

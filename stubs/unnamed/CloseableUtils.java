@@ -8,6 +8,21 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /**
+     * Components layer: f = the large clock text of a running study session ("01:02:05") with its
+     * modifier, a text node in the display-medium style of the current typography.
+     */
+    public static void f(String text, qj1 modifier, ComposerImpl composer, int changed) {
+        pd3 typography = (pd3) composer.consumeLocal(rd3.a_2);
+        DialogHelper.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.b, composer,
+                changed & 126, 0, 131068);
+    }
+
+    /** Icons.Filled.Add under the name the add buttons' content uses. */
+    public static ThemeDefaults themeDefaults() {
+        return addIcon();
+    }
+
     /** Icons.Filled.Add. */
     public static ThemeDefaults addIcon() {
         ThemeDefaults icon = IconCache.add;

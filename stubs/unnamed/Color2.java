@@ -19,6 +19,9 @@ public class Color2 {
     public static final cs0 label = MEDIUM;
     /** The decompiled letter for Bold (the "Done" label of the todo dialog). */
     public static final cs0 k = BOLD;
+    /** The letters before it, in FontWeight's order: Normal (an unselected option), SemiBold (the selected one). */
+    public static final cs0 h = NORMAL;
+    public static final cs0 j = SEMI_BOLD;
 
     public final int weight;
 

@@ -9,6 +9,8 @@ public final class ColorUtils {
     public static final long ICON_FILL = lv.b;
     /** Color.White: the alarm screens' secondary buttons show it dimmed (withAlpha). */
     public static final long DIM_TEXT = lv.c;
+    /** Color.White: the blocked screen's reason text is it at 80 % alpha on the dark background. */
+    public static final long BASE_COLOR = lv.c;
 
     private ColorUtils() {
     }

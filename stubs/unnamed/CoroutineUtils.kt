@@ -39,4 +39,9 @@ object CoroutineUtils {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: ComposerHost): ComposableLambdaImpl2 =
         ComposableLambdaImpl2.remember(key, block, composer)
+
+    /** The same rememberComposableLambda under its decompiled letter (a button's content). */
+    @JvmStatic
+    fun H(key: Int, block: Any, composer: ComposerHost): ComposableLambdaImpl2 =
+        ComposableLambdaImpl2.remember(key, block, composer)
 }

@@ -5,6 +5,20 @@ public final class DurationFormatter {
     private DurationFormatter() {
     }
 
+    /**
+     * App layer: a span of minutes as the blocked screen says it, in the notifications' words
+     * (LiveNotifications.formatDuration): 90 gives "1 h 30 min", 480 "8 h", 10 "10 min".
+     */
+    public static String formatDuration(int minutes) {
+        int total = Math.max(minutes, 0);
+        int h = total / 60;
+        int m = total % 60;
+        if (h == 0) {
+            return m + " min";
+        }
+        return m == 0 ? h + " h" : h + " h " + m + " min";
+    }
+
     /** UI layer: w = Modifier.clip(shape), the same element as ei1.w. */
     public static UiModifier w(qj1 modifier, yx0 shape) {
         return ei1.w(modifier, shape);

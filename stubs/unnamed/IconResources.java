@@ -13,4 +13,9 @@ public final class IconResources {
 
     private IconResources() {
     }
+
+    /** The icon shown beside a granted permission: Icons.Filled.CheckCircle. */
+    public static ThemeDefaults grantedIcon() {
+        return FilledIcons.checkCircle();
+    }
 }

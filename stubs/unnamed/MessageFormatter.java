@@ -25,6 +25,11 @@ public final class MessageFormatter {
     }
 
     /** Data-class toString tail: appends the last value and the closing character. */
+    /** Kotlin's string-template builder: the five parts appended in order, left open for more. */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String l(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -17,6 +17,11 @@ public final class Paddings {
         return o4.N(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(qj1 modifier, float horizontal, float vertical) {
+        return o4.K(modifier, horizontal, vertical);
+    }
+
     /** defaultMinSize(minWidth, minHeight) with the defaults mask of al2.b. */
     public static UiModifier minSize(float minWidth, float minHeight, int defaults, qj1 modifier) {
         return al2.b(minWidth, minHeight, defaults, modifier);

@@ -21,6 +21,16 @@ public final class Scope implements dh2 {
         set(key, value);
     }
 
+    /**
+     * Pointer-input layer: the same receiver stands for a PointerInputChange in a drag callback;
+     * release() is change.consume(), so no other handler takes the move.
+     */
+    public boolean consumed;
+
+    public void release() {
+        consumed = true;
+    }
+
     public Object get(Object key) {
         return properties.get(key);
     }

@@ -16,6 +16,27 @@ public final class StateUpdater {
         return result;
     }
 
+    /**
+     * Compose's updateChangedFlags: a restart lambda hands its caller's $changed flags on with each
+     * param's "different" state turned into "same" (the values were already compared) and "static"
+     * kept; the force bit and stability bits pass unchanged.
+     */
+    public static int K(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & (CHANGED_LOW_BITS << 1);
+        return (flags & ~(CHANGED_LOW_BITS | (CHANGED_LOW_BITS << 1)))
+                | (lowBits | (highBits >> 1))
+                | ((lowBits << 1) & highBits);
+    }
+
+    /** K under its Compose name. */
+    public static int updateChangedFlags(int flags) {
+        return K(flags);
+    }
+
+    /** The low bit of each param's 3-bit slot (bits 1, 4, 7 ...; bit 0 is the force bit). */
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+
     public static LinkedHashSet exclude(java.util.Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);

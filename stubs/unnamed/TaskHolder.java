@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.jvm.internal.Ref.ObjectRef holding a callback to run later (task); the
- * callback is the app's one Function0 class, DispatchTask, as DispatchFunction 18 reads it.
+ * Stand-in for kotlin.jvm.internal.Ref.ObjectRef: one captured value (task), cast where read. It
+ * holds a callback to run later (a DispatchTask, DispatchFunction 18) or the todo a delete dialog
+ * asks about (a TodoEntity, DispatchLambda 21).
  */
 public final class TaskHolder {
-    public DispatchTask task;
+    public Object task;
 }

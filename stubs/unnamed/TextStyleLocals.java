@@ -3,6 +3,7 @@ package unnamed;
 /** LocalTypography under its renamed name (the same local as rd3.a_2). */
 public final class TextStyleLocals {
     public static final wq2 current = rd3.a_2;
+    public static final wq2 localTextStyles = rd3.a_2;
 
     private TextStyleLocals() {
     }

@@ -9,6 +9,11 @@ public class TextStyles extends pd3 {
     public final c73 body;
     public final c73 emphasis;
     public final c73 compact;
+    /** The app's names for labelLarge, bodySmall, titleMedium and bodyMedium. */
+    public final c73 buttonLabel;
+    public final c73 captionText;
+    public final c73 sectionTitle;
+    public final c73 bodyText;
 
     public TextStyles(c73... styles) {
         super(styles);
@@ -16,5 +21,9 @@ public class TextStyles extends pd3 {
         this.body = k;
         this.emphasis = m;
         this.compact = l;
+        this.buttonLabel = m;
+        this.captionText = l;
+        this.sectionTitle = h;
+        this.bodyText = k;
     }
 }

@@ -5,11 +5,13 @@ package unnamed;
  * accent (primary) and text (onSurface) roles of sv. The color-scheme local holds an AppColors,
  * which is one of these, so the cast those screens make holds.
  */
-public class Typography extends sv {
+public class Typography extends ColorScheme {
     /** primary. */
     public final long accentColor;
     /** onSurface. */
     public final long textColor;
+    /** bodyMedium, for the screens that read their message style through this local. */
+    public final TextStyle textStyle = new c73(lv.g, 14.0F, new cs0(400), 20.0F);
 
     public Typography(long... colors) {
         super(colors);

@@ -24,4 +24,14 @@ public final class qr2 {
     public static int W(int defaults, CharSequence text, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean L(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** take(n): the first n characters, or the whole text when shorter. */
+    public static String f0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

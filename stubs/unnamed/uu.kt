@@ -10,4 +10,10 @@ object uu {
     suspend fun l(scope: n12, block: mk) {
         scope.awaitEachGesture(block.body)
     }
+
+    /** addSuppressed, as kotlin's ExceptionsKt does it: the second throwable joins the first as suppressed. */
+    @JvmStatic
+    fun j(cause: Throwable, other: Throwable) {
+        if (cause !== other) cause.addSuppressed(other)
+    }
 }

@@ -9,6 +9,14 @@ class CompletionDao(@JvmField val db: AppDatabase) {
     @JvmField
     val database: AppDatabase = db
 
+    /** The routine completion's insert adapter, as the generated write lambda calls it (DispatchLambda2 4). */
+    @JvmField
+    val insertAdapter: ml<RoutineCompletion> = object : ml<RoutineCompletion>() {
+        override fun insert(connection: SQLiteConnection, entity: RoutineCompletion) {
+            insertRoutineCompletion(connection, entity)
+        }
+    }
+
     /** Logs a finished routine and returns the row id. */
     fun insertRoutineCompletion(connection: SQLiteConnection, log: RoutineCompletion): Long = connection.insertReturningId(
         "INSERT INTO routine_completions (id, routineId, routineName, completedAt, scheduledMinutes, overtimeMinutes, tasksCompleted) VALUES (?, ?, ?, ?, ?, ?, ?)",

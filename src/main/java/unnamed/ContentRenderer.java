@@ -90,7 +90,7 @@ public final class ContentRenderer implements Function3 {
             case 7:
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextStyle captionText = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).captionText;
-                    long secondaryText = ((ThemeColors) composer.consume(ThemeColorLocals.localThemeColors)).secondaryText;
+                    long secondaryText = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).secondaryText;
                     DialogHelper.text("Bundle apps (like all your social media) into a group with one shared daily limit, and select whole groups to block in focus sessions.", Paddings.paddingSymmetric(modifierCompanion, 4.0F, 2.0F), secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ContentRenderer implements Function3 {
                     Modifier modifier = Paddings.padding(modifierCompanion, 14.0F);
                     // This is a column with 6-unit spacing. Kinds 9 and 10 build the same layout
                     // and differ only in their title and body strings.
-                    ColumnLayoutPolicy columnPolicy = ViewModelCache.rememberAnimatedState(new SpacedArrangement(6.0F, true, new SwitchedComposableLambda(0)), Alignments.columnAlignment, composer, 6);
+                    ColumnLayoutPolicy columnPolicy = ViewModelCache.getOrCreate(new SpacedArrangement(6.0F, true, new SwitchedComposableLambda(0)), Alignments.columnAlignment, (wz) composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -158,9 +158,9 @@ public final class ContentRenderer implements Function3 {
                     CompositionLocal colorsLocal = ThemeColorLocals.localThemeColors;
                     // The title uses the accent colour and title emphasis. The body that follows
                     // uses secondaryText with the caption style.
-                    DialogHelper.text("About Invincible Mode", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, sectionTitle, composer, 1572870, 0, 131002);
+                    DialogHelper.text("About Invincible Mode", null, ((AppColors) composer.consume(colorsLocal)).accent, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, sectionTitle, composer, 1572870, 0, 131002);
                     TextStyle captionText = ((TextStyles) composer.consume(textStylesLocal)).captionText;
-                    DialogHelper.text("Invincible Mode is set per app rule, not globally. A rule locks only while it is actively blocking for a bounded reason \u2014 daily limit reached (until midnight) or inside its time window \u2014 and releases at that natural end.\n\nHonest limits: this app cannot truly lock you in. You can always uninstall FocusForce+ from Android settings, and a factory reset always works. The point is making impulsive bypassing annoying, not making escape impossible.", null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 0, 0, 131066);
+                    DialogHelper.text("Invincible Mode is set per app rule, not globally. A rule locks only while it is actively blocking for a bounded reason \u2014 daily limit reached (until midnight) or inside its time window \u2014 and releases at that natural end.\n\nHonest limits: this app cannot truly lock you in. You can always uninstall FocusForce+ from Android settings, and a factory reset always works. The point is making impulsive bypassing annoying, not making escape impossible.", null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 0, 0, 131066);
                     // This closes the column node. Both texts above sit between start and end, so
                     // they are laid out by the column policy.
                     composer.end(true);
@@ -173,7 +173,7 @@ public final class ContentRenderer implements Function3 {
                     Modifier modifier = Paddings.padding(modifierCompanion, 14.0F);
                     // This is identical to kind 9's column; keep the two in step if the spacing or
                     // padding changes.
-                    ColumnLayoutPolicy columnPolicy = ViewModelCache.rememberAnimatedState(new SpacedArrangement(6.0F, true, new SwitchedComposableLambda(0)), Alignments.columnAlignment, composer, 6);
+                    ColumnLayoutPolicy columnPolicy = ViewModelCache.getOrCreate(new SpacedArrangement(6.0F, true, new SwitchedComposableLambda(0)), Alignments.columnAlignment, (wz) composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -194,9 +194,9 @@ public final class ContentRenderer implements Function3 {
                     TextStyle sectionTitle = ((TextStyles) composer.consume(textStylesLocal)).sectionTitle;
                     TextEmphasis emphasis = TextEmphasis.title;
                     CompositionLocal colorsLocal = ThemeColorLocals.localThemeColors;
-                    DialogHelper.text("Always allowed", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, sectionTitle, composer, 1572870, 0, 131002);
+                    DialogHelper.text("Always allowed", null, ((AppColors) composer.consume(colorsLocal)).accent, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, sectionTitle, composer, 1572870, 0, 131002);
                     TextStyle captionText = ((TextStyles) composer.consume(textStylesLocal)).captionText;
-                    DialogHelper.text("Android system settings, the phone/dialer app, emergency services, your launcher, and FocusForce+ itself can never be blocked.", null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 0, 0, 131066);
+                    DialogHelper.text("Android system settings, the phone/dialer app, emergency services, your launcher, and FocusForce+ itself can never be blocked.", null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 0, 0, 131066);
                     // This closes the column opened above.
                     composer.end(true);
                 } else {
@@ -242,7 +242,7 @@ public final class ContentRenderer implements Function3 {
                 // This branch has no skip check. The note is emitted on every invocation whatever
                 // the changed bits are, and skipToGroupEnd is never called here.
                 TextStyle noteCaption = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).captionText;
-                long noteColor = ((ThemeColors) composer.consume(ThemeColorLocals.localThemeColors)).secondaryText;
+                long noteColor = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).secondaryText;
                 DialogHelper.text("Notes are shown on-screen while the task is running. Use them for checklists, reminders, or step-by-step instructions.", Paddings.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 4.0F), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteCaption, composer, 48, 0, 131064);
                 return unit;
             case 15:
@@ -366,12 +366,12 @@ public final class ContentRenderer implements Function3 {
                     LayoutHelpers.setCompositeKeyHash(composer, hashCode, LayoutNodeOps.setCompositeKeyHash);
                     LayoutHelpers.applyCallback(composer, LayoutNodeOps.nodeCallback);
                     LayoutHelpers.set(composer, LayoutNodeOps.setModifier, materialized);
-                    VectorIcon icon = IconResources.grantedIcon();
+                    ThemeDefaults icon = IconResources.grantedIcon();
                     CompositionLocal colorsLocal = ThemeColorLocals.localThemeColors;
-                    LabelComposables.Label(icon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+                    LabelComposables.Label(icon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
                     Spacers.spacer(composer, SizeKt.width(modifierCompanion, 10.0F));
                     TextStyle bodyText = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).bodyText;
-                    DialogHelper.text("Permission granted. You're all set.", null, ((ThemeColors) composer.consume(colorsLocal)).highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 6, 0, 131066);
+                    DialogHelper.text("Permission granted. You're all set.", null, ((AppColors) composer.consume(colorsLocal)).highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 6, 0, 131066);
                     // This closes the row node, so the icon, spacer and text stay its children.
                     composer.end(true);
                 } else {

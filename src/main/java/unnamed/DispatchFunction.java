@@ -160,7 +160,7 @@ public final class DispatchFunction implements UnaryFunction {
                 }
                 case 18: {
                     TaskHolder holder = (TaskHolder) obj;
-                    DispatchTask dispatchTask = holder.task;
+                    DispatchTask dispatchTask = (DispatchTask) holder.task;
                     // A holder without a task is a no-op and still returns unit.
                     if (dispatchTask != null) {
                         dispatchTask.invoke();

@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(StringHelper.concat("\"", rec.title, "\" will be permanently deleted."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringHelper.concat("\"", rec.name, "\" will be permanently deleted."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -316,13 +316,13 @@ public final class DispatchLambda implements Function2 {
             case 17: {
                 final GridConfig config = (GridConfig) captured;
                 final Density density = (Density) first;
-                final Constraints constraints = (Constraints) second;
+                final Bounds constraints = (Bounds) second;
                 // An unbounded width (Integer.MAX_VALUE) only logs a warning; the split below
                 // still runs with that width.
-                if (Constraints.widthOf(constraints.packed) == Integer.MAX_VALUE) {
+                if (Bounds.widthOf(constraints.packed) == Integer.MAX_VALUE) {
                     Logs.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
-                final int width = Constraints.widthOf(constraints.packed);
+                final int width = Bounds.widthOf(constraints.packed);
                 // The content padding is subtracted twice. For example, a width of 1000 px with 20
                 // px padding leaves 960.
                 final int available = width - density.roundToPx(config.contentPadding()) * 2;
@@ -443,7 +443,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(StringHelper.concat("\"", taskHolder.task.title, "\" will be permanently deleted, including all subtasks."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringHelper.concat("\"", ((TodoEntity) taskHolder.task).title, "\" will be permanently deleted, including all subtasks."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }

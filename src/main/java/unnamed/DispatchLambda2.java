@@ -111,7 +111,7 @@ public final class DispatchLambda2 implements ht0 {
                 }
                 return xe3.a;
             case 4:
-                RoutineRepo routineRepo = (RoutineRepo) this.first;
+                CompletionDao routineRepo = (CompletionDao) this.first;
                 RoutineCompletion routineCompletion = (RoutineCompletion) this.second;
                 ((sb2) obj).getClass();
                 return routineRepo.insertAdapter.P((sb2) obj, routineCompletion);
@@ -261,7 +261,7 @@ public final class DispatchLambda2 implements ht0 {
                 listScope.U(size, entryFactory, entryFactory2, new sx(stateBinding, true, 802480018));
                 return xe3.a;
             case 20:
-                kd updateViewModel = (UpdateViewModel) this.first;
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                 ReleaseInfo releaseInfo = (ReleaseInfo) this.second;
                 File file = (File) obj;
                 // The install uses the view model's Application, not an Activity.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A backup read back by BackupCodec.decodeBackupEnvelope: the payload at the current schema and the envelope's export facts. */
-public final class ImportResult {
+public final class ImportResult implements BackupSnapshot {
     private final StudyBackupPayload payload;
     private final long exportedWall;
     private final String appVersion;
@@ -13,6 +13,17 @@ public final class ImportResult {
     }
 
     public final StudyBackupPayload getPayload() {
+        return payload;
+    }
+
+    /** When the backup was exported (epoch ms), for the restore confirmation. */
+    @Override
+    public long g() {
+        return exportedWall;
+    }
+
+    @Override
+    public StudyBackupPayload h() {
         return payload;
     }
 }

@@ -44,4 +44,14 @@ public final class Outline2 {
         ComposeNode.end(composer);
         composer.s();
     }
+
+    /** An outlined box with its label inside (DispatchLambda kind 7 restarts it). */
+    public static void drawOutline(OutlineState state, Composer composer, int changed) {
+        composer.b0(-1650742305);
+        ComposeNode box = ComposeNode.begin(composer, "OutlinedCard");
+        box.set("modifier", al2.c(nj1.a, 1.0F));
+        UiText.text(state.label, null, 0L, 0L, null, null, 0, composer);
+        ComposeNode.end(composer);
+        composer.s();
+    }
 }

@@ -19,4 +19,9 @@ public final class RoutineHolder extends ViewModel {
         this.routineId = routineId;
         this.state = nq2.a(draft);
     }
+
+    /** An existing routine is being edited (the editor's title says so); id 0 is a new one. */
+    public boolean isEdit() {
+        return routineId != 0L;
+    }
 }

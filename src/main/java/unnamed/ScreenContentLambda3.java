@@ -62,10 +62,10 @@ public final class ScreenContentLambda3 implements lt0 {
                 // two bits differ from 2. Otherwise V() skips it. Most composable kinds below use
                 // this same gate.
                 if (mpMetrics.S(uiComposite & 1, (uiComposite & 3) != 2)) {
-                    String str2 = pendingTaskReview.c;
+                    String str2 = pendingTaskReview.title;
                     // A task with no entry in totals is shown with a zero duration.
-                    Long l = (Long) ((Map) totals.getValue()).get(pendingTaskReview.b);
-                    DialogHelper.b(MessageFormatter.m("「", str2, "」已累计 ", DurationFormat.B(l != null ? l.longValue() : 0L), "，计划 ").append(pendingTaskReview.d).append(" 分钟。").toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, mpMetrics, 0, 0, 262142);
+                    Long l = (Long) ((Map) totals.getValue()).get(pendingTaskReview.taskId);
+                    DialogHelper.b(MessageFormatter.m("「", str2, "」已累计 ", DurationFormat.B(l != null ? l.longValue() : 0L), "，计划 ").append(pendingTaskReview.plannedMinutes).append(" 分钟。").toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, mpMetrics, 0, 0, 262142);
                 } else {
                     mpMetrics.V();
                 }
@@ -140,7 +140,7 @@ public final class ScreenContentLambda3 implements lt0 {
                     Instant instant = Instant.ofEpochMilli(remote.g());
                     ZoneId zoneId = ZoneId.systemDefault();
                     String string = instant.atZone(zoneId).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                    int size = remote.h().A().size();
+                    int size = remote.h().getTaskList().size();
                     String s0 = DurationFormat.B(preview.d);
                     int localCount = preview.b;
                     String s1 = DurationFormat.B(preview.c);
@@ -183,18 +183,18 @@ public final class ScreenContentLambda3 implements lt0 {
                 ReleaseInfo state = (ReleaseInfo) payload;
                 AppConfig2 release = (AppConfig2) receiver;
                 long downloaded = (Long) arg;
-                mq2 stateFlowImpl = downloader.f;
+                mq2 stateFlowImpl = downloader._state;
                 // Retry until the progress update wins the compare-and-set
                 while (true) {
                     Object value = stateFlowImpl.getValue();
                     UpdateUiState toolbar = (UpdateUiState) value;
                     Object obj = value;
                     StringBuilder sb = new StringBuilder("正在下载 · ");
-                    String version = release.e;
+                    String version = release.label;
                     sb.append(version);
 
                     long dl = downloaded;
-                    long total = state.b;
+                    long total = state.size;
 
                     // The progress percent uses integer division and is cast to int. For example,
                     // 512 of 2048 gives 25. A total of 0 throws ArithmeticException. When h fails,

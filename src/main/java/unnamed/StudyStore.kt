@@ -75,7 +75,7 @@ open class StudyStore(@JvmField val db: AppDatabase) {
             dao.insertEvent(connection, StudyEvent(0L, sessionId, kind, now, detail))
             val taskId = stored?.linkedTaskId
             if (taskDone == true && taskId != null) {
-                StudyTaskQueries(1, now, taskId).invoke(connection)
+                StudyTaskQueries(1, now, taskId).invoke(ConnectionAdapter.of(connection))
             }
         }
     }

@@ -1788,4 +1788,16 @@ public abstract class TimerComposables {
         // true.
         return ((pq2) no2.h(firstRecord)).e;
     }
+
+    /** A report's section: its heading, then each line (DispatchLambda kind 4 restarts it). */
+    public static final void reportContent(ReportUiState state, Composer composer, int changed) {
+        composer.b0(-1873402571);
+        ComposeNode.begin(composer, "Column");
+        UiText.text(state.heading, null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
+        for (String line : state.lines) {
+            UiText.text(line, null, 0L, 0L, null, null, 0, composer);
+        }
+        ComposeNode.end(composer);
+        composer.s();
+    }
 }

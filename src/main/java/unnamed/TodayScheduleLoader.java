@@ -122,7 +122,7 @@ public final class TodayScheduleLoader extends o03 implements nt0 {
                     : RoutineStatus.RUNNING;
             routineItems.add(new RoutineItem(routine, routineStatus));
         }
-        List sortedItems = dv.F0(routineItems, yh1.x(new SortKey(19), new SortKey(20), new SortKey(21)));
+        List sortedItems = dv.F0(routineItems, yh1.x(new DatabaseTaskFunction(19), new DatabaseTaskFunction(20), new DatabaseTaskFunction(21)));
         // The running id is returned with the sorted items.
         return new ObjectPair(sortedItems, runningId);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a command a Store runs itself (Store.dispatchCommand). */
+public interface Command {
+}

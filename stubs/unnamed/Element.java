@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element: an entry with its key. */
+public interface Element {
+    ElementKey getKey();
+}

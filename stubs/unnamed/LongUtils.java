@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Obfuscated helper class under the name LongUtils; here the Modifier.padding forms. */
+public final class LongUtils {
+    private LongUtils() {
+    }
+
+    public static UiModifier padding(qj1 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static UiModifier padding(qj1 modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+}
