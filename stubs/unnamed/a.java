@@ -13,4 +13,9 @@ public final class a {
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require(false) { prefix + value + suffix }: throws IllegalArgumentException with that message. */
+    public static void k(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

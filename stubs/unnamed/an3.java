@@ -5,6 +5,12 @@ public final class an3 {
     private an3() {
     }
 
+    /** Text layer: the keys of the text field's Cut, Copy, Paste and Select all menu items. */
+    public static final Object H = b43.Cut.e;
+    public static final Object I = b43.Copy.e;
+    public static final Object J = b43.Paste.e;
+    public static final Object K = b43.SelectAll.e;
+
     /**
      * clickable(enabled, onClickLabel, role, onClick). The handler is kept so that a click on the
      * node runs it; defaults bit 1 means enabled = true, bit 2 no label, bit 4 no role.

@@ -30,4 +30,9 @@ public final class ei1 {
             Object contentPadding, mt0 content, ComposerImpl composer, int changed, int defaults) {
         UiButton.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Kotlin's Float.roundToInt(): rounds half up; NaN is rejected. */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

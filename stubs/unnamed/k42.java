@@ -9,6 +9,13 @@ public final class k42 {
     private k42() {
     }
 
+    /** Geometry layer: Rect(offset, size), both packed as two float bit patterns (x or width high). */
+    public static o62 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new o62(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static ParcelableMutableState x(Object value) {
         return new ParcelableMutableState(value, MutationPolicy.STRUCTURAL);
     }

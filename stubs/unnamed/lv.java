@@ -30,6 +30,11 @@ public final class lv {
         return e((a8 << 24) | (argb & 0xFFFFFFL));
     }
 
+    /** The colour's alpha, 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFFL) / 255.0F;
+    }
+
     /** Color equality on the packed values. */
     public static boolean c(long x, long y) {
         return x == y;

@@ -34,4 +34,9 @@ public final class qr2 {
     public static String f0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence g0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements ht0 {
                 jd1 lifecycleOwner = (jd1) this.first;
                 PermissionsViewModel permissionsViewModel = (PermissionsViewModel) this.second;
                 ((df0) obj).getClass();
-                ObserverLambda observer = new ObserverLambda(7, permissionsViewModel);
+                LifecycleDispatcher observer = new LifecycleDispatcher(7, permissionsViewModel);
                 // The observer is registered when the effect starts. The returned Handle keeps the
                 // owner and the observer. The scope is only null-checked.
                 lifecycleOwner.g().a(observer);
@@ -235,7 +235,7 @@ public final class DispatchLambda2 implements ht0 {
                 df0 scope = (df0) obj;
                 int i = StudyGuardActivity.DEFAULT_VALUE;
                 scope.getClass();
-                ObserverLambda observer2 = new ObserverLambda(8, studyGuardActivity);
+                LifecycleDispatcher observer2 = new LifecycleDispatcher(8, studyGuardActivity);
                 lifecycleOwner2.g().a(observer2);
                 return new Handle(lifecycleOwner2, 12, observer2);
             case 18:

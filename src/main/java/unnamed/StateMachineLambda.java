@@ -541,7 +541,7 @@ public final class StateMachineLambda implements ht0 {
                     // When input.e is false, Enter and Tab are inserted as text. Otherwise Enter's
                     // handled flag comes from the node lookup and Tab reports unhandled.
                     if (!input.e) {
-                        input.a(ev.L(new sw("\n", 1)));
+                        input.a(ev.L(new CommitTextCommand("\n", 1)));
                         return unit;
                     }
                     c30 node = input.a.x;
@@ -551,7 +551,7 @@ public final class StateMachineLambda implements ht0 {
                 }
             case 45:
                 if (!input.e) {
-                    input.a(ev.L(new sw("\t", 1)));
+                    input.a(ev.L(new CommitTextCommand("\t", 1)));
                     return unit;
                 }
                 handled.e = false;
@@ -1063,7 +1063,7 @@ public final class StateMachineLambda implements ht0 {
                     Long spentMsBoxed = (Long) map.get(taskId);
                     // A task missing from the map counts as 0 ms spent.
                     long spentMs = spentMsBoxed != null ? spentMsBoxed.longValue() : 0L;
-                    long targetMs = task.minutes * 60_000L;
+                    long targetMs = task.plannedMinutes * 60_000L;
                     long remainMs = targetMs - spentMs;
                     // Overspent time clamps to 0, and zero remaining leaves the timer text empty.
                     if (remainMs < 0L) remainMs = 0L;
