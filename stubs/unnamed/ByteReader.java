@@ -19,6 +19,31 @@ public final class ByteReader implements Closeable {
         this.source = new okio.Buffer().write(bytes, offset, length);
     }
 
+    /** Size of the current message as last set (protobuf's currentLimit); none set at first. */
+    public int limit = Integer.MAX_VALUE;
+
+    /**
+     * Protobuf's pushLimit: the next byteLimit bytes belong to the current message. Fails when the
+     * size is negative or the input holds fewer bytes; returns the limit it replaces.
+     */
+    public int setLimit(int byteLimit) throws ProtoException {
+        if (byteLimit < 0) {
+            throw new ProtoException("negative size: " + byteLimit);
+        }
+        boolean available;
+        try {
+            available = source.request(byteLimit);
+        } catch (IOException e) {
+            available = false;
+        }
+        if (!available) {
+            throw new ProtoException("truncated message: fewer than " + byteLimit + " bytes");
+        }
+        int old = limit;
+        limit = byteLimit;
+        return old;
+    }
+
     public int readIntLe() throws IOException {
         return source.readIntLe();
     }

@@ -18,6 +18,34 @@ public final class Downloader {
     }
 
     /**
+     * The suspend form of download, called with the caller's continuation: the blocking transfer
+     * runs on the IO dispatcher and its total is the result (COROUTINE_SUSPENDED while it runs).
+     * A FetchContinuation frame that re-enters after resuming hands back the outcome it received.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object download(String url, long size, boolean resumable, kotlin.jvm.functions.Function2<? super byte[], ? super Long, kotlin.Unit> onChunk, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof FetchContinuation frame && (frame.state & Integer.MIN_VALUE) != 0) {
+            frame.state -= Integer.MIN_VALUE;
+            ResultChecks.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        kotlin.jvm.functions.Function2 block = (scope, blockContinuation) -> {
+            try {
+                return download(url, size, resumable, onChunk);
+            } catch (java.io.IOException e) {
+                // a suspend function's IOException reaches the caller unchanged, as in Kotlin
+                throw Downloader.<RuntimeException>rethrow(e);
+            }
+        };
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /**
      * Downloads url, handing each chunk to onChunk with the total written so far, and returns that
      * total. The body may not be longer than size. When resumable, a transfer that breaks off is
      * continued from where it stopped with a Range request, as long as the server answers with the

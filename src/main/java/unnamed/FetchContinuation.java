@@ -15,14 +15,14 @@ public final class FetchContinuation extends Continuation2 {
 
     // Stores the resumed value, flags the call as resumed and re-enters the download.
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit keeps the low bits of state, e.g. 1 becomes 0x80000001.
         this.state |= Integer.MIN_VALUE;
         return Downloader.download(null, 0L, false, null, this);
     }
 
-    public FetchContinuation(SuspendContinuation continuation) {
+    public FetchContinuation(Continuation continuation) {
         super(continuation);
     }
 }
