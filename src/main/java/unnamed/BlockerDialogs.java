@@ -29,23 +29,10 @@ public final class BlockerDialogs {
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;
-        }, null, (lt0) (c, changed) -> {
-            ComposeNode.begin(c, "Row");
-            ((wz) c).b0(limit != null ? 1 : 0);
-            if (limit != null) {
-                UiButton.textButton("Remove rule", (ws0) () -> {
-                    onRemove.invoke(entry);
-                    return Unit.INSTANCE;
-                }, c);
-            }
-            ((wz) c).p(false);
-            UiButton.textButton("Close", (ws0) () -> {
-                onDismiss.invoke();
-                return Unit.INSTANCE;
-            }, c);
-            ComposeNode.end(c);
+        }, null, buttonRow("Remove rule", limit == null ? null : (ws0) () -> {
+            onRemove.invoke(entry);
             return Unit.INSTANCE;
-        }, (lt0) (c, changed) -> {
+        }, "Close", onDismiss), (lt0) (c, changed) -> {
             UiText.text(title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0, c);
             return Unit.INSTANCE;
         }, (lt0) (c, changed) -> {
@@ -109,23 +96,7 @@ public final class BlockerDialogs {
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;
-        }, null, (lt0) (c, changed) -> {
-            ComposeNode.begin(c, "Row");
-            ((wz) c).b0(onDelete != null ? 1 : 0);
-            if (onDelete != null) {
-                UiButton.textButton("Delete", (ws0) () -> {
-                    onDelete.invoke();
-                    return Unit.INSTANCE;
-                }, c);
-            }
-            ((wz) c).p(false);
-            UiButton.textButton("Cancel", (ws0) () -> {
-                onDismiss.invoke();
-                return Unit.INSTANCE;
-            }, c);
-            ComposeNode.end(c);
-            return Unit.INSTANCE;
-        }, (lt0) (c, changed) -> {
+        }, null, buttonRow("Delete", onDelete, "Cancel", onDismiss), (lt0) (c, changed) -> {
             UiText.text(app == null ? "Block apps" : "Rule for " + app.info.name, null, 0L, 0L, FontWeightValue.SEMI_BOLD,
                     null, 0, c);
             return Unit.INSTANCE;
@@ -134,6 +105,27 @@ public final class BlockerDialogs {
             return Unit.INSTANCE;
         }, composer);
         composer.end(false);
+    }
+
+    /** A dialog's button row: the optional action first (when there is one), then the dismiss button. */
+    private static lt0 buttonRow(String actionLabel, ActionCallback action, String dismissLabel, ActionCallback dismiss) {
+        return (lt0) (c, changed) -> {
+            ComposeNode.begin(c, "Row");
+            ((wz) c).b0(action != null ? 1 : 0);
+            if (action != null) {
+                UiButton.textButton(actionLabel, (ws0) () -> {
+                    action.invoke();
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            ((wz) c).p(false);
+            UiButton.textButton(dismissLabel, (ws0) () -> {
+                dismiss.invoke();
+                return Unit.INSTANCE;
+            }, c);
+            ComposeNode.end(c);
+            return Unit.INSTANCE;
+        };
     }
 
     static String clock(int minuteOfDay) {
