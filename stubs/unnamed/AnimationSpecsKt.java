@@ -29,4 +29,10 @@ public final class AnimationSpecsKt {
     public static vy0 x() {
         return FilledIcons.block();
     }
+
+    /** UI layer: I = the content of an input's clear button: the Filled.Close icon, described "清除". */
+    public static final lt0 I = (composer, changed) -> {
+        LabelComposables.Label(FilledIcons.close(), "清除", null, 0L, (Composer) composer, 48, 12);
+        return xe3.a;
+    };
 }

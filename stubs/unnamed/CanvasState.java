@@ -51,4 +51,21 @@ public final class CanvasState {
     public void record(String op) {
         ops.add(op);
     }
+
+    /** The transform as the decompiled draw scopes hold it: a holder of the context it acts on. */
+    public final jh1 f = new jh1(this);
+    private lr canvas;
+
+    /** getCanvas under its decompiled name: the canvas that records on this context. */
+    public lr h() {
+        if (canvas == null) {
+            canvas = new lr(this);
+        }
+        return canvas;
+    }
+
+    /** getSize under its decompiled name. */
+    public long l() {
+        return size;
+    }
 }

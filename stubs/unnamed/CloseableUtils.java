@@ -49,4 +49,18 @@ public final class CloseableUtils {
         IconCache.add = icon;
         return icon;
     }
+
+    /** Components layer: s = the study card (an3.s): the content (receiver: the column scope) inside a "Card" node. */
+    public static void s(qj1 modifier, EdgePadding contentPadding, Object content, wz composer, int changed, int defaults) {
+        an3.s(modifier, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * The study card (an3.s) under the name the statistics list's warning block calls it by: the
+     * content inside a "Card" node.
+     */
+    public static void HorizontalDivider(qj1 modifier, EdgePadding contentPadding, Object content, wz composer, int changed,
+            int defaults) {
+        an3.s(modifier, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -48,6 +48,11 @@ public abstract class Composer extends UiComposer {
         endGroup();
     }
 
+    /** startMovableGroup(key, dataKey) */
+    public void Z(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
     /** startReplaceGroup */
     public void b0(int key) {
         startGroup(key, null, false);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * remembers): a scope on the composer's effect context with its own child job, cancelled when the
  * value leaves the composition, so coroutines a screen launched stop with it.
  */
-public final class CompositionScope implements CoroutineScope, RememberObserver {
+public final class CompositionScope implements CoroutineScope, b40, RememberObserver {
     private final CoroutineContext context;
     private final Job job;
 

@@ -18,4 +18,23 @@ public final class CursorUtil {
     public static int columnIndex(Object statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(StatementAdapter.unwrap(statement), name);
     }
+
+    // Compose text's break helpers (StringHelpers) under this decompiled name too.
+
+    private static final TextBreaker TEXT_BREAKER = new TextBreaker();
+
+    /** The emoji-aware break finder (EmojiCompat as Compose asks for it); always present here. */
+    public static TextBreaker textBreaker() {
+        return TEXT_BREAKER;
+    }
+
+    /** findFollowingBreak: the end of the character (grapheme cluster) at offset; -1 at the end of the text. */
+    public static int nextBreak(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * is computed from other states. Reading it computes the value, so the states the computation
  * reads are read by whoever reads this one (a composition recomposes when any of them changes).
  */
-public final class DerivedState implements ReadableState, SourceStateHolder {
+public final class DerivedState implements ReadableState, SourceStateHolder, sd0 {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

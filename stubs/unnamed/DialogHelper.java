@@ -2,6 +2,9 @@ package unnamed;
 
 /** material3 Text under its renamed names Text and text (see UiText). Other layers may add members. */
 public final class DialogHelper {
+    /** The material defaults object a text field's decoration reads (TodoQueryFunction 16). */
+    public static final DefaultsHolder defaults = DefaultsHolder.INSTANCE;
+
     private DialogHelper() {
     }
 

@@ -99,4 +99,14 @@ public final class Downloader {
             }
         }
     }
+
+    /**
+     * UI layer: k = an app's icon drawn from its Drawable, 40 dp square (the leading icon of an app
+     * row), as an image node of the drawable's bitmap.
+     */
+    public void k(android.graphics.drawable.Drawable drawable, ComposerImpl composer, int changed) {
+        ImagePainter painter = new ImagePainter(new BitmapImage(KotlinExt.toBitmap(drawable)));
+        Icons.iconPainter(painter, null, SizeModifiers.size(BaseModifier.INSTANCE, 40.0F), ColorValue.UNSPECIFIED,
+                composer, 3128);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for PaddingValues (start, top, end, bottom in dp); Scaffold hands one to its content.
  * FixedPadding is the same value under the name the button defaults use.
  */
-public class EdgePadding implements InnerPadding, PaddingSpec {
+public class EdgePadding implements InnerPadding, PaddingSpec, ContentScope {
     public final float start;
     public final float top;
     public final float end;

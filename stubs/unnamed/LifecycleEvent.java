@@ -14,4 +14,22 @@ public enum LifecycleEvent {
     public static LifecycleEvent of(androidx.lifecycle.Lifecycle.Event event) {
         return valueOf(event.name());
     }
+
+    /** targetState: the lifecycle state this event leads to (ON_ANY has none). */
+    public dd1 getState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return dd1.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return dd1.STARTED;
+            case ON_RESUME:
+                return dd1.RESUMED;
+            case ON_DESTROY:
+                return dd1.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class LongUtils {
     public static UiModifier padding(qj1 modifier, float horizontal, float vertical) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with the default bits of the sides not given (o4.N). */
+    public static UiModifier padding(qj1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return o4.N(modifier, start, top, end, bottom, defaults);
+    }
 }

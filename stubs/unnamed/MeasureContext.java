@@ -6,11 +6,17 @@ import java.util.Map;
  * Stand-in for MeasureScope: the screen density for dp-to-px, and layout(width, height, lines,
  * placement), whose result runs the placement block when the parent places its children.
  */
-public class MeasureContext {
+public class MeasureContext implements ni1 {
     public final float density;
 
     public MeasureContext(float density) {
         this.density = density;
+    }
+
+    /** isLookingAhead: the stand-in measures in one pass, with no lookahead. */
+    @Override
+    public boolean s() {
+        return false;
     }
 
     /** Dp.roundToPx. */

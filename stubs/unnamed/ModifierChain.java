@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for CombinedModifier: outer then inner, folded outer first. */
-public final class ModifierChain implements UiModifier {
+public final class ModifierChain implements UiModifier, ElementModifier {
     public final qj1 outer;
     public final qj1 inner;
 

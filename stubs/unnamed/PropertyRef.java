@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Kotlin delegated-property reference (KProperty) under the name PropertyRef. */
-public final class PropertyRef {
+public final class PropertyRef implements PropertyReference {
     public final String name;
 
     public PropertyRef(String name) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * under the name Scope: a semantics block writes properties into it. Nothing reads accessibility
  * here; the node tree reads the content description from it (BoxKt.a).
  */
-public final class Scope implements dh2 {
+public final class Scope implements dh2, DiagnosisChat {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

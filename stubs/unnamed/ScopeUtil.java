@@ -61,4 +61,9 @@ public final class ScopeUtil {
     public static void tag(Scope scope, String tag) {
         scope.set(SemanticKeys.TEST_TAG, tag);
     }
+
+    /** disabled(): the node takes no input (a Unit marker), as TodoQueryFunction 19 and 20 set it. */
+    public static void applyMarker(DiagnosisChat scope) {
+        scope.set(SemanticKeys.DISABLED, xe3.a);
+    }
 }

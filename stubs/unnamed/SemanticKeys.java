@@ -6,6 +6,7 @@ public final class SemanticKeys {
     public static final String ROLE = "Role";
     public static final String LIVE_REGION = "LiveRegion";
     public static final String HEADING = "Heading";
+    public static final String DISABLED = "Disabled";
     public static final String TEXT = "Text";
     public static final String TEXT_VALUE = "StateDescription";
     public static final String TEST_TAG = "TestTag";

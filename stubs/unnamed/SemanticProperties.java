@@ -7,4 +7,7 @@ public final class SemanticProperties {
 
     private SemanticProperties() {
     }
+
+    /** liveRegion: changes of the node's content are announced (value "Polite"). */
+    public static final PropertyKey LIVE_REGION = new PropertyKey("LiveRegion");
 }

@@ -16,4 +16,28 @@ public final class StudyPlanScreensKt {
     public static NonFatalErrorHandler emptyState() {
         return new NonFatalErrorHandler();
     }
+
+    /**
+     * The app's study plan page (ScreenContentLambda3 kind 3): the plan's open tasks, each a row that
+     * hands its task to the page's handler, or a line saying there are none.
+     */
+    public static void StudyPlanPage(StudyViewModel viewModel, ht0 onTask, wz composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        java.util.List<?> tasks = (java.util.List<?>) StateCollection.collectAsState(viewModel.tasks, composer).getValue();
+        ComposeNode.begin(composer, "Column");
+        UiText.text("学习计划", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
+        boolean any = false;
+        for (Object item : tasks == null ? java.util.List.of() : tasks) {
+            StudyTask task = (StudyTask) item;
+            if (!task.isCompleted) {
+                any = true;
+                UiButton.textButton(task.title + " · " + task.day + " · " + task.plannedMinutes + " 分钟",
+                        (ActionCallback) () -> onTask.k(task), composer);
+            }
+        }
+        if (!any) {
+            UiText.text("还没有学习任务", null, 0L, 0L, null, null, 0, composer);
+        }
+        ComposeNode.end(composer);
+    }
 }

@@ -13,4 +13,12 @@ public final class StyledButton {
             Object border, Object content, ComposerHost composer, int changed, int defaults) {
         UiButton.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * r = a text button given its label content first and its click handler second: a "TextButton"
+     * node whose row content is label.
+     */
+    public static void r(mt0 label, ActionCallback onClick, ComposerHost composer, int changed) {
+        UiButton.button("TextButton", onClick, null, true, label, composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for InfiniteTransition.TransitionAnimationState: one animated value between
  * initialValue and targetValue; valueState is the State a composable reads.
  */
-public final class TransitionValue {
+public final class TransitionValue implements jq2 {
     public final Object initialValue;
     public final Object targetValue;
     public final RepeatSpec animationSpec;
@@ -17,5 +17,11 @@ public final class TransitionValue {
         this.animationSpec = animationSpec;
         this.label = label;
         this.valueState = k42.x(initialValue);
+    }
+
+    /** The animated value now (a State's value). */
+    @Override
+    public Object getValue() {
+        return valueState.getValue();
     }
 }

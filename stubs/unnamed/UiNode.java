@@ -15,6 +15,8 @@ public class UiNode extends ComposeNode {
     public final NodeLayoutState layoutDelegate = new NodeLayoutState();
     /** Set on nodes inside a LookaheadScope. */
     public UiNode lookaheadRoot;
+    /** The layout direction the node lays out in (LocalLayoutDirection where it was composed). */
+    public m71 D = m71.Ltr;
 
     /** The children as Compose hands them out: a vector of the child nodes. */
     public ChildListHolder children() {

@@ -46,8 +46,11 @@ class w52<T>(state: StateFlow<T>) : StateFlow<T> by state, vn0<T>, SharedState<T
 interface SharedState<T> : StateFlow<T>
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
-class hq2(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
+open class hq2(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
     SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+/** SharingStarted.WhileSubscribed under the name DashboardViewModel uses. */
+class SharingPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) : hq2(stopTimeoutMillis, replayExpirationMillis)
 
 /** MutableStateFlow.asStateFlow() as PermissionsViewModel names it: its state, read-only. */
 class StateAdapter(state: StateFlow<Any?>) : StateFlow<Any?> by state

@@ -79,4 +79,22 @@ public final class an3 {
         }
         ComposeNode.end(composer);
     }
+
+    /** UI layer: O = Modifier.graphicsLayer(block): the layer block is kept on a "graphicsLayer" element. */
+    public static UiModifier O(qj1 modifier, ht0 block) {
+        return modifier.e(ModifierRecord.withHandler("graphicsLayer", block, true));
+    }
+
+    /**
+     * UI layer: t = a filled Button(onClick, modifier, enabled) showing label: a "Button" node with the
+     * handler, a click runs it while enabled.
+     */
+    public static void t(int changed, int defaults, wz composer, ws0 onClick, qj1 modifier, String label, boolean enabled) {
+        ComposeNode button = ComposeNode.begin(composer, "Button");
+        button.set("modifier", F(modifier == null ? nj1.a : modifier, enabled, null, null, onClick, 6));
+        button.set("onClick", onClick);
+        button.set("enabled", enabled);
+        UiText.text(label, null, 0L, 0L, null, null, 0, composer);
+        ComposeNode.end(composer);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * layers add their members).
  */
 public final class bh2 {
+    /** The file's delegated-property table ($$delegatedProperties); semantics blocks only load it. */
+    public static final j61[] a = new j61[0];
+
     private bh2() {
     }
 

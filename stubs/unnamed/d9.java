@@ -25,4 +25,9 @@ public final class d9 {
     public static vy0 k() {
         return FilledIcons.arrowBack();
     }
+
+    /** UI layer: n = Modifier.onGloballyPositioned(block): the block gets the node's coordinates (l71) after layout. */
+    public static UiModifier n(qj1 modifier, ht0 onGloballyPositioned) {
+        return modifier.e(ModifierRecord.withHandler("onGloballyPositioned", onGloballyPositioned, true));
+    }
 }

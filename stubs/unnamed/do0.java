@@ -23,13 +23,17 @@ public final class do0 implements vn0<Object> {
         }
         switch (kind) {
             case 6:
-                this.flow = FlowKt.combine(sources[0], sources[1], sources[2], (Function4) transform);
+                // The transforms cast their continuation to a decompiled name; kotlinx's own gets the names.
+                this.flow = FlowKt.combine(sources[0], sources[1], sources[2],
+                        (Function4) (a, b, c, cont) -> ((Function4) transform).invoke(a, b, c, ContinuationAdapter.of((Continuation) cont)));
                 break;
             case 7:
-                this.flow = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], (Function5) transform);
+                this.flow = FlowKt.combine(sources[0], sources[1], sources[2], sources[3],
+                        (Function5) (a, b, c, d, cont) -> ((Function5) transform).invoke(a, b, c, d, ContinuationAdapter.of((Continuation) cont)));
                 break;
             case 8:
-                this.flow = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], (Function6) transform);
+                this.flow = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4],
+                        (Function6) (a, b, c, d, e, cont) -> ((Function6) transform).invoke(a, b, c, d, e, ContinuationAdapter.of((Continuation) cont)));
                 break;
             default:
                 throw new IllegalArgumentException("no combine of kind " + kind);

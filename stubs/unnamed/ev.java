@@ -11,6 +11,11 @@ public final class ev {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> java.util.List<T> L(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** arrayListOf(vararg): a mutable list holding the elements, in order. */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> N(T... elements) {

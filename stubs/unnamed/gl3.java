@@ -5,6 +5,12 @@ public final class gl3 {
     private gl3() {
     }
 
+    /** A context menu's separator row (ContextMenuScope.separator): one "Divider" node. */
+    public static final lt0 f = (composer, changed) -> {
+        ComposeNode.leaf(composer, "Divider");
+        return xe3.a;
+    };
+
     public static void b(boolean visible, qj1 modifier, Object enter, Object exit, String label, Object content,
             ComposerImpl composer, int changed, int defaults) {
         UiMaterial.animatedVisibility(visible, modifier, content, composer);

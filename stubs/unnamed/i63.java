@@ -10,4 +10,11 @@ public final class i63 {
             int minLines, TextAppearance style, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
     }
+
+    /** Text(AnnotatedString, ...): styled text shows as its characters (no spans are drawn). */
+    public static void b(CharSequence text, qj1 modifier, long color, long fontSize, Color2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiText.text(text.toString(), modifier, color, fontSize, fontWeight, style, maxLines, composer);
+    }
 }

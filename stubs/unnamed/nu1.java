@@ -5,8 +5,19 @@ public final class nu1 {
     private nu1() {
     }
 
+    /** The end of withTransform: the canvas restores and the context gets its size back. */
+    public static void v(CanvasState context, long previousSize) {
+        context.h().i();
+        context.size = previousSize;
+    }
+
     /** Data-class toString tail: appends the last value and the closing character. */
     public static String l(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Data-class toString tail for an int: appends the last value and the closing character. */
+    public static String m(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
 

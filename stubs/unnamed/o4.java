@@ -87,4 +87,32 @@ public final class o4 {
             onBack.a();
         }
     }
+
+    /** rememberScrollState(): the scroll state kept at this position, starting at 0. */
+    public static q83 P(ComposerHost composer) {
+        return n83.u(0, 0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state, enabled): kept as a "verticalScroll" element with its state. */
+    public static UiModifier Q(qj1 modifier, q83 state, boolean enabled) {
+        return ModifierRecord.on(modifier, "verticalScroll", state, enabled);
+    }
+
+    /** rememberCoroutineScope()'s value (the caller remembers it), see ComposeUtils.rememberScope. */
+    public static b40 y(ComposerHost composer) {
+        return (b40) ComposeUtils.rememberScope(composer);
+    }
+
+    /** Animatable(initialValue) of a Float. */
+    public static rd a(float initialValue) {
+        return new rd(initialValue);
+    }
+
+    /**
+     * DisposableEffect(key1, key2) { effect }: the effect runs when it enters the composition and
+     * again (after the old one is disposed) when either key changes.
+     */
+    public static void h(Object key1, Object key2, ht0 effect, ComposerHost composer) {
+        ComposeUtils.disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
 }

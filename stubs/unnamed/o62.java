@@ -24,6 +24,11 @@ public final class o62 {
         return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
     }
 
+    /** The center, packed like Compose's Offset: x's float bits high, y's low. */
+    public final long center() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2.0F) << 32) | (Float.floatToRawIntBits((b + d) / 2.0F) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -8,6 +8,13 @@ public final class qv {
     private qv() {
     }
 
+    /** IntSize.toSize: the int width and height as the float-bits pair Size and Offset pack. */
+    public static long E(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static rw0 q(di3 owner, ComposerHost composer) {
         return new AppViewModelFactory(owner);
     }

@@ -34,4 +34,9 @@ public final class ua0 {
         }
         ComposeNode.end(composer);
     }
+
+    /** UI layer: r = Modifier.onSizeChanged(block): the block gets the node's size (p21) when it is laid out. */
+    public static UiModifier r(qj1 modifier, ht0 onSizeChanged) {
+        return modifier.e(ModifierRecord.withHandler("onSizeChanged", onSizeChanged, true));
+    }
 }

@@ -6,6 +6,15 @@ public final class yh1 {
     private yh1() {
     }
 
+    /** boundsInRoot(coordinates): the layout's rectangle in the root's coordinates. */
+    public static o62 n(l71 coordinates) {
+        long position = coordinates.positionInRoot();
+        long size = coordinates.P();
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        return new o62(left, top, left + (int) (size >> 32), top + (int) (size & 0xffffffffL));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static v81 R(ic1 mode, kotlin.jvm.functions.Function0 initializer) {
         return new v81(kotlin.LazyKt.lazy(mode.real(), initializer));
@@ -54,5 +63,13 @@ public final class yh1 {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /**
+     * DrawScope.drawOutline(outline, color): fills the outline in the color. The stand-in paints
+     * nothing, so the draw is recorded on the scope's canvas.
+     */
+    public static void A(th0 drawScope, uw outline, long color) {
+        drawScope.D().record("drawOutline " + outline + " color=0x" + Long.toHexString(color));
     }
 }

@@ -6,10 +6,18 @@ public final class zc3 {
     public final Object b;
     public final Object c;
 
+    /** The confetti particle reader (StateMachineLambda kind 1) takes the floats as e and f and the colour index as g. */
+    public final Float e;
+    public final Float f;
+    public final Object g;
+
     public zc3(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.e = a instanceof Float ? (Float) a : null;
+        this.f = b instanceof Float ? (Float) b : null;
+        this.g = c;
     }
 
     @Override

@@ -13,9 +13,11 @@ class AlarmGuardChecker(
     @JvmField val routineAlarms: AlarmHelper,
     @JvmField val todoAlarms: TodoAlarmScheduler,
     @JvmField val focusAlarms: FocusAlarmHelper,
+    @JvmField val sleepAlarms: SleepAlarmScheduler,
+    @JvmField val sleepRepository: SleepRepository,
 ) {
 
-    /** Routine starts, todo due and snooze alarms, scheduled focus reminders. */
+    /** Routine starts, todo due and snooze alarms, scheduled focus reminders, the sleep schedule's three. */
     suspend fun rearmAll() {
         val routines = database.getRoutineDao().observeRoutines().first()
         // schedule() cancels the alarm of an inactive routine or one without a day.
@@ -24,5 +26,6 @@ class AlarmGuardChecker(
         for (todo in todos) todoAlarms.schedule(todo)
         val sessions = database.getFocusDao().getScheduled()
         for (session in sessions) focusAlarms.schedule(session)
+        sleepAlarms.scheduleSleepAlarms(sleepRepository.schedule.first())
     }
 }

@@ -26,6 +26,7 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
     public final Provider<Object> focusNotificationHelperProvider;
     public final Provider<Object> sleepNotificationHelperProvider;
     public final Provider<Object> sessionHelperProvider;
+    public final Provider<Object> alarmSchedulerProvider;
     public final Provider<Object> preferenceRepositoryProvider;
     public final Provider<Object> workerHelperProvider;
     public final Provider<Object> todoRepoProvider;
@@ -55,6 +56,7 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
         this.focusNotificationHelperProvider = binding(5);
         this.sleepNotificationHelperProvider = binding(6);
         this.sessionHelperProvider = binding(7);
+        this.alarmSchedulerProvider = binding(8);
         this.preferenceRepositoryProvider = binding(9);
         this.workerHelperProvider = binding(10);
         this.todoRepoProvider = binding(11);
@@ -156,6 +158,8 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 return new NotifHelper(context);
             case 7:
                 return new SessionHelper(context, (SessionStore) this.sessionStoreProvider.get());
+            case 8:
+                return new SleepAlarmScheduler(context);
             case 9:
                 return new PreferenceRepository((PreferenceStore) this.preferenceStoreProvider.get());
             case 10:
@@ -171,7 +175,8 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
             case 15:
                 // The alarm guard re-arms through the same schedulers the screens use.
                 return new AlarmGuardChecker((AppDatabase) this.databaseProvider.get(), (AlarmHelper) this.alarmHelperProvider.get(),
-                        (TodoAlarmScheduler) this.schedulerProvider.get(), (FocusAlarmHelper) this.focusAlarmHelperProvider.get());
+                        (TodoAlarmScheduler) this.schedulerProvider.get(), (FocusAlarmHelper) this.focusAlarmHelperProvider.get(),
+                        (SleepAlarmScheduler) this.alarmSchedulerProvider.get(), (SleepRepository) this.workerHelperProvider.get());
             case 16:
                 return new UsageAccessLimiter(context);
             case 17:

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * with its blocked_apps rule, kept current from the table. Blocking, rule edits and removals write
  * through the blocker DAO; loosening a rule in invincible mode is refused, and the message says why.
  */
-class AppsViewModel(context: Context, @JvmField val repository: BlockerRepository) : vh3() {
+class AppsViewModel(context: Context, @JvmField val repository: BlockerRepository) : vh3(), Poller {
     private val context: Context = context.applicationContext ?: context
     private val installed = MutableStateFlow<List<AppInfo>>(emptyList())
     private val message = MutableStateFlow<String?>(null)
@@ -40,7 +40,7 @@ class AppsViewModel(context: Context, @JvmField val repository: BlockerRepositor
     }
 
     /** Reads the launchable apps again; the screen calls it on every resume, as apps come and go meanwhile. */
-    fun refresh() {
+    override fun refresh() {
         viewModelScope.launch { installed.value = launchableApps() }
     }
 

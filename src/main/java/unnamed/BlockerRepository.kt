@@ -12,6 +12,21 @@ class BlockerRepository(@JvmField val blockedAppDao: BlockerDao) {
     /** The group stored under this name (DbTaskFunction's kind 2), or null. */
     suspend fun loadBlockerGroup(name: String): BlockerGroupEntity? =
         RoomCalls.perform(DbTaskFunction(name, 2), blockedAppDao.db, true, false)
+
+    /**
+     * The names of the blocker's groups by name, observed (the name the dashboard reads; its
+     * blocker card counts them).
+     */
+    fun launcherPackages(): to0<List<String>> = to0(createFlow(blockedAppDao.db, arrayOf("blocker_groups")) { connection ->
+        val s = connection.prepare("SELECT name FROM blocker_groups ORDER BY name")
+        try {
+            val names = ArrayList<String>()
+            while (s.step()) names.add(s.getText(0))
+            names
+        } finally {
+            s.close()
+        }
+    })
 }
 
 private const val APP_COLUMNS =

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ContentBlockRenderer implements mt0 {
     public final int index;
-    public final qs2 theme;
+    public final StringTable theme;
 
     /**
      * The parameter order is theme, then index; cases 5, 13 and 15 build new instances with this
      * same theme and another index.
      */
-    public ContentBlockRenderer(qs2 stringTable, int i) {
+    public ContentBlockRenderer(StringTable stringTable, int i) {
         this.index = i;
         this.theme = stringTable;
     }
@@ -21,7 +21,7 @@ public final class ContentBlockRenderer implements mt0 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         xe3 unit = xe3.a;
-        qs2 stringTable = this.theme;
+        StringTable stringTable = this.theme;
         boolean z = false;
         // Any index other than 0 to 15 goes to default, including the 16 that case 15 builds.
         switch (i) {
@@ -109,7 +109,7 @@ public final class ContentBlockRenderer implements mt0 {
                     long j3 = stringTable.a;
                     // 8 goes to p92.a and theme.c and theme.a fill the two long slots. The content
                     // is ContentLambda 0 over groupState, keyed -1249212271.
-                    p52.b(null, null, null, p92.a(8.0f), j2, j3, 0L, 0L, bv.H(-1249212271, new ContentLambda(0, groupState), composer3), composer3, 805306368, 399);
+                    p52.b(null, null, null, p92.a(8.0f), j2, j3, 0L, 0L, bv.H(-1249212271, new SnackbarMessageContent(0, groupState), composer3), composer3, 805306368, 399);
                 } else {
                     composer3.V();
                 }

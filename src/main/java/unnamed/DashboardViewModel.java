@@ -38,13 +38,13 @@ public final class DashboardViewModel extends vh3 {
         this.todoNotificationHelper = todoNotificationHelper;
         this.sleepAlarmScheduler = sleepAlarmScheduler;
         this.transactionRunner = transactionRunner;
-        statsState = StateFlowFactory.create(new tf3(15));
-        selectedState = StateFlowFactory.create(null);
+        statsState = nq2.a(new tf3(15));
+        selectedState = nq2.a(null);
         // enabledState starts TRUE and feeds appBlockingStateFlow together with the manual
         // override.
-        enabledState = StateFlowFactory.create(Boolean.TRUE);
+        enabledState = nq2.a(Boolean.TRUE);
         to0 routinesFlow = routineRepository.observeRoutines();
-        w52 focusFlow = serviceScope.idFlow;
+        vn0 focusFlow = serviceScope.idFlow;
         // start of today (local midnight)
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -66,7 +66,7 @@ public final class DashboardViewModel extends vh3 {
         to0 overdueEventsFlow = new to0(overdueFlow, launcherFlow, buildItemsFactory, 0);
         to0 blockedAppsFlow = xw.t(blockerRepository.blockedAppDao.database, new String[]{"blocked_apps"}, new MergedLambda(12));
         to0 launcherPackagesFlow = blockerRepository.launcherPackages();
-        qi2 appLabelsFlow = preferenceRepository.appLabels;
+        vn0 appLabelsFlow = preferenceRepository.blockerEnabledFlow;
         AppInfoCombiner appInfoCombiner = new AppInfoCombiner(4, null);
         do0 launcherAppInfoFlow = new do0(new vn0[]{blockedAppsFlow, launcherPackagesFlow, appLabelsFlow}, 6, appInfoCombiner);
         qi2 manualOverrideFlow = sleepRepository.manualOverride;

@@ -82,6 +82,19 @@ public final class DayNames {
         return ((end - start) % 1440 + 1440) % 1440;
     }
 
+    /** Calendar.DAY_OF_WEEK to its stored name, as the dashboard's sleep-window check calls it. */
+    public static String toDayName(int calendarDay) {
+        return fromCalendarDay(calendarDay);
+    }
+
+    /**
+     * Whether minute of day lies in the window from start to end on the days listed (null or blank:
+     * every day); a window past midnight belongs to the day it started on (see isScheduleActive).
+     */
+    public static boolean inWindow(int start, int end, String daysCsv, int minute, String day) {
+        return isScheduleActive(start, end, daysCsv, minute, day);
+    }
+
     /** Calendar.DAY_OF_WEEK (1 = Sunday ... 7 = Saturday) to its stored name. */
     public static String fromCalendarDay(int calendarDay) {
         // Sunday is 1 in Calendar and last in the list.

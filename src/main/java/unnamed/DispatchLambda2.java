@@ -63,7 +63,7 @@ public final class DispatchLambda2 implements ht0 {
                 jq2 state = (bm1) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 vz1 drawScope2 = (vz1) obj;
-                ListContent listContent = new ListContent(1, arrayList);
+                PlacementBlock listContent = new PlacementBlock(1, arrayList);
                 // The flag is true only while listContent draws. There is no finally, so if k
                 // throws, e stays true.
                 drawScope2.e = true;
@@ -77,7 +77,7 @@ public final class DispatchLambda2 implements ht0 {
                 // The update always runs before the listener. The listener may be null.
                 updatable.update(obj);
                 if (listener != null) {
-                    listener.onResult(obj);
+                    listener.onEvent((xp1) obj);
                 }
                 return xe3.a;
             case 3:
@@ -385,7 +385,7 @@ public final class DispatchLambda2 implements ht0 {
                 ef holder2 = (ef) this.second;
                 g82 stateTarget = (g82) obj;
                 ff range = selection.b;
-                nx1 parcelableMutableState = selection.a;
+                ParcelableMutableState parcelableMutableState = selection.a;
                 l63 snapshot = (l63) parcelableMutableState.getValue();
                 ff current = null;
                 if (snapshot != null) {

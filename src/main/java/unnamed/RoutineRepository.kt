@@ -25,7 +25,7 @@ class RoutineRepository(@JvmField val database: AppDatabase) {
     fun getTasks(routineId: Long): Flow<List<RoutineTask>> = routineDao.getTasks(routineId)
 
     /** Every routine, by start time. */
-    fun observeRoutines(): Flow<List<Routine>> = routineDao.observeRoutines()
+    fun observeRoutines(): to0<List<Routine>> = to0(routineDao.observeRoutines())
 
     /** Logs a finished run and returns its row id. */
     suspend fun logCompletion(completion: RoutineCompletion): Long =

@@ -37,7 +37,7 @@ public final class SavedStateRegistryAttacher {
             return;
         }
         this.provider.a();
-        lifecycleOwner.g().a(new p1(6, this));
+        lifecycleOwner.g().a(new LifecycleDispatcher(6, this));
         // Set only after the observer is added, so a failed call can be retried.
         this.attached = true;
     }

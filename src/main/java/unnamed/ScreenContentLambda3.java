@@ -244,15 +244,15 @@ public final class ScreenContentLambda3 implements lt0 {
                     }
                 } else {
                     long blurRadius2 = blurRadius.a;
-                    Object mutatingScope = holder.h;
-                    qm1 mutex = holder.e;
+                    Object mutatingScope = holder.getLock();
+                    qm1 mutex = holder.getTextClassifyMutex();
 
                     TextClassification mutableState = null;
                     // The cached classification is read only when mutex.f() is true, and b(null)
                     // follows that read. The result is used only if its position and id both match
                     // this node.
                     if (mutex.f()) {
-                        ClassificationResult next = (ClassificationResult) holder.g.getValue();
+                        ClassificationResult next = (ClassificationResult) holder.getTextClassifyResultState().getValue();
                         mutableState = (next == null || !LongKt.b(blurRadius2, next.b) || !h31.T(mergedId, next.a)) ? null : next.c;
                         mutex.b(null);
                     }

@@ -19,6 +19,11 @@ data class SleepInfo(
     @JvmField val wakeAlarmCount: Int = 0,
     @JvmField val wakeAlarmIntervalMinutes: Int = 10,
 ) {
+    // The window under the names the dashboard's sleep-window check reads.
+    @JvmField val startMinutes: Int = bedtimeMinutes
+    @JvmField val endMinutes: Int = wakeMinutes
+    @JvmField val days: String? = activeDays
+
     /** The active days as a set; every day when none are stored. */
     fun activeDays(): Set<String> =
         activeDays?.split(',')?.filter { it.isNotBlank() }?.toSet()?.ifEmpty { null } ?: DayNames.names.toSet()

@@ -35,6 +35,13 @@ class SleepRepository(@JvmField val store: PreferenceStore) {
         )
     }
 
+    /**
+     * The schedule once per change, under the name the dashboard reads: its sleep card and the
+     * sleep-window check (DashboardViewModel.isInSchedule) follow it.
+     */
+    @JvmField
+    val manualOverride: qi2<SleepInfo> = qi2(schedule)
+
     @JvmField
     val isActive: Flow<Boolean> = store.data.map { it[ACTIVE] ?: false }
 

@@ -14,7 +14,7 @@ public final class SpotlightContent implements ContentFunction3 {
     public final ActionCallback sheetState;
     public final ActionCallback shape;
     public final Object colorState;
-    public final ContentLambda onDismiss;
+    public final Lambda1 onDismiss;
     public final Object paddingState;
     public final Object sizeState;
     public final Object actionHandler;
@@ -22,11 +22,11 @@ public final class SpotlightContent implements ContentFunction3 {
     public final Object contextHolder;
 
     /**
-     * Mode 0 constructor. Case 0 casts actionHandler and actionState back to ContentLambda,
+     * Mode 0 constructor. Case 0 casts actionHandler and actionState back to Lambda1,
      * contextHolder to DashboardViewModel, and scope, colorState, paddingState and sizeState to
      * ActionCallback.
      */
-    public SpotlightContent(ActionCallback anchorState, BooleanState stateHolder, ContentLambda onDismiss, ContentLambda actionHandler, ActionCallback sheetState, ActionCallback shape, ActionCallback scope, DashboardViewModel contextHolder, ActionCallback colorState, ActionCallback paddingState, ActionCallback sizeState, ContentLambda actionState) {
+    public SpotlightContent(ActionCallback anchorState, BooleanState stateHolder, Lambda1 onDismiss, Lambda1 actionHandler, ActionCallback sheetState, ActionCallback shape, ActionCallback scope, DashboardViewModel contextHolder, ActionCallback colorState, ActionCallback paddingState, ActionCallback sizeState, Lambda1 actionState) {
         this.mode = 0;
         this.anchorState = anchorState;
         this.stateHolder = stateHolder;
@@ -64,24 +64,24 @@ public final class SpotlightContent implements ContentFunction3 {
                     SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new SwitchedComposableLambda(0));
                     // Every input is checked in order so the composer keeps its slots aligned.
                     boolean changed = composer.changed(this.anchorState) | composer.changed(this.stateHolder)
-                            | composer.changed(this.onDismiss) | composer.changed((ContentLambda) this.actionHandler)
+                            | composer.changed(this.onDismiss) | composer.changed((Lambda1) this.actionHandler)
                             | composer.changed(this.sheetState) | composer.changed(this.shape)
                             | composer.changed((ActionCallback) this.scope)
                             | composer.changedInstance((DashboardViewModel) this.contextHolder)
                             | composer.changed((ActionCallback) this.colorState)
                             | composer.changed((ActionCallback) this.paddingState)
                             | composer.changed((ActionCallback) this.sizeState)
-                            | composer.changed((ContentLambda) this.actionState);
+                            | composer.changed((Lambda1) this.actionState);
                     Object content = composer.rememberedValue();
                     // The first composition finds EMPTY, so the items are always built once. After
                     // that the same instance is reused until some checked input changes.
                     if (changed || content == ComposerConstants.EMPTY) {
-                        content = new SpotlightItems(this.anchorState, this.stateHolder, this.onDismiss, (ContentLambda) this.actionHandler, this.sheetState, this.shape, (ActionCallback) this.scope, (DashboardViewModel) this.contextHolder, (ActionCallback) this.colorState, (ActionCallback) this.paddingState, (ActionCallback) this.sizeState, (ContentLambda) this.actionState);
+                        content = new ScreenListContent(this.anchorState, this.stateHolder, this.onDismiss, (Lambda1) this.actionHandler, this.sheetState, this.shape, (ActionCallback) this.scope, (DashboardViewModel) this.contextHolder, (ActionCallback) this.colorState, (ActionCallback) this.paddingState, (ActionCallback) this.sizeState, (Lambda1) this.actionState);
                         composer.updateRememberedValue(content);
                     }
                     // The remembered instance is passed so the column gets the same content object
                     // when nothing changed.
-                    ListLayout.column(modifier, null, contentPadding, arrangement, null, null, false, null, (ContentLambda) content, composer, 24960, 490);
+                    ListLayout.column(modifier, null, contentPadding, arrangement, null, null, false, null, (Lambda1) content, composer, 24960, 490);
                 } else {
                     // A skipped body still has to move the composer past its group, or later slots
                     // would misalign.
@@ -113,10 +113,10 @@ public final class SpotlightContent implements ContentFunction3 {
                     if (changed || content == ComposerConstants.EMPTY) {
                         // The casts mirror the types that the mode 1 constructor stored in these
                         // fields.
-                        content = new SpotlightItems(this.anchorState, this.sheetState, this.shape, this.onDismiss, (UpdateScope) this.paddingState, (UpdateScope) this.sizeState, this.stateHolder, (BooleanState) this.actionState, (BooleanState) this.contextHolder, (IndexHolder) this.actionHandler, (PermissionsViewModel) this.scope, (Context) this.colorState);
+                        content = new ScreenListContent(this.anchorState, this.sheetState, this.shape, this.onDismiss, (UpdateScope) this.paddingState, (UpdateScope) this.sizeState, this.stateHolder, (BooleanState) this.actionState, (BooleanState) this.contextHolder, (IndexHolder) this.actionHandler, (PermissionsViewModel) this.scope, (Context) this.colorState);
                         composer.updateRememberedValue(content);
                     }
-                    ListLayout.column(modifier, null, contentPadding, arrangement, null, null, false, null, (ContentLambda) content, composer, 24960, 490);
+                    ListLayout.column(modifier, null, contentPadding, arrangement, null, null, false, null, (Lambda1) content, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class SpotlightContent implements ContentFunction3 {
      * PermissionsViewModel, colorState a Context, paddingState and sizeState UpdateScope,
      * actionHandler an IndexHolder, and actionState and contextHolder BooleanState.
      */
-    public SpotlightContent(ActionCallback anchorState, ActionCallback sheetState, ActionCallback shape, ContentLambda onDismiss, UpdateScope paddingState, UpdateScope sizeState, BooleanState stateHolder, BooleanState actionState, BooleanState contextHolder, IndexHolder actionHandler, PermissionsViewModel scope, Context colorState) {
+    public SpotlightContent(ActionCallback anchorState, ActionCallback sheetState, ActionCallback shape, Lambda1 onDismiss, UpdateScope paddingState, UpdateScope sizeState, BooleanState stateHolder, BooleanState actionState, BooleanState contextHolder, IndexHolder actionHandler, PermissionsViewModel scope, Context colorState) {
         this.mode = 1;
         this.stateHolder = stateHolder;
         this.scope = scope;

@@ -254,7 +254,7 @@ public abstract class SpotlightUiKt {
             boolean boundsChanged = composer.f(density) | composer.f(insets) | composer.d(layoutDirection.ordinal());
             Object boundsCached = composer.P();
             if (boundsChanged || boundsCached == empty) {
-                boundsCached = new r1(density, insets, layoutDirection, 17);
+                boundsCached = new StateMachineLambda(density, insets, layoutDirection, 17);
                 composer.l0(boundsCached);
             }
             ht0 safeBoundsOf = (ht0) boundsCached;
@@ -581,7 +581,7 @@ public abstract class SpotlightUiKt {
         // Above, the popup's bottom edge sits one gap over the target. The upper bound is raised
         // to boundsTop when the bounds are shorter than the popup, so the range never inverts.
         float y = p52.m(above ? aboveBottom - height : belowY, boundsTop, maxY < boundsTop ? boundsTop : maxY);
-        float targetCenterX = Float.intBitsToFloat((int) (target.b() >> 32));
+        float targetCenterX = Float.intBitsToFloat((int) (target.center() >> 32));
         int widthBits = (int) (popupSize >> 32);
         float centeredX = targetCenterX - Float.intBitsToFloat(widthBits) / 2.0F;
         float minX = bounds.a + horizontalMargin;
@@ -595,7 +595,7 @@ public abstract class SpotlightUiKt {
         // floored to arrowMin. Example: x 16, width 300, inset 16 gives an arrow range of 32 to
         // 300.
         float arrowMax = arrowMaxRaw < arrowMin ? arrowMin : arrowMaxRaw;
-        float arrowX = p52.m(Float.intBitsToFloat((int) (target.b() >> 32)), arrowMin, arrowMax);
+        float arrowX = p52.m(Float.intBitsToFloat((int) (target.center() >> 32)), arrowMin, arrowMax);
         // maxHeight is the space on the chosen side, not the clamped popup height, so the caller
         // gets the limit even when the popup is smaller.
         return new PopupPosition(x, y, maxHeight, arrowX, above);

@@ -727,8 +727,8 @@ public final class StateMachineLambda implements ht0 {
                     GroupRequest req = (GroupRequest) object;
                     req.getClass();
                     String tagId = tag != null ? tag.entity.id : null;
-                    CreateGroupContinuation cont = new CreateGroupContinuation(req, store, tagId, null);
-                    ua0.o(xh3.a(store), null, null, cont, 3);
+                    CreateGroupContinuation cont = new CreateGroupContinuation(req, store, tagId);
+                    ua0.o(xh3.a(store), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) cont::invoke, 3);
                     // The dialog closes right after the coroutine starts, without waiting for the
                     // group to be created. A null tag passes a null id.
                     dialogState.setValue(null);
@@ -992,14 +992,14 @@ public final class StateMachineLambda implements ht0 {
                         float height = Float.intBitsToFloat((int) (cur & 0xffffffffL));
                         float varTop = -height / 2.0F;
                         float varBottom = height / 2.0F;
-                        ll3 canvasStore = paragraph.f;
+                        CanvasState canvasStore = paragraph.f;
                         // The transform taken here is restored by nu1.v in the finally even if
                         // drawing throws. A progress of 0 or less skips the cutout entirely.
                         long transform = canvasStore.l();
                         canvasStore.h().l();
                         try {
                             // cut the label area out of the outline before drawing the content
-                            ((ll3) ((jh1) canvasStore.f).f).h().f(left, varTop, right, varBottom, 0);
+                            ((CanvasState) ((jh1) canvasStore.f).f).h().f(left, varTop, right, varBottom, 0);
                             density.a();
                         } finally {
                             nu1.v(canvasStore, transform);

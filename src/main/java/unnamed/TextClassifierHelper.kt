@@ -18,10 +18,10 @@ class TextClassifierHelper(
   /**
    * 保护分类结果缓存的互斥锁
    */
-  private val textClassifyMutex = Mutex()
-  private val textClassifyResultState: ParcelableMutableState<ClassificationResult?> =
+  val textClassifyMutex = qm1()
+  val textClassifyResultState: ParcelableMutableState =
       mutableStateOf(null)
-  private val lock = Any()
+  val lock = Any()
 
   /**
    * With no localeJamo, only the first locale of the default style is used.
@@ -36,7 +36,7 @@ class TextClassifierHelper(
     // The cache check and the final write each take the lock, but classification runs outside it.
     // Two calls with the same input may both classify, and the later write replaces the earlier.
     textClassifyMutex.withLock {
-      textClassifyResultState.value?.let {
+      (textClassifyResultState.value as ClassificationResult?)?.let {
         if (it.selectionIndex == selectionIndex && text == it.text) return
       }
     }

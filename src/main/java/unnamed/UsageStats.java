@@ -8,7 +8,7 @@ import java.util.Objects;
  * and time. Home shows the usage row only when unlocked and primary is set, and then reads
  * topBlockedApp without a null check, so the two are filled together.
  */
-public final class UsageStats {
+public class UsageStats {
     public final boolean unlocked;
     public final String primary;
     public final TopApp topBlockedApp;

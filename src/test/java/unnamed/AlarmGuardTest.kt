@@ -8,11 +8,14 @@ import android.os.Looper
 import androidx.sqlite.SQLiteConnection
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
+import com.bravato.app.BravaToApp
 import com.bravato.app.data.db.AppDatabase
 import com.bravato.app.service.BootReceiver
 import com.bravato.app.worker.AlarmGuardWorker
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +30,12 @@ class AlarmGuardTest {
     private val component = ComponentAccess.fromApplication(app) as AppComponent
     private val db = component.databaseProvider.get() as AppDatabase
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    @Before
+    fun startupDone() {
+        // BravaToApp's startup coroutines arm alarms from the rows too: they finish before the test writes any.
+        runBlocking { (app as BravaToApp).scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+    }
 
     @After
     fun close() {

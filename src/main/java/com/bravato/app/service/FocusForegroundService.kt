@@ -1,0 +1,175 @@
+package com.bravato.app.service
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import com.bravato.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import unnamed.AppComponent
+import unnamed.ComponentAccess
+import unnamed.CoroutineBlock
+import unnamed.FocusCompletion
+import unnamed.FocusRepository
+import unnamed.FocusSession
+
+/**
+ * Runs one focus session: a countdown in the ongoing focus_live notification, paused, resumed and
+ * ended early by the screen's intents (FOCUS_PAUSE, FOCUS_RESUME, FOCUS_END). When it ends, on time
+ * or early, the session is logged in focus_completions (CoroutineBlock 1) and the service stops.
+ */
+class FocusForegroundService : Service() {
+
+    lateinit var focusRepository: FocusRepository
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var session: FocusSession? = null
+    private var durationMillis = 0L
+    private var remainingMillis = 0L
+    private var endsAt = 0L
+    private var paused = false
+    private var timer: Job? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        focusRepository = (ComponentAccess.fromApplication(this) as AppComponent).focusRepositoryProvider.get() as FocusRepository
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_START -> start(intent.getLongExtra("sessionId", 0L))
+            ACTION_PAUSE -> pause()
+            ACTION_RESUME -> resume()
+            ACTION_END -> end(endedEarly = true)
+            // Without a running session there is nothing to pause, resume or end.
+            else -> if (session == null) stopSelf()
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun start(sessionId: Long) {
+        // A foreground start must reach startForeground at once, before the session is read.
+        startForeground(SERVICE_ID, notification("Focus", "Starting\u2026", 0L))
+        if (sessionId <= 0L || session != null) {
+            if (session == null) stopSelf()
+            return
+        }
+        scope.launch {
+            val found = focusRepository.getById(sessionId).first()
+            if (found == null) {
+                stopSelf()
+                return@launch
+            }
+            session = found
+            durationMillis = found.durationMinutes * 60_000L
+            remainingMillis = durationMillis
+            paused = false
+            runTimer()
+        }
+    }
+
+    private fun runTimer() {
+        val current = session ?: return
+        endsAt = System.currentTimeMillis() + remainingMillis
+        show(notification(current.name, "Focus until the timer ends", endsAt))
+        timer?.cancel()
+        timer = scope.launch {
+            delay(remainingMillis)
+            end(endedEarly = false)
+        }
+    }
+
+    private fun pause() {
+        val current = session ?: return stopSelf()
+        if (paused) return
+        timer?.cancel()
+        remainingMillis = (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
+        paused = true
+        show(notification(current.name, "Paused \u00b7 ${remainingMillis / 60_000L} min left", 0L))
+    }
+
+    private fun resume() {
+        if (session == null) return stopSelf()
+        if (!paused) return
+        paused = false
+        runTimer()
+    }
+
+    private fun end(endedEarly: Boolean) {
+        val current = session ?: return stopSelf()
+        session = null
+        timer?.cancel()
+        val left = if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
+        val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()
+        val event = FocusCompletion(0L, current.id, current.name, current.type, focusedMinutes, System.currentTimeMillis(), endedEarly)
+        scope.launch {
+            CoroutineBlock(this@FocusForegroundService, event, 1).invoke(this)
+            if (!endedEarly) {
+                // focus_mode carries the session reminders and the completion.
+                show(COMPLETE_ID, NotificationCompat.Builder(this@FocusForegroundService, "focus_mode")
+                    .setSmallIcon(R.drawable.ic_notification_routine)
+                    .setContentTitle(current.name)
+                    .setContentText("Focus session complete: $focusedMinutes min.")
+                    .setAutoCancel(true)
+                    .build())
+            }
+            stopForeground(STOP_FOREGROUND_REMOVE)
+            stopSelf()
+        }
+    }
+
+    /** The ongoing notification; a running countdown shows the time left to endsAt. */
+    private fun notification(title: String, text: String, endsAt: Long) =
+        NotificationCompat.Builder(this, "focus_live")
+            .setSmallIcon(R.drawable.ic_notification_routine)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setOngoing(true)
+            .setOnlyAlertOnce(true)
+            .setCategory(NotificationCompat.CATEGORY_PROGRESS)
+            .setContentIntent(PendingIntent.getActivity(this, SERVICE_ID,
+                Intent().setClassName(this, "com.bravato.app.MainActivity")
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            .apply {
+                if (endsAt > 0L) {
+                    setWhen(endsAt)
+                    setUsesChronometer(true)
+                    setChronometerCountDown(true)
+                }
+            }
+            .build()
+
+    private fun show(notification: android.app.Notification) = show(SERVICE_ID, notification)
+
+    private fun show(id: Int, notification: android.app.Notification) =
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(id, notification)
+
+    companion object {
+        /** The ongoing notification's id; the screen's pause, resume and end read it as the service's marker. */
+        const val SERVICE_ID = 9002
+        const val DEFAULT_VALUE = SERVICE_ID
+        /** The completion notice (focus_mode), beside the reminder's 9003. */
+        const val COMPLETE_ID = 9004
+        const val ACTION_START = "com.bravato.app.FOCUS_START"
+        const val ACTION_PAUSE = "com.bravato.app.FOCUS_PAUSE"
+        const val ACTION_RESUME = "com.bravato.app.FOCUS_RESUME"
+        const val ACTION_END = "com.bravato.app.FOCUS_END"
+    }
+}

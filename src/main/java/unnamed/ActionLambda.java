@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.bravato.app.study.monitor.StudyStopReceiver;
+import com.bravato.app.study.ui.StudyBlockedActivity;
+import com.bravato.app.study.ui.StudyGuardActivity;
+
+/**
+ * The decompiled merged click lambda ActionLambda, one body per kind. Kinds 0 to 2 are the study
+ * blocked screen's three buttons (DispatchLambda's default body): back to the study screen, leave
+ * to the home screen, and the emergency end of the session.
+ */
+public final class ActionLambda implements ClickAction {
+    public final Object captured;
+    public final int kind;
+
+    public ActionLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                // The study screen (the running session, its end and check-ins) replaces this one.
+                StudyBlockedActivity activity = (StudyBlockedActivity) captured;
+                activity.startActivity(new Intent(activity, StudyGuardActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Home, as the accessibility service sends the user when a limited app comes up.
+                StudyBlockedActivity activity = (StudyBlockedActivity) captured;
+                activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The notification's emergency end: StudyStopReceiver ends the session and the
+                // monitor, so the limit lifts and the screen's polling closes it.
+                StudyBlockedActivity activity = (StudyBlockedActivity) captured;
+                activity.sendBroadcast(new Intent(activity, StudyStopReceiver.class));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No click action of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.sqlite.SQLiteConnection
+import com.bravato.app.data.db.AppDatabase
+import com.bravato.app.service.RoutineAlarmReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import java.util.concurrent.TimeUnit
+
+/** A routine's start alarm as AlarmManager delivers it to RoutineAlarmReceiver. */
+@RunWith(RobolectricTestRunner::class)
+class RoutineAlarmReceiverTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private val component = ComponentAccess.fromApplication(app) as AppComponent
+    private val db = component.databaseProvider.get() as AppDatabase
+    private val alarms = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @After
+    fun close() {
+        db.close()
+    }
+
+    private fun <R> write(block: (SQLiteConnection) -> R): R = runBlocking { queueTask(WriteBody(block), db, false, true) }
+
+    @Test
+    fun theStartAlarmPostsTheAlarmTellsTheScreenAndArmsTheNextStart() {
+        val id = write { db.routineDao.insert(it, Routine(0, "Morning", null, 6, 30, "MO,DI,MI,DO,FR,SA,SO", true, false, false, 3, 3, null, 1000L)) }
+        val heard = mutableListOf<AlarmEvent>()
+        val listener = CoroutineScope(Dispatchers.Unconfined)
+        listener.launch { (component.alarmEventBusProvider.get() as AlarmEventBus).events.collect { heard.add(it) } }
+
+        val receiver = RoutineAlarmReceiver()
+        val intent = Intent("com.bravato.app.ROUTINE_ALARM").putExtra("routineId", id).putExtra("routineName", "Morning")
+        app.registerReceiver(receiver, IntentFilter(intent.action), Context.RECEIVER_NOT_EXPORTED)
+        app.sendBroadcast(intent.setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(receiver).wentAsync())
+        Shadow.extract<ShadowBroadcastPendingResult>(shadowOf(receiver).originalPendingResult).future.get(5, TimeUnit.SECONDS)
+        listener.cancel()
+
+        val alarm = shadowOf(notifications).getNotification((2000L + id).toInt())
+        assertEquals("Morning", alarm.extras.getCharSequence("android.title").toString())
+        assertEquals(listOf("Later (10 min)"), alarm.actions.map { it.title.toString() })
+        assertEquals(1, heard.size)
+        assertEquals(id, heard[0].routineId)
+        assertEquals(6, heard[0].hour)
+        assertEquals(30, heard[0].minute)
+        val next = shadowOf(alarms).scheduledAlarms.single()
+        assertEquals(id.toInt(), shadowOf(next.operation).requestCode)
+        assertTrue(next.triggerAtTime > System.currentTimeMillis())
+        assertTrue((component.rescheduleTrackerProvider.get() as RescheduleTracker).prefs.getLong("fired_$id", 0L) > 0L)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.reflect.KProperty under the name PropertyReference; PropertyRef is one. */
+public interface PropertyReference {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Outline under its decompiled name uw: what a shape
+ * makes for a size. a is its bounds; b the path of a generic outline (null for a rectangle).
+ */
+public class uw {
+    public final o62 a;
+    public final ob b;
+
+    public uw(o62 bounds, ob path) {
+        this.a = bounds;
+        this.b = path;
+    }
+
+    @Override
+    public String toString() {
+        return b != null ? "Outline.Generic(" + b + ")" : "Outline.Rectangle(" + a + ")";
+    }
+}
