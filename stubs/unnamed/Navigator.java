@@ -202,6 +202,11 @@ public final class Navigator extends sn1 implements RouteNavigator {
         return (BackStackEntry) currentState.getValue();
     }
 
+    /** Whether the graph has a destination for the route. */
+    public boolean hasRoute(String route) {
+        return graph.containsKey(route);
+    }
+
     /** The routes on the stack, bottom first. */
     public List<String> routes() {
         List<String> routes = new ArrayList<>();

@@ -5,7 +5,7 @@ package unnamed;
  * starts at "onboarding" until onboarding was completed (showOnboarding carries the stored flag),
  * else at home. Leaving onboarding pops it (DispatchFunction kind 17's options: popUpTo
  * "onboarding", inclusive), so back does not return to it. The running-routine screen ("timer")
- * is where a delivered routine opens (EffectLambda 7).
+ * is where a delivered routine opens (EffectLambda 7); "blocker" is the blocker tab's apps screen.
  */
 public final class NavHostContent implements mt0 {
     public static final String ONBOARDING_ROUTE = "onboarding";
@@ -47,6 +47,22 @@ public final class NavHostContent implements mt0 {
             });
             graph.composable(HomeRoute.INSTANCE.route, (entry, composer, ignored) -> {
                 HomeScreen.render(navigator, (wz) composer);
+                return xe3.a;
+            });
+            // The blocker tab: the apps screen, which looks its view model up itself; a tapped app opens.
+            graph.composable(BlockerReason.INSTANCE.route, (entry, composer, ignored) -> {
+                android.content.Context context = (android.content.Context) ((Composer) composer)
+                        .consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                UiComponents.renderViewModelScreen((ActionCallback) () -> {
+                    navigator.navigateUp();
+                    return xe3.a;
+                }, (ValueCallback) packageName -> {
+                    android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage((String) packageName);
+                    if (launch != null) {
+                        context.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                    return xe3.a;
+                }, null, (Composer) composer, 0);
                 return xe3.a;
             });
             graph.composable(EffectLambda.TIMER_ROUTE, (entry, composer, ignored) -> {

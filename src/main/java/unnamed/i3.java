@@ -7,8 +7,8 @@ package unnamed;
  *    actions for the phase (start / snooze before the start, done / more time while it runs);
  * 2: the cancel dialog's submit (delay minutes, choice index, restart) - the routine stops and
  *    starts again after the delay, and the screen is left;
- * 5: the bottom bar's items (row scope, composer, changed), one per top-level route of the
- *    navigator, selected when it is the current route.
+ * 5: the bottom bar's items (row scope, composer, changed), one per tab whose route the
+ *    navigator's graph has, selected when it is the current route.
  */
 public final class i3 implements mt0 {
     public final Object first;
@@ -108,14 +108,15 @@ public final class i3 implements mt0 {
             return xe3.a;
         }
         Navigator navigator = (Navigator) controller;
-        for (String route : navigator.routes()) {
-            // Routes that take arguments are reached from within a screen, not from the bar.
-            if (route.contains("{")) {
+        // The bar's tabs in order, as far as the graph has their screens.
+        for (ae2 tab : Destinations.ALL) {
+            String route = tab.route;
+            if (!navigator.hasRoute(route)) {
                 continue;
             }
             boolean selected = route.equals(currentRoute);
             ComposeNode item = ComposeNode.leaf(c, "NavigationBarItem");
-            item.text = route;
+            item.text = tab.label;
             item.set("selected", selected);
             item.set("onClick", (ws0) () -> {
                 if (!selected) {

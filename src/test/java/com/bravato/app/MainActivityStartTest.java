@@ -34,6 +34,24 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void onboardingLeadsHomeAndEachTabOpensItsScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertTrue(screen(activity).click("Continue"));
+        Start.settle();
+        String home = screen(activity).print();
+        for (String section : new String[]{"Good ", "Today's routines", "Modes", "App Blocker", "Next todos"}) {
+            assertTrue(section, home.contains(section));
+        }
+        assertTrue(screen(activity).click("Blocker"));
+        Start.settle();
+        assertTrue(screen(activity).print().contains("Add apps"));
+        assertTrue(screen(activity).click("Home"));
+        Start.settle();
+        assertTrue(screen(activity).print().contains("Next todos"));
+    }
+
+    @Test
     public void routineExtraAndNewIntentsAreDeliveredAsNewEvents() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("routineId", 7L);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
