@@ -98,6 +98,7 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 ServiceScope.class, activeRoutineRegistryProvider, RoutineRepository.class, routineRepositoryProvider,
                 SessionStore.class, sessionStoreProvider, AlarmEventBus.class, alarmEventBusProvider,
                 AlarmHelper.class, alarmHelperProvider, RescheduleTracker.class, rescheduleTrackerProvider,
+                ScopeProvider.class, (Provider<Object>) ScopeProvider::new,
                 // The blocked screen's view model reads the rules through the service's repository.
                 BlockerService.class, blockerServiceProvider, BlockerRepository.class,
                 (Provider<Object>) () -> ((BlockerService) blockerServiceProvider.get()).repository};

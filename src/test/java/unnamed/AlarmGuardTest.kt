@@ -8,11 +8,10 @@ import android.os.Looper
 import androidx.sqlite.SQLiteConnection
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import com.bravato.app.BravaToApp
+import com.bravato.app.Start
 import com.bravato.app.data.db.AppDatabase
 import com.bravato.app.service.BootReceiver
 import com.bravato.app.worker.AlarmGuardWorker
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -32,10 +31,7 @@ class AlarmGuardTest {
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     @Before
-    fun startupDone() {
-        // BravaToApp's startup coroutines arm alarms from the rows too: they finish before the test writes any.
-        runBlocking { (app as BravaToApp).scope.coroutineContext[Job]!!.children.forEach { it.join() } }
-    }
+    fun startupDone() = Start.startupDone()
 
     @After
     fun close() {

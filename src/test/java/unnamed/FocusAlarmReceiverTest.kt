@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.Before
+import com.bravato.app.Start
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
@@ -26,6 +28,9 @@ import java.util.concurrent.TimeUnit
 /** A scheduled focus session's alarm as AlarmManager delivers it (AlarmReceiverJob kind 1). */
 @RunWith(RobolectricTestRunner::class)
 class FocusAlarmReceiverTest {
+    @Before
+    fun startupDone() = Start.startupDone()
+
     private val app: Context = RuntimeEnvironment.getApplication()
     private val component = ComponentAccess.fromApplication(app) as AppComponent
     private val db = component.databaseProvider.get() as AppDatabase

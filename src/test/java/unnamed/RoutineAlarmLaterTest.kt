@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.Before
+import com.bravato.app.Start
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
@@ -21,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 /** "Later" on the routine alarm screen: the state it counts with and the move AdvanceTask makes. */
 @RunWith(RobolectricTestRunner::class)
 class RoutineAlarmLaterTest {
+    @Before
+    fun startupDone() = Start.startupDone()
+
     private val app: Context = RuntimeEnvironment.getApplication()
     private val component = ComponentAccess.fromApplication(app) as AppComponent
     private val db = component.databaseProvider.get() as AppDatabase

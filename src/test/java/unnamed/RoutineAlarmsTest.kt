@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bravato.app.Start
 import android.app.AlarmManager
 import android.content.Context
 import androidx.room.util.performSuspending
@@ -22,6 +23,9 @@ import java.util.Calendar
 /** The routine alarms' scheduling, the running routine's store and the routine repository. */
 @RunWith(RobolectricTestRunner::class)
 class RoutineAlarmsTest {
+    @Before
+    fun startupDone() = Start.startupDone()
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     private lateinit var db: AppDatabase

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.Before
+import com.bravato.app.Start
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 /** Sleep mode: the schedule screen's state, and the bedtime and wake-up alarms as SleepReceiver takes them. */
 @RunWith(RobolectricTestRunner::class)
 class SleepModeTest {
+    @Before
+    fun startupDone() = Start.startupDone()
+
     private val app: Context = RuntimeEnvironment.getApplication()
     private val component = ComponentAccess.fromApplication(app) as AppComponent
     private val db = component.databaseProvider.get() as AppDatabase

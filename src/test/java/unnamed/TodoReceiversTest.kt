@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.Before
+import com.bravato.app.Start
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -34,6 +36,9 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class TodoReceiversTest {
+    @Before
+    fun startupDone() = Start.startupDone()
+
     private val app: Context = RuntimeEnvironment.getApplication()
     private val component = ComponentAccess.fromApplication(app) as AppComponent
     private val db = component.databaseProvider.get() as AppDatabase

@@ -139,8 +139,19 @@ public class Start {
         }
     }
 
+    /** Waits for BravaToApp's startup coroutines, so that a test's rows and alarms don't race them. */
+    public static void startupDone() {
+        BravaToApp app = (BravaToApp) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) app.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        long end = System.currentTimeMillis() + 10_000L;
+        while (System.currentTimeMillis() < end
+                && kotlin.sequences.SequencesKt.any(job.getChildren(), child -> !child.isCompleted())) {
+            settle();
+        }
+    }
+
     /** Lets the main looper run what the app's coroutines post (the preference store reads on its own thread). */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             try {

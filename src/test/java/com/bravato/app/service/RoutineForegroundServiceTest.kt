@@ -1,5 +1,7 @@
 package com.bravato.app.service
 
+import org.junit.Before
+import com.bravato.app.Start
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
@@ -36,6 +38,9 @@ import java.time.Duration
 /** A routine run by its foreground service: started from the timer screen, its task end alarm, Done. */
 @RunWith(RobolectricTestRunner::class)
 class RoutineForegroundServiceTest {
+    @Before
+    fun startupDone() = Start.startupDone()
+
     private val app: Context = RuntimeEnvironment.getApplication()
     private val component = ComponentAccess.fromApplication(app) as AppComponent
     private val db = component.databaseProvider.get() as AppDatabase
