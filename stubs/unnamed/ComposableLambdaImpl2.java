@@ -10,12 +10,29 @@ public final class ComposableLambdaImpl2 implements ComposableLambdaImpl, comp_N
     public final sx impl;
 
     public ComposableLambdaImpl2(Object block, boolean tracked, int key) {
-        this.impl = new sx(block, tracked, key);
+        this.impl = new sx(adapt(block), tracked, key);
     }
 
     /** Hands a recomposition the newest block, keeping this object. */
     public void update(Object block) {
-        impl.g = block;
+        impl.g = adapt(block);
+    }
+
+    /**
+     * Content lambdas that implement Kotlin's Function2 or Function3 directly (DispatchLambda 3,
+     * ContentRenderer) run as the lt0 or mt0 that sx calls.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object adapt(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof lt0)) {
+            kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) block;
+            return (lt0) function::invoke;
+        }
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof mt0)) {
+            kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) block;
+            return (mt0) function::invoke;
+        }
+        return block;
     }
 
     @Override
