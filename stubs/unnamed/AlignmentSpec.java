@@ -5,7 +5,7 @@ package unnamed;
  * top, 0 center, 1 end or bottom). One class serves every alignment type name the code uses.
  */
 public final class AlignmentSpec implements HorizontalAlign, VerticalAlign, VerticalAlignment, RowAlignment,
-        AlignmentValue, CornerAlignment, BoxAlignment {
+        AlignmentValue, CornerAlignment, BoxAlignment, LayoutAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -7,6 +7,8 @@ package unnamed;
 public final class Alignments {
     /** Job.Key, under the name the flow builders' context checks use (kotlinx layer). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
+    /** kotlinx.collections.immutable's EndOfChain: the link past a persistent ordered set's last element. */
+    public static final Object L = new Object();
     public static final AlignmentSpec CENTER = h6.j;
     public static final AlignmentSpec center = h6.j;
     public static final AlignmentSpec TOP_START = h6.f;

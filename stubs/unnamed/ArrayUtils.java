@@ -8,6 +8,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** material-icons' Icons.Filled.Delete, the same vector FilledIcons keeps. */
+    public static vy0 getDelete() {
+        return FilledIcons.delete();
+    }
+
     /** A read-only list of the given elements, in order. */
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {

@@ -55,6 +55,22 @@ public final class CloseableUtils {
         an3.s(modifier, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The study card (an3.s) under the name the study summary calls it by. */
+    public static void showScaffold(qj1 modifier, EdgePadding contentPadding, Object content, wz composer, int changed,
+            int defaults) {
+        an3.s(modifier, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** f, the large display-medium text, under the name the study summary's total calls it by. */
+    public static void showText(String text, qj1 modifier, wz composer, int changed) {
+        f(text, modifier, composer, changed);
+    }
+
+    /** Spacer (d62.c) under the name the study summary calls it by: its room comes from the modifier. */
+    public static void showSpacer(qj1 modifier, wz composer, int changed, int defaults) {
+        d62.c(composer, modifier);
+    }
+
     /**
      * The study card (an3.s) under the name the statistics list's warning block calls it by: the
      * content inside a "Card" node.
@@ -62,5 +78,70 @@ public final class CloseableUtils {
     public static void HorizontalDivider(qj1 modifier, EdgePadding contentPadding, Object content, wz composer, int changed,
             int defaults) {
         an3.s(modifier, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * Components layer: i = a settings row (the study settings' backup and guide rows): a title,
+     * a description under it and an optional trailing content (receiver: the row scope). A null
+     * onClick leaves the row disabled (the action is not available now); destructive rows show
+     * their title in the error colour. Defaults bit 4: no trailing content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(String title, String subtitle, boolean destructive, ActionCallback onClick, mt0 content,
+            wz composer, int changed, int defaults) {
+        boolean enabled = onClick != null;
+        ComposeNode row = ComposeNode.begin(composer, "Row");
+        row.set("modifier", enabled ? an3.F(nj1.a, true, null, null, onClick::invoke, 6) : nj1.a);
+        row.set("onClick", onClick);
+        row.set("enabled", enabled);
+        pd3 typography = (pd3) composer.j(rd3.a_2);
+        sv colors = (sv) composer.j(uv.a_2);
+        ComposeNode column = ComposeNode.begin(composer, "Column");
+        // Disabled rows are dimmed the way material dims disabled content (38 %).
+        long titleColor = destructive ? colors.w : 0L;
+        UiText.text(title, null, enabled ? titleColor : lv.b(0.38F, destructive ? colors.w : colors.q), 0L,
+                Color2.SEMI_BOLD, typography.l, 0, composer);
+        UiText.text(subtitle, null, enabled ? colors.s : lv.b(0.38F, colors.s), 0L, null, typography.m, 0, composer);
+        ComposeNode.end(composer);
+        if ((defaults & 16) == 0 && content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE,
+                    composer, 6);
+        }
+        ComposeNode.end(composer);
+    }
+
+    /**
+     * Components layer: o = a filled button showing label (the safety exit's emergency button): a
+     * "Button" node that keeps its handler. Defaults bit 4: no modifier; bit 8: enabled (true).
+     */
+    public static void o(int changed, int defaults, wz composer, ActionCallback onClick, qj1 modifier, String label,
+            boolean enabled) {
+        UiButton.button("Button", onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                (mt0) (scope, c, ch) -> {
+                    UiText.text(label, null, 0L, 0L, null, null, 0, c);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** The study card (an3.s) under the name the study settings' check card calls it by. */
+    public static void contentCard(qj1 modifier, EdgePadding contentPadding, Object content, ComposerHost composer,
+            int changed, int defaults) {
+        an3.s(modifier, contentPadding, content, (wz) composer, changed, defaults);
+    }
+
+    /**
+     * A labelled text field (TextFields.textField) as the study settings call it: value, label,
+     * onValueChange, modifier, readOnly, numeric, errorText. Bit 8 of defaults: no modifier.
+     */
+    public static void labeledTextField(String value, String label, Object onValueChange, qj1 modifier,
+            boolean readOnly, boolean numeric, String error, ComposerHost composer, int changed, int defaults) {
+        UiControls.textField(value, label, onValueChange, (defaults & 8) != 0 ? null : modifier, !readOnly,
+                error != null, composer);
+    }
+
+    /** o, the filled button with a label, under the name the study settings' save button calls it by. */
+    public static void actionButton(int changed, int defaults, ComposerHost composer, ActionCallback onClick,
+            qj1 modifier, String label, boolean enabled) {
+        o(changed, defaults, (wz) composer, onClick, modifier, label, enabled);
     }
 }

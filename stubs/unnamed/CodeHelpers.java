@@ -5,6 +5,11 @@ public final class CodeHelpers {
     private CodeHelpers() {
     }
 
+    /** material-icons' path start: a new path that begins with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return PathUtils.newPathAt(x, y);
+    }
+
     /** (hash + value) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

@@ -16,6 +16,8 @@ public class Color2 {
     public static final cs0 ACTION = BOLD;
     /** Body text is normal weight, labels medium (Styles.bodyStyle / labelStyle). */
     public static final cs0 body = NORMAL;
+    /** The normal weight under the name the clock label uses. */
+    public static final cs0 STANDARD = NORMAL;
     public static final cs0 label = MEDIUM;
     /** The decompiled letter for Bold (the "Done" label of the todo dialog). */
     public static final cs0 k = BOLD;

@@ -17,4 +17,25 @@ public final class CommonUtils {
     public static void Spacer(int changed, ComposerImpl composer) {
         d62.c(composer, nj1.a);
     }
+
+    /**
+     * Graphics layer: toAndroidBlendMode, Compose's BlendMode int (Clear 0 ... Luminosity 28, in
+     * the platform enum's order) as the platform BlendMode; an unknown value draws as SrcOver.
+     */
+    public static android.graphics.BlendMode toPlatformBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = {
+            android.graphics.BlendMode.CLEAR, android.graphics.BlendMode.SRC, android.graphics.BlendMode.DST,
+            android.graphics.BlendMode.SRC_OVER, android.graphics.BlendMode.DST_OVER, android.graphics.BlendMode.SRC_IN,
+            android.graphics.BlendMode.DST_IN, android.graphics.BlendMode.SRC_OUT, android.graphics.BlendMode.DST_OUT,
+            android.graphics.BlendMode.SRC_ATOP, android.graphics.BlendMode.DST_ATOP, android.graphics.BlendMode.XOR,
+            android.graphics.BlendMode.PLUS, android.graphics.BlendMode.MODULATE, android.graphics.BlendMode.SCREEN,
+            android.graphics.BlendMode.OVERLAY, android.graphics.BlendMode.DARKEN, android.graphics.BlendMode.LIGHTEN,
+            android.graphics.BlendMode.COLOR_DODGE, android.graphics.BlendMode.COLOR_BURN,
+            android.graphics.BlendMode.HARD_LIGHT, android.graphics.BlendMode.SOFT_LIGHT,
+            android.graphics.BlendMode.DIFFERENCE, android.graphics.BlendMode.EXCLUSION,
+            android.graphics.BlendMode.MULTIPLY, android.graphics.BlendMode.HUE, android.graphics.BlendMode.SATURATION,
+            android.graphics.BlendMode.COLOR, android.graphics.BlendMode.LUMINOSITY,
+        };
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

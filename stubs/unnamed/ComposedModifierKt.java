@@ -7,6 +7,11 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
+    /** UI layer: materialize = ComposedModifier's materialize (see ModifierMaterializer). */
+    public static UiModifier materialize(ComposerImpl composer, qj1 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** Icons.Filled.Lock: the icon the invincible-mode rows show (a mode that cannot be turned off). */
     public static ImageVector defaultIcon() {
         if (lock != null) {

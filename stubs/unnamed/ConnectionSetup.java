@@ -26,4 +26,9 @@ public final class ConnectionSetup {
     public static ComposableLambdaImpl2 composableLambda(int key, Object block, ComposerHost composer) {
         return ComposableLambdaImpl2.remember(key, block, composer);
     }
+
+    /** Compose's invalidateDraw for a node: it asks for a new draw pass. */
+    public static void invalidateDraw(ElementNode node) {
+        node.needsDraw = true;
+    }
 }

@@ -9,6 +9,11 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** Compose ui-text's Spanned.hasSpan: whether any span of the class lies in the text. */
+    public static boolean hasSpan(android.text.Spanned spanned, Class<?> clazz) {
+        return spanned.nextSpanTransition(-1, spanned.length(), clazz) != spanned.length();
+    }
+
     /** The 0-based index of the named result column; throws IllegalArgumentException when absent. */
     public static int getColumnIndexOrThrow(Object statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(StatementAdapter.unwrap(statement), name);

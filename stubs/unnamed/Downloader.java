@@ -8,7 +8,7 @@ package unnamed;
 public final class Downloader {
     public static final uo2 NEVER_EQUAL_POLICY = MutationPolicy.NEVER_EQUAL;
     public static final uo2 REFERENTIAL_POLICY = MutationPolicy.REFERENTIAL;
-    public static final uo2 structuralPolicy = MutationPolicy.STRUCTURAL;
+    public static final MutationPolicy structuralPolicy = MutationPolicy.STRUCTURAL;
 
     private static final int TIMEOUT_MS = 15_000;
     /** How often a broken transfer is taken up again (resumable downloads only). */

@@ -19,6 +19,14 @@ public final class DurationFormatter {
         return m == 0 ? h + " h" : h + " h " + m + " min";
     }
 
+    /** Math layer: mutedAlpha = kotlin.math.roundToInt (a popup's free height in whole pixels). */
+    public static int mutedAlpha(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** UI layer: w = Modifier.clip(shape), the same element as ei1.w. */
     public static UiModifier w(qj1 modifier, yx0 shape) {
         return ei1.w(modifier, shape);

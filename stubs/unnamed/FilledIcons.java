@@ -18,6 +18,7 @@ public final class FilledIcons {
     private static vy0 delete;
     private static vy0 playArrow;
     private static vy0 close;
+    private static vy0 lock;
 
     private static vy0 build(String name, PathBuilder path) {
         uy0 builder = new uy0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -118,5 +119,16 @@ public final class FilledIcons {
                     .lineTo(12.0F, 13.41F).lineTo(17.59F, 19.0F).lineTo(19.0F, 17.59F).lineTo(13.41F, 12.0F).close());
         }
         return close;
+    }
+
+    /** Filled.Lock: the body and the shackle above it. */
+    public static vy0 lock() {
+        if (lock == null) {
+            lock = build("Filled.Lock", new PathBuilder().moveTo(6.0F, 9.0F).horizontalLineTo(18.0F).verticalLineTo(21.0F)
+                    .horizontalLineTo(6.0F).close().moveTo(8.0F, 9.0F).verticalLineTo(6.0F).horizontalLineTo(16.0F)
+                    .verticalLineTo(9.0F).horizontalLineTo(14.5F).verticalLineTo(7.5F).horizontalLineTo(9.5F)
+                    .verticalLineTo(9.0F).close());
+        }
+        return lock;
     }
 }

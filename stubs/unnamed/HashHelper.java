@@ -116,4 +116,27 @@ public final class HashHelper {
         state.getLayer().restore();
         state.size = size;
     }
+
+    /** WorkManager's NetworkType names, by the int code the decompiled Constraints keeps (1 = NOT_REQUIRED). */
+    private static final String[] NETWORK_TYPE_NAMES = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING",
+            "METERED", "TEMPORARILY_UNMETERED"};
+
+    /** The ordinal of a NetworkType code: codes count from 1, ordinals from 0. */
+    public static int ordinalOf(int networkType) {
+        if (networkType < 1 || networkType > NETWORK_TYPE_NAMES.length) {
+            throw new IllegalArgumentException("Unknown network type " + networkType);
+        }
+        return networkType - 1;
+    }
+
+    /** The enum name of a NetworkType code, as Constraints.toString prints it. */
+    public static String nameOf(int networkType) {
+        return NETWORK_TYPE_NAMES[ordinalOf(networkType)];
+    }
+
+    /** The same step under the name FocusUiContent calls it. */
+    public static void applyCompositeKeyHash(int hash, ComposerHost composer, lt0 setter, ComposerHost sameComposer,
+            Object block) {
+        NodeUpdater.setHashAndReconcile(hash, composer, setter, block);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation.layout's LayoutWeightElement under the name LayoutElement: a row or
  * column child's weight and whether it fills its share (RowScope/ColumnScope.weight).
  */
-public final class LayoutElement extends ModifierRecord {
+public class LayoutElement extends ModifierRecord {
     public final float weight;
     public final boolean fill;
 

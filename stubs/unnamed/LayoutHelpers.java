@@ -19,4 +19,11 @@ public final class LayoutHelpers {
     public static void applyCallback(ComposerHost composer, Object callback) {
         k42.A(composer, callback);
     }
+
+    /** Rect(offset, size): the rect at the packed offset (x high, y low) with the packed size (width high, height low). */
+    public static Rect2 sizeRect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -24,6 +24,19 @@ public final class LazyLists {
             c.p(false);
             position++;
         }
+        // A scope that keeps its items as intervals (EntryProvider, the decompiled list scope) has
+        // them composed after its sb1 items.
+        EntryList intervals = scope instanceof EntryProvider ? ((EntryProvider) scope).getEntries() : null;
+        for (EntryList.Interval interval : intervals == null ? java.util.List.<EntryList.Interval>of() : intervals.intervals) {
+            RegistryEntry items = interval.value;
+            for (int i = 0; i < interval.size; i++) {
+                Object key = items.key == null ? null : items.key.k(i);
+                c.b0(key != null ? key.hashCode() : position);
+                scope.compose(new sb1.Entry(key, items.content, i), composer);
+                c.p(false);
+                position++;
+            }
+        }
         ComposeNode.end(composer);
     }
 }

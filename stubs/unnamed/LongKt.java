@@ -8,6 +8,13 @@ public final class LongKt {
     /** TextRange.Zero's companion marker as the decompiled code reads it; its value is not used. */
     public static final int initMarker = 0;
 
+    /**
+     * CancelDispatcher's layer: the cause a CancellationSignal hands to a pending operation, both to
+     * stop its work and to end its result.
+     */
+    public static final java.util.concurrent.CancellationException CANCELLED =
+            new java.util.concurrent.CancellationException("Cancelled by its CancellationSignal");
+
     public final long packedValue;
     /** The packed value under its decompiled name. */
     public final long a;

@@ -20,6 +20,11 @@ public final class MathHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** mixString under its decompiled name. */
+    public static int d(int hash, int multiplier, Object value) {
+        return mixString(hash, multiplier, value);
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

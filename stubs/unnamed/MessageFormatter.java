@@ -24,6 +24,11 @@ public final class MessageFormatter {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** hashBoolean under its decompiled name. */
+    public static int e(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     /** Data-class toString tail: appends the last value and the closing character. */
     /** Kotlin's string-template builder: the five parts appended in order, left open for more. */
     public static StringBuilder m(String a, String b, String c, String d, String e) {

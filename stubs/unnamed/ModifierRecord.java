@@ -73,6 +73,15 @@ public class ModifierRecord implements UiModifier {
                 return (ws0) record.handler;
             }
         }
+        // toggleable(value, role, onValueChange): a click hands the handler !value.
+        for (ModifierRecord record : find(modifier, "toggleable")) {
+            if (record.enabled && record.handler instanceof ht0 && record.values.length > 0
+                    && record.values[0] instanceof Boolean) {
+                ht0 change = (ht0) record.handler;
+                boolean value = (Boolean) record.values[0];
+                return () -> change.k(!value);
+            }
+        }
         return null;
     }
 

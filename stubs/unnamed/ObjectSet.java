@@ -77,6 +77,22 @@ public final class ObjectSet {
         add(element);
     }
 
+    /** Marks a removed key's slot; no element equals it, so adds probe past it. */
+    private static final Object REMOVED = new Object();
+
+    /**
+     * removeElementAt: takes the element in an occupied slot out (the set view's iterator removes
+     * by slot). The slot is marked deleted (0xFE), not empty, so later keys of its probe run stay
+     * reachable.
+     */
+    public void removeAt(int slot) {
+        if (byteAt(slot) < 0x80) {
+            keys[slot] = REMOVED;
+            setByte(slot, 0xFE);
+            size--;
+        }
+    }
+
     public boolean contains(Object element) {
         for (int slot = 0; slot < capacity; slot++) {
             if (byteAt(slot) < 0x80 && java.util.Objects.equals(keys[slot], element)) {

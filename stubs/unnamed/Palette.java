@@ -21,6 +21,8 @@ public class Palette extends Typography {
     /** The priority chips' colors (medium amber, high red), as Color longs. */
     public static final long MEDIUM_PRIORITY = lv.e(0xFFFFB300L);
     public static final long HIGH_PRIORITY = lv.e(0xFFE53935L);
+    /** The dark theme's primary (Material's baseline 0xFFD0BCFF): the todo alarm's accented text buttons. */
+    public static final long primary = lv.e(0xFFD0BCFFL);
     /** Color.Black, the fill the material icons are drawn with before their tint. */
     public static final long BLACK = lv.e(0xFF000000L);
 }

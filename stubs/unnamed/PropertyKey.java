@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for SemanticsPropertyKey: the name of one semantics property or action. */
-public final class PropertyKey {
+public final class PropertyKey implements SemanticsKey {
     public final String name;
 
     public PropertyKey(String name) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.reflect.KProperty under the name PropertyReference; PropertyRef is one. */
-public interface PropertyReference {
+public interface PropertyReference extends KProperty {
 }

@@ -5,6 +5,9 @@ package unnamed;
  * is an Offset packed as Compose packs it (x's float bits high, y's low).
  */
 public final class Rect2 {
+    /** Rect.Zero. */
+    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
@@ -32,6 +35,13 @@ public final class Rect2 {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);
         return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** Rect.translate(offset): moves every edge by the packed offset (x's bits high, y's low). */
+    public Rect2 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     @Override

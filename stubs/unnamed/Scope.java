@@ -8,10 +8,16 @@ import java.util.Map;
  * under the name Scope: a semantics block writes properties into it. Nothing reads accessibility
  * here; the node tree reads the content description from it (BoxKt.a).
  */
-public final class Scope implements dh2, DiagnosisChat {
+public final class Scope implements dh2, DiagnosisChat, HabitRow {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    /** HabitRow's set: the same map, under the key object. */
+    @Override
+    public void set(SemanticsKey key, Object value) {
         properties.put(key, value);
     }
 

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Shape under its renamed name (the same as yx0). */
 public interface Shape extends yx0 {
+    /** Shape.createOutline: the outline for a size packed as width/height float bits. */
+    Outline2 createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -18,4 +18,13 @@ public final class SharedHelpers {
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /**
+     * RowScope.weight as the inline Row writes it: the child's modifier goes to its node, and the
+     * weight element comes back for the next child (see MathHelper.applyWeight).
+     */
+    public static LayoutElement setModifierWeighted(ComposerHost composer, qj1 modifier, lt0 setModifier, float weight,
+            boolean fill) {
+        return MathHelper.applyWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

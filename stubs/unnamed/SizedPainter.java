@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under the name SizedPainter (the
  * Painter type Icon takes). Nothing is drawn; it keeps the vector and reports its intrinsic size.
  */
-public class SizedPainter {
+public class SizedPainter implements DrawPainter {
     public final ThemeDefaults vector;
 
     public SizedPainter(ThemeDefaults vector) {
@@ -14,6 +14,12 @@ public class SizedPainter {
     /** intrinsicSize: the vector's default size, packed as Size (width bits high, height low). */
     public long d() {
         return yk2.pack(vector.defaultWidth, vector.defaultHeight);
+    }
+
+    /** d under the Painter name the painter modifier reads. */
+    @Override
+    public long intrinsicSize() {
+        return d();
     }
 
     @Override

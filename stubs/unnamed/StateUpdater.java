@@ -34,8 +34,25 @@ public final class StateUpdater {
         return K(flags);
     }
 
+    /** K under the name the study block's restart lambda calls it by. */
+    public static int changedFlags(int flags) {
+        return K(flags);
+    }
+
     /** The low bit of each param's 3-bit slot (bits 1, 4, 7 ...; bit 0 is the force bit). */
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+
+    /** SetsKt.plus(set, elements): the set with the elements added, in insertion order. */
+    public static LinkedHashSet plus(java.util.Set set, Iterable elements) {
+        return union(set, elements);
+    }
+
+    /** SetsKt.minus(set, elements): the set without the given elements, in insertion order. */
+    public static LinkedHashSet minus(java.util.Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        kotlin.collections.CollectionsKt.removeAll(result, elements);
+        return result;
+    }
 
     public static LinkedHashSet exclude(java.util.Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);

@@ -8,6 +8,12 @@ public final class StudyPlanScreensKt {
     private StudyPlanScreensKt() {
     }
 
+    /** kotlin.sequences.iterator { block }: an iterator that runs the block lazily up to each yield. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SequenceBuilderIterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
+        return new SequenceBuilderIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
+
     public static androidx.savedstate.SavedStateRegistryOwner findTreeOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }

@@ -14,6 +14,8 @@ public class TextStyles extends pd3 {
     public final c73 captionText;
     public final c73 sectionTitle;
     public final c73 bodyText;
+    /** bodyMedium under the name the clock label reads. */
+    public final c73 bodyStyle;
 
     public TextStyles(c73... styles) {
         super(styles);
@@ -25,5 +27,6 @@ public class TextStyles extends pd3 {
         this.captionText = l;
         this.sectionTitle = h;
         this.bodyText = k;
+        this.bodyStyle = k;
     }
 }

@@ -13,9 +13,17 @@ public class Typography extends ColorScheme {
     /** bodyMedium, for the screens that read their message style through this local. */
     public final TextStyle textStyle = new c73(lv.g, 14.0F, new cs0(400), 20.0F);
 
+    /** primary, secondary and error, as the label icons read their tints by role name. */
+    public final long primary;
+    public final long secondary;
+    public final long error;
+
     public Typography(long... colors) {
         super(colors);
         this.accentColor = a;
         this.textColor = q;
+        this.primary = a;
+        this.secondary = f;
+        this.error = w;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class UiNode extends ComposeNode {
     public static final NodeUpdater COMPANION = NodeUpdater.INSTANCE;
+    public static final NodeUpdater Companion = COMPANION;
 
     public UiNode(String kind) {
         super(kind);

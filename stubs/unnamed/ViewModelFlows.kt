@@ -29,6 +29,11 @@ interface mq2<T> : MutableStateFlow<T>, vn0<T> {
 
     /** The same step under kotlinx's own name, as ViewModelActions calls it. */
     fun updateState(expect: Any?, update: T): Boolean = j(expect, update)
+
+    /** Puts [value] back as the state (ViewModelActions clears a pending selection with null). */
+    fun reset(value: T) {
+        this.value = value
+    }
 }
 
 private class MutableStateCell<T>(state: MutableStateFlow<T>) : mq2<T>, MutableStateFlow<T> by state

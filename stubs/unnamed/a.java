@@ -9,6 +9,11 @@ public final class a {
         throw new IllegalStateException(message);
     }
 
+    /** Collections layer: t = the NoSuchElementException of an iterator stepped past its end. */
+    public static void t() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** noWhenBranchMatched: a when over an enum met a value it has no branch for. */
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();

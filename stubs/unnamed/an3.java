@@ -2,6 +2,9 @@ package unnamed;
 
 /** Obfuscated helper class shared by several layers. UI layer: F = Modifier.clickable. */
 public final class an3 {
+    /** Runtime layer: E = the empty stack trace a stackless cancellation (kind 0) carries. */
+    public static final StackTraceElement[] E = new StackTraceElement[0];
+
     private an3() {
     }
 
@@ -96,5 +99,70 @@ public final class an3 {
         button.set("enabled", enabled);
         UiText.text(label, null, 0L, 0L, null, null, 0, composer);
         ComposeNode.end(composer);
+    }
+
+    /**
+     * UI layer: u = material3 FilterChip(selected, onClick, label, modifier): a chip showing label,
+     * marked while selected; a click runs onClick. Bit 8 of defaults: no modifier given.
+     */
+    public static void u(int changed, int defaults, wz composer, ws0 onClick, UiModifier modifier, String label,
+            boolean selected) {
+        ComposeNode chip = ComposeNode.begin(composer, "FilterChip");
+        chip.text = label;
+        chip.set("selected", selected);
+        chip.set("onClick", onClick);
+        chip.set("modifier", (defaults & 8) != 0 || modifier == null ? nj1.a : modifier);
+        ComposeNode.end(composer);
+    }
+
+    /**
+     * UI layer: b = material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors). A null
+     * onCheckedChange leaves the clicks to the row around it (a toggleable row). Defaults bit 4: no
+     * modifier, bit 8: enabled.
+     */
+    public static void b(boolean checked, ht0 onCheckedChange, qj1 modifier, boolean enabled, CheckboxColorSet colors,
+            wz composer, int changed, int defaults) {
+        ComposeNode box = ComposeNode.begin(composer, "Checkbox");
+        box.set("checked", checked);
+        box.set("onCheckedChange", onCheckedChange);
+        box.set("enabled", (defaults & 8) != 0 || enabled);
+        box.set("modifier", (defaults & 4) != 0 || modifier == null ? nj1.a : modifier);
+        if (colors != null) {
+            box.set("color", lv.toHex(checked ? colors.checkedColor : colors.uncheckedColor));
+        }
+        ComposeNode.end(composer);
+    }
+
+    /**
+     * UI layer: m = a small status badge (an app row's "不受限"): its text in a "Badge" node of the
+     * given tone. Bit 4 of defaults: no modifier given.
+     */
+    public static void m(String text, StatusTone tone, qj1 modifier, wz composer, int changed, int defaults) {
+        ComposeNode badge = ComposeNode.begin(composer, "Badge");
+        badge.set("tone", tone.name());
+        badge.set("modifier", (defaults & 4) != 0 || modifier == null ? nj1.a : modifier);
+        pd3 typography = (pd3) composer.j(rd3.a_2);
+        sv colors = (sv) composer.j(uv.a_2);
+        UiText.text(text, null, tone == StatusTone.Success ? colors.a : colors.s, 0L, null, typography.m, 1, composer);
+        ComposeNode.end(composer);
+    }
+
+    /**
+     * UI layer: x = a small text button of a tone (an app row's action): a "TextButton" node with
+     * the handler and the label. Bit 4 of defaults: no modifier given.
+     */
+    public static void x(String label, ws0 onClick, qj1 modifier, StatusTone tone, wz composer, int changed, int defaults) {
+        ComposeNode button = ComposeNode.begin(composer, "TextButton");
+        button.set("onClick", onClick);
+        button.set("tone", tone.name());
+        button.set("modifier", (defaults & 4) != 0 || modifier == null ? nj1.a : modifier);
+        UiText.text(label, null, 0L, 0L, null, null, 1, composer);
+        ComposeNode.end(composer);
+    }
+
+    /** UI layer: p = HorizontalDivider(modifier) between list rows. Bit 1 of defaults: no modifier given. */
+    public static void p(qj1 modifier, wz composer, int changed, int defaults) {
+        ComposeNode divider = ComposeNode.leaf(composer, "Divider");
+        divider.set("modifier", (defaults & 1) != 0 || modifier == null ? nj1.a : modifier);
     }
 }

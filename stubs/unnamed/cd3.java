@@ -1,9 +1,23 @@
 package unnamed;
 
-/** Obfuscated class with members of several layers. j = TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
-public final class cd3 {
-    private cd3() {
+/**
+ * Obfuscated class with members of several layers. j = TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+ * Futures layer: the instance side is AbstractFuture's AtomicHelper (AtomicNodeUpdater is the
+ * field-updater one): A = putNext, B = putThread, k = casListeners, l = casValue, m = casWaiters.
+ */
+public abstract class cd3 {
+    protected cd3() {
     }
+
+    public abstract void A(p0 waiter, p0 next);
+
+    public abstract void B(p0 waiter, Thread thread);
+
+    public abstract boolean k(q0 future, m0 expect, m0 update);
+
+    public abstract boolean l(q0 future, Object expect, Object update);
+
+    public abstract boolean m(q0 future, p0 expect, p0 update);
 
     public static void j(int arity, Object function) {
         if (function != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {

@@ -10,6 +10,11 @@ public final class d62 {
         ComposeNode.leaf(composer, "Spacer").set("modifier", modifier);
     }
 
+    /** App layer: B = DurationFormat.B, a duration in milliseconds as "45 分钟" or "1 小时 5 分钟". */
+    public static String B(long ms) {
+        return DurationFormat.B(ms);
+    }
+
     /** Kotlin basics: C = ResultKt.throwOnFailure, the first step of a resumed state machine. */
     public static void C(Object result) {
         ResultKt.throwOnFailure(result);

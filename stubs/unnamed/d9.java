@@ -5,6 +5,9 @@ package unnamed;
  * Card(modifier, shape, colors, elevation, content) (see Cards).
  */
 public final class d9 {
+    /** UI layer: k0 = the empty stack trace a stackless cancellation (kind 1) carries. */
+    public static final StackTraceElement[] k0 = new StackTraceElement[0];
+
     /** RectangleShape: no rounding. */
     public static final yx0 l0 = new yx0() {
         @Override

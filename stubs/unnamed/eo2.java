@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.snapshots.Snapshot: g() = its id. */
-public abstract class eo2 {
+public abstract class eo2 implements Snapshot {
     private final long id;
 
     protected eo2(long id) {
@@ -9,6 +9,11 @@ public abstract class eo2 {
     }
 
     public long g() {
+        return id;
+    }
+
+    @Override
+    public long getId() {
         return id;
     }
 }

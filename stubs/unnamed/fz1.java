@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for androidx.compose.runtime.CompositionLocalMap (a persistent map): composition locals
  * by their key object. plus() returns a new map, so a group's map never changes under it.
  */
-public final class fz1 implements LocalMap, LocalsMap, PersistentHashMap, CompositionLocalMap {
+public final class fz1 implements LocalMap, LocalValueMap, LocalsMap, PersistentHashMap, CompositionLocalMap {
     private final Map<Object, Object> values;
 
     public fz1() {

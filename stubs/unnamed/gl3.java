@@ -15,4 +15,12 @@ public final class gl3 {
             ComposerImpl composer, int changed, int defaults) {
         UiMaterial.animatedVisibility(visible, modifier, content, composer);
     }
+
+    /**
+     * CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor): the box colour when
+     * checked and unchecked, and the tick's colour.
+     */
+    public static CheckboxColorSet i(long checkedColor, long uncheckedColor, long checkmarkColor, wz composer, int changed) {
+        return new CheckboxColorSet(checkedColor, uncheckedColor, checkmarkColor);
+    }
 }

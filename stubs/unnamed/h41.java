@@ -6,4 +6,10 @@ package unnamed;
  */
 public abstract class h41 {
     public abstract boolean b();
+
+    /** childCancelled: a child failed with cause; a failure other than a cancellation cancels this job too. */
+    public abstract boolean G(Throwable cause);
+
+    /** parentCancelled: the parent job was cancelled, so this one is cancelled with it. */
+    public abstract void C(h41 parentJob);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: what a text's
  * onTextLayout callback receives (other layers add the members they read).
  */
-public class l63 {
+public class l63 implements LayoutSnapshot {
     /** layoutInput: the text and style the layout was made from. */
     public k63 a;
     /** multiParagraph: the laid-out paragraphs. */

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color. Colors travel as longs packed like Compose's
- * sRGB colors (ARGB in the high 32 bits); lv boxes one where code needs an object.
+ * sRGB colors (ARGB in the high 32 bits); lv boxes one where code needs an object. It is also a
+ * ColorValue, so a boxed color read under either name (LocalContentColor) is the same object.
  */
-public final class lv {
+public final class lv extends ColorValue {
     public static final int h = 0;
     public static final long b = e(0xFF000000L);
     public static final long c = e(0xFFFFFFFFL);
@@ -15,6 +16,7 @@ public final class lv {
     public final long a;
 
     public lv(long value) {
+        super(value);
         this.a = value;
     }
 

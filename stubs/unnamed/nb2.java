@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for RowMeasurePolicy: horizontal arrangement and vertical alignment. */
-public final class nb2 extends LayoutPolicy implements RowPolicy, RowLayoutPolicy {
+public final class nb2 extends LayoutPolicy implements RowPolicy, RowLayoutPolicy, RowMeasurePolicy {
     public final fh a;
     public final wk b;
 

@@ -11,6 +11,11 @@ public final class nu1 {
         context.size = previousSize;
     }
 
+    /** Data-class hashCode step: (result + value.hashCode()) * multiplier, for the next field. */
+    public static int a(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     /** Data-class toString tail: appends the last value and the closing character. */
     public static String l(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();

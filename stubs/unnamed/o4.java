@@ -115,4 +115,12 @@ public final class o4 {
     public static void h(Object key1, Object key2, ht0 effect, ComposerHost composer) {
         ComposeUtils.disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
     }
+
+    /**
+     * Modifier.toggleable(value, role, onValueChange): a click on the element hands onValueChange
+     * the opposite of value, as a checkbox row does (see ModifierRecord.clickHandler).
+     */
+    public static UiModifier V(qj1 modifier, boolean value, z82 role, ht0 onValueChange) {
+        return (modifier == null ? nj1.a : modifier).e(ModifierRecord.withHandler("toggleable", onValueChange, true, value, role));
+    }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job;
 
 /** Holds launch under its obfuscated name (o); ua0 also carries other layers' members. */
 public final class ua0 {
+    /** Foundation layer: o0 = the empty stack trace of the other stackless cancellations. */
+    public static final StackTraceElement[] o0 = new StackTraceElement[0];
+
 
     private ua0() {
     }
@@ -38,5 +41,10 @@ public final class ua0 {
     /** UI layer: r = Modifier.onSizeChanged(block): the block gets the node's size (p21) when it is laid out. */
     public static UiModifier r(qj1 modifier, ht0 onSizeChanged) {
         return modifier.e(ModifierRecord.withHandler("onSizeChanged", onSizeChanged, true));
+    }
+
+    /** UI layer: k = Icons.Filled.PlayArrow (the focus screens' "Quick start" and "Start focus" buttons). */
+    public static vy0 k() {
+        return FilledIcons.playArrow();
     }
 }

@@ -17,4 +17,13 @@ public class uw {
     public String toString() {
         return b != null ? "Outline.Generic(" + b + ")" : "Outline.Rectangle(" + a + ")";
     }
+
+    /**
+     * Text layer: a = ContextMenuArea(manager, content), a text field's content with its context
+     * menu. The menu opens on a secondary click, which nothing sends here, so the content is composed
+     * as it is (what the area does in touch mode).
+     */
+    public static void a(o53 manager, sx content, wz composer, int changed) {
+        content.c((changed >> 3) & 14, composer);
+    }
 }

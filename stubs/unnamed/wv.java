@@ -55,4 +55,17 @@ public final class wv {
     public static vy0 F() {
         return FilledIcons.playArrow();
     }
+
+    /** UI layer: E = Icons.Filled.Lock (the focus onboarding's privacy page). */
+    public static vy0 E() {
+        return FilledIcons.lock();
+    }
+
+    /**
+     * Text layer: a = the text field's other context-menu area (the toolbar form) around content.
+     * Like uw.a, it composes the content as it is: no secondary click or toolbar request comes here.
+     */
+    public static void a(o53 manager, sx content, wz composer, int changed) {
+        content.c((changed >> 3) & 14, composer);
+    }
 }

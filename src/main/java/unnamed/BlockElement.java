@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 语义修饰元素 —— 清除子节点语义，并用给定的 lambda 设置语义属性。
  */
-public final class BlockElement extends NodeElement implements SemanticsSource {
+public final class BlockElement extends ModifierNodeElement implements SemanticsSource {
     public final Function1 properties;
 
     public BlockElement(Function1 properties) {
@@ -29,7 +29,7 @@ public final class BlockElement extends NodeElement implements SemanticsSource {
         SemanticsConfig config = new SemanticsConfig();
         // Descendants are not merged, and child semantics are cleared before properties adds its
         // own entries.
-        config.mergeDescendants = false;
+        config.isMergingSemanticsOfDescendants = false;
         config.clearingSemantics = true;
         properties.invoke(config);
         return config;

@@ -26,7 +26,7 @@ public final class ClearStateAction implements ws0 {
                 mq2 today = studyViewModel.today;
                 Object current;
                 // Retry until the state flow accepts the updated copy.
-                while (!today.h(current = today.getValue(), StudyState.copy$default((StudyState) current, 0, null, null, null, 13))) {
+                while (!today.h(current = today.getValue(), TodayState.copy((TodayState) current, 0, null, null, null, 13))) {
                 }
                 // Set to false only after the compare-and-set loop has succeeded.
                 booleanState.setValue(Boolean.FALSE);

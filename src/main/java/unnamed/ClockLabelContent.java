@@ -17,7 +17,7 @@ public final class ClockLabelContent implements Function2 {
     /** Lays out an icon followed by the time as two-digit hour and minute. */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHost $composer = (ComposerHost) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         // The body runs only when shouldExecute allows it. Otherwise the whole group is skipped
         // and nothing below is re-laid out.

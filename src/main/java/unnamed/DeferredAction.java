@@ -20,18 +20,18 @@ public final class DeferredAction implements ActionCallback {
         StudyViewModel studyViewModel = this.viewModel;
         switch (i) {
             case 0:
-                studyViewModel.updateMessage(true, "", null);
+                studyViewModel.endSession(true, "", null);
                 return unit;
             case 1:
                 mq2 stateFlowImpl = studyViewModel.pendingItems;
                 stateFlowImpl.getClass();
-                stateFlowImpl.j(null, GradientStyles.NONE);
+                stateFlowImpl.j(null, GradientStyles.empty);
                 return unit;
             case 2:
-                studyViewModel.dialogState.update(null);
+                studyViewModel.activeSession.j(null, null);
                 return unit;
             default:
-                studyViewModel.dialogState.update(null);
+                studyViewModel.activeSession.j(null, null);
                 return unit;
         }
     }

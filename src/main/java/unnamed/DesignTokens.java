@@ -7,6 +7,7 @@ package unnamed;
 public final class DesignTokens {
     public static final DesignTokens instance = new DesignTokens();
     public static final SetBlock shape = SetBlock.SHAPE;
+    public static final SetBlock nodeFactory = SetBlock.SHAPE;
     /**
      * onSurfaceColor has no getter and is reachable only through the field.
      */

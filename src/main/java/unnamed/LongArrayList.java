@@ -37,7 +37,7 @@ public final class LongArrayList {
             }
             long[] values = this.content;
             long[] otherValues = other.content;
-            IntRange range = Ranges.until(0, this.size);
+            IntSpan range = Ranges.until(0, this.size);
             int index = range.first;
             int last = range.last;
             if (index > last) {

@@ -15,7 +15,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
         Snapshot snapshot = SnapshotManager.currentSnapshot();
         LongRecord longRecord = new LongRecord(snapshot.getId(), j);
         if (!(snapshot instanceof GlobalSnapshot)) {
-            longRecord.next = new LongRecord(1L, j);
+            longRecord.b = new LongRecord(1L, j);
         }
         this.record = longRecord;
     }

@@ -5,8 +5,9 @@ package unnamed;
  * here: the section header (a title with a link that opens the section) and the empty state (a
  * calm line with the button that creates the first item).
  */
-public final class Outline2 {
-    private Outline2() {
+public class Outline2 {
+    // Also the base of a shape's outline (OutlineImpl, what ShapeFactory.createOutline returns).
+    protected Outline2() {
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable description of a painter draw node. Equality covers all five fields, so two elements
  * built from the same arguments compare equal and hash alike.
  */
-final class PainterElement extends NodeElement {
+final class PainterElement extends NodeElementBase {
     public final DrawPainter painter;
     public final LayoutAlignment alignment;
     public final ForegroundNotifier contentScale;

@@ -96,7 +96,7 @@ public final class PermissionRowContent implements nt0 {
             k42.D(composer, setModifier, materialized);
             StringTable colors = this.theme;
             an3.b(contains1, null, null, false, gl3.i(colors.primary, colors.outline, colors.background, composer, 56), composer, 48, 44);
-            String label = app.label;
+            String label = app.appName;
             qj1 iconModifier = o4.N(modifierCompanion, 4.0f, 0.0f, 10.0f, 0.0f, 10);
             AppIconKt.AppIcon(str2, label, this.icon, iconModifier, composer, 3072);
             t81 weight = new t81(1.0f, true);
@@ -128,7 +128,7 @@ public final class PermissionRowContent implements nt0 {
             k42.D(composer, setLocals, locals2);
             nu1.t(hashCode2, composer, setKeyHash, composer, initNode);
             k42.D(composer, setModifier, materialized2);
-            String label2 = app.label;
+            String label2 = app.appName;
             wq2 typographyLocal = rd3.a_2;
             c73 titleStyle = ((pd3) composer.j(typographyLocal)).h;
             long titleColor = colors.textPrimary;

@@ -73,7 +73,7 @@ public final class SafetyExitLambda implements mt0 {
                 int morphDurationMs = (Integer) p2;
                 columnScope2.getClass();
                 if (composer3.S(morphDurationMs & 1, (morphDurationMs & 17) != 16 ? true : z)) {
-                    DialogHelper.b(HashHelper.k("基于 BravaTo（GPLv3）二次开发。保留原始 LICENSE 与归属；构建版本 ", info.w, "。"), o4.N(al2.c(ModifierCompanion.a, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5), stringTable.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((pd3) composer3.j(rd3.a_2)).l, composer3, 48, 0, 131064);
+                    DialogHelper.b(HashHelper.k("基于 BravaTo（GPLv3）二次开发。保留原始 LICENSE 与归属；构建版本 ", info.versionName, "。"), o4.N(al2.c(ModifierCompanion.a, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5), stringTable.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((pd3) composer3.j(rd3.a_2)).l, composer3, 48, 0, 131064);
                     return unit;
                 }
                 composer3.V();

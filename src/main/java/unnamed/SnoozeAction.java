@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SnoozeAction implements ActionCallback {
+public final class SnoozeAction implements ws0 {
     public final boolean clearSnooze;
     public final Function1 onResult;
     public final SubjectActions resetState;
@@ -18,7 +18,7 @@ public final class SnoozeAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Clearing copies resetState. Otherwise the remaining time is computed from the timer
         // item.
         long currentItemId$iv = this.timerItem.id;

@@ -3,9 +3,9 @@ package unnamed;
 public final class SnoozeActionContent implements mt0 {
    public final int kind;
 
-   public final TodoCounters limits;
+   public final TodoEntity limits;
 
-   public SnoozeActionContent(TodoCounters limits, int kind) {
+   public SnoozeActionContent(TodoEntity limits, int kind) {
       this.kind = kind;
       this.limits = limits;
    }
@@ -13,7 +13,7 @@ public final class SnoozeActionContent implements mt0 {
    @Override
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      TodoCounters counters = this.limits;
+      TodoEntity counters = this.limits;
       xe3 unit = xe3.a;
       ButtonScope $this$AppTextButton;
       wz $composer;

@@ -6,9 +6,9 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final int kind;
 
     public StacklessCancellationException(String str, int i) {
-        // set before super, which already calls fillInStackTrace
-        this.kind = i;
         super(str);
+        this.kind = i;
+        fillInStackTrace(); // again: super ran it before kind was set
     }
 
     /**

@@ -17,7 +17,7 @@ public final class StateUpdateTask implements ws0 {
     }
 
     /** kind 1 — set/clear an override state. */
-    public StateUpdateTask(StateHolder holder, boolean clear, Integer value) {
+    public StateUpdateTask(GroupFilter holder, boolean clear, Integer value) {
         this.kind = 1;
         // In kind 1 the fields change roles: enabled means clear, value holds the holder and
         // stateRef holds the Integer.
@@ -55,7 +55,7 @@ public final class StateUpdateTask implements ws0 {
                     Integer passed = (Integer) this.stateRef;
                     nextVal = passed;
                 }
-                StateHolder stateObj = (StateHolder) this.value;
+                GroupFilter stateObj = (GroupFilter) this.value;
                 // Re-reads the current value on every pass and retries until h accepts the swap
                 // from that value, so a concurrent write only causes another attempt.
                 while (true) {

@@ -25,6 +25,15 @@ public final class StringTable {
     public final long q;
     public final long r;
     public final boolean u;
+    /**
+     * The slots under the scheme roles the app-picker rows read them by (the order the app theme
+     * hands the slots to the colour scheme): primary q, outline h, background a, titles c, body d.
+     */
+    public final long primary;
+    public final long outline;
+    public final long background;
+    public final long textPrimary;
+    public final long textSecondary;
 
     public StringTable(long a, long b, long c, long d, long e, long f, long h, long i, long j, long k, long l,
             long n, long o, long p, long q, long r, boolean u) {
@@ -45,5 +54,10 @@ public final class StringTable {
         this.q = q;
         this.r = r;
         this.u = u;
+        this.primary = q;
+        this.outline = h;
+        this.background = a;
+        this.textPrimary = c;
+        this.textSecondary = d;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * stored.
  */
 public final class StudyBlockContent implements SuspendFunction2 {
-   public final SpotlightItem session;
+   public final PageItem session;
    public final int startDay;
    public final int spanDays;
    public final boolean enabled;
@@ -14,7 +14,7 @@ public final class StudyBlockContent implements SuspendFunction2 {
    public final boolean selected;
    public final ActionCallback trailing;
 
-   public StudyBlockContent(SpotlightItem session, int startDay, int spanDays, boolean enabled, ActionCallback header, String label, boolean selected, ActionCallback trailing, int flags) {
+   public StudyBlockContent(PageItem session, int startDay, int spanDays, boolean enabled, ActionCallback header, String label, boolean selected, ActionCallback trailing, int flags) {
       this.session = session;
       this.startDay = startDay;
       this.spanDays = spanDays;

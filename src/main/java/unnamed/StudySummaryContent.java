@@ -10,10 +10,10 @@ public final class StudySummaryContent implements mt0 {
     // 0 renders the outer card, any other value renders its summary content
     public final int switchId;
     public final qs2 summary;
-    public final StudyStats stats;
+    public final UsageReport stats;
     public final jq2 rangeState;
 
-    public StudySummaryContent(qs2 summary, StudyStats studyStats, jq2 rangeState, int i) {
+    public StudySummaryContent(qs2 summary, UsageReport studyStats, jq2 rangeState, int i) {
         this.switchId = i;
         this.summary = summary;
         this.stats = studyStats;
@@ -24,7 +24,7 @@ public final class StudySummaryContent implements mt0 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         xe3 unit = xe3.a;
         jq2 rangeState = this.rangeState;
-        StudyStats studyStats = this.stats;
+        UsageReport studyStats = this.stats;
         qs2 summary = this.summary;
         switch (this.switchId) {
             case 0:

@@ -23,6 +23,6 @@ public final class SuspendContinuation3 extends Continuation2 {
         this.p0 = p0;
         // flag the continuation as resumed before re-entering the suspend function
         label |= Integer.MIN_VALUE;
-        return outer.pushSession(null, null, null, null, this);
+        return outer.finishSession(null, null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabIndicatorModifier extends NodeElement {
+public final class TabIndicatorModifier extends NodeElementBase {
     public final SourceStateHolder tabPositionsState;
     public final int selectedTabIndex;
     public final AlignmentLineValue animationSpec;

@@ -8,13 +8,14 @@ import java.time.ZoneId;
  * all (null). A new date or zone after midnight or a zone change makes a new state, so the
  * dashboard's flows recompute.
  */
-public final class TodayState {
+public final class TodayState extends RangeSummary {
     public final int days;
     public final String subject;
     public final LocalDate date;
     public final ZoneId zone;
 
     public TodayState(int days, String subject, LocalDate date, ZoneId zone) {
+        super(days, date);
         this.days = days;
         this.subject = subject;
         this.date = date;

@@ -40,7 +40,7 @@ public final class ViewModelActions implements Function1 {
                     if (!((Boolean) vm.isSaving.getValue()).booleanValue()) {
                         // Restoring is refused while a session is running or the store is busy. In
                         // that case a message is posted to activeSession instead.
-                        if (vm.sessionStore.runningSession.getValue() != null || vm.sessionStore.busy) {
+                        if (vm.sessionStore.sessionFlow.getValue() != null || vm.sessionStore.active) {
                             mq2 it = vm.activeSession;
                             it.updateState(null, "请先结束当前学习，再恢复备份");
                         } else {
@@ -66,19 +66,19 @@ public final class ViewModelActions implements Function1 {
                 if (modeValid) {
                     mq2 state = vm.today;
                     Object expected;
-                    StatsState current;
+                    TodayState current;
                     LocalDate date;
                     ZoneId zone;
                     // Retry until the new range is stored without a concurrent change
                     do {
                         Object value = state.getValue();
                         expected = value;
-                        current = (StatsState) value;
+                        current = (TodayState) value;
                         // The date and zone are read again on every attempt, so the stored range
                         // uses the values current at the successful write.
                         date = LocalDate.now();
                         zone = ZoneId.systemDefault();
-                    } while (!state.compareAndSet(expected, StatsState.copy(current, modeDays, null, date, zone, 2)));
+                    } while (!state.compareAndSet(expected, TodayState.copy(current, modeDays, null, date, zone, 2)));
                     unit = Unit.INSTANCE;
                 } else {
                     String message = "Failed requirement.";

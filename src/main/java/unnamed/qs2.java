@@ -12,6 +12,8 @@ public final class qs2 {
     public final long d;
     public final long e;
     public final long f;
+    /** m: the highlight of a gain (the study summary's "more than the previous days"); the accent. */
+    public final long m;
 
     public qs2(long a, long b, long c, long d, long e, long f) {
         this.a = a;
@@ -20,6 +22,7 @@ public final class qs2 {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.m = a;
     }
 
     /** The light palette, used where no screen provides another. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.reflect.KProperty under a decompiled name: what a property reference reflects to. */
+public interface PropertyReflection {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's RememberManager: what collects remembered values and side effects while
+ * changes apply (decompiled name d72). The operations that take it declare its members as they use
+ * them.
+ */
+public class d72 {
+}
