@@ -144,4 +144,49 @@ public final class CloseableUtils {
             qj1 modifier, String label, boolean enabled) {
         o(changed, defaults, (wz) composer, onClick, modifier, label, enabled);
     }
+
+    /** The study card (an3.s) under the name the study restriction summary calls it by. */
+    public static void showCard(qj1 modifier, EdgePadding contentPadding, Object content, ComposerHost composer,
+            int changed, int defaults) {
+        an3.s(modifier, contentPadding, content, (wz) composer, changed, defaults);
+    }
+
+    /**
+     * A status line (the study restriction summary's headline): the text in the title style, coloured
+     * by its role: Accent the scheme's primary, Danger its error colour, Success its tertiary,
+     * Neutral the variant text colour. Bit 4 of defaults: no modifier.
+     */
+    public static void showStatusText(String text, ColorRole role, qj1 modifier, ComposerHost composer, int changed,
+            int defaults) {
+        AppColors colors = (AppColors) composer.consumeLocal(ColorLocals.LOCAL);
+        long color;
+        switch (role) {
+            case Accent:
+                color = colors.primary;
+                break;
+            case Danger:
+                color = colors.error;
+                break;
+            case Success:
+                color = colors.tertiary;
+                break;
+            case Neutral:
+                color = colors.onSurfaceVariant;
+                break;
+            default:
+                color = ColorLocals.colorFor(colors, role);
+        }
+        pd3 typography = (pd3) composer.consumeLocal(rd3.a_2);
+        UiText.text(text, (defaults & 4) != 0 ? null : modifier, color, 0L, Color2.SEMI_BOLD, typography.i, 0,
+                composer);
+    }
+
+    /**
+     * A filled button with a label (the study restriction summary's settings button): a "Button" node
+     * that keeps its handler. The fourth argument (the colours) is left to the theme.
+     */
+    public static void showActionButton(String label, ActionCallback onClick, qj1 modifier, Object colors,
+            ComposerHost composer, int changed, int defaults) {
+        o(changed, 8, (wz) composer, onClick, modifier, label, true);
+    }
 }

@@ -5,6 +5,12 @@ public final class ControlDefaults {
     public static final ButtonColors filledButtonColors = new ButtonColors("filled");
     public static final ButtonColors outlinedButtonColors = new ButtonColors("outlined");
 
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
+    public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor,
+            ComposerImpl composer, int changed) {
+        return new CheckboxColorSet(checkedColor, uncheckedColor, checkmarkColor);
+    }
+
     private ControlDefaults() {
     }
 }

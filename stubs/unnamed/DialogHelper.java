@@ -33,4 +33,12 @@ public final class DialogHelper {
             int minLines, TextAppearance style, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
     }
+
+    /** Text under the name showText (the study restriction summary): the same arguments and text node. */
+    public static void showText(String text, qj1 modifier, long color, long fontSize, Color2 fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextAppearance style, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        UiText.text(text, modifier, color, fontSize, fontWeight, style, maxLines, composer);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * class as zh; other layers may add kinds). Kind 7 is Composer.Empty, the marker rememberedValue
  * returns for an empty slot (IconDefaults.SHARED, nz.a).
  */
-public class ForegroundNotifier extends zh implements EmptySentinel {
+public class ForegroundNotifier extends zh implements EmptySentinel, EmptyValue {
     public final int kind;
 
     public ForegroundNotifier(int kind) {

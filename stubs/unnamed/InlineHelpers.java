@@ -34,4 +34,9 @@ public final class InlineHelpers {
     public static void setHashInline(int hash, ComposerHost composer, lt0 setter, ComposerHost sameComposer, Object reuse) {
         NodeUpdater.setHashAndReconcile(hash, composer, setter, reuse);
     }
+
+    /** setHashInline under the name the study screens use. */
+    public static void updateKeyHash(int hash, ComposerHost composer, lt0 setter, ComposerHost sameComposer, Object reuse) {
+        NodeUpdater.setHashAndReconcile(hash, composer, setter, reuse);
+    }
 }

@@ -12,8 +12,9 @@ public final class LazyLists {
 
     @SuppressWarnings("unchecked")
     public static void list(String kind, qj1 modifier, Object content, Object composer) {
-        sb1 scope = new sb1();
-        ((Function1<Object, Object>) content).invoke(scope);
+        // The decompiled list scope (ContentRegistry) runs the builder on itself.
+        Function1<Object, Object> builder = (Function1<Object, Object>) content;
+        sb1 scope = new ContentRegistry(builder::invoke);
         ComposeNode node = ComposeNode.begin(composer, kind);
         node.set("modifier", modifier == null ? nj1.a : modifier);
         wz c = (wz) composer;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the observer holder of a CompositionContext (LayoutNodeBase.getHandle): where the
- * context's composition observers are kept.
+ * Stands in for the state holder a CompositionContext hands out (LayoutNodeBase.getHandle). A
+ * class, so callers that keep values in it can add the fields they read.
  */
-public interface StateHandle {
+public class StateHandle {
 }

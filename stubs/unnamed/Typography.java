@@ -12,6 +12,9 @@ public class Typography extends ColorScheme {
     public final long textColor;
     /** bodyMedium, for the screens that read their message style through this local. */
     public final TextStyle textStyle = new c73(lv.g, 14.0F, new cs0(400), 20.0F);
+    /** titleMedium and bodySmall, for the study task rows' titles and captions. */
+    public final TextStyle titleStyle = new c73(lv.g, 16.0F, new cs0(500), 24.0F);
+    public final TextStyle captionStyle = new c73(lv.g, 12.0F, new cs0(400), 16.0F);
 
     /** primary, secondary and error, as the label icons read their tints by role name. */
     public final long primary;

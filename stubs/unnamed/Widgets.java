@@ -36,6 +36,34 @@ public final class Widgets {
         labelled("OutlinedButton", defaults, composer, onClick, modifier, label, enabled);
     }
 
+    /**
+     * A task row's checkbox: material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors).
+     * Defaults bit 4: no modifier; bit 8: enabled (true).
+     */
+    @SuppressWarnings("unchecked")
+    public static void checkbox(boolean checked, Function1 onCheckedChange, qj1 modifier, boolean enabled,
+            CheckboxColors colors, ComposerImpl composer, int changed, int defaults) {
+        ValueCallback onChange = value -> onCheckedChange.invoke(value);
+        Controls.checkbox(checked, onChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /**
+     * A task row's action: a text button showing label, in the given colour role (null: the
+     * accent). Defaults bit 4: no modifier; bit 8: no role.
+     */
+    public static void actionButton(String label, ActionCallback onClick, qj1 modifier, ColorRole role,
+            ComposerImpl composer, int changed, int defaults) {
+        ComposeNode button = ComposeNode.begin(composer, "TextButton");
+        button.set("onClick", onClick);
+        button.set("enabled", true);
+        button.set("modifier", (defaults & 4) != 0 || modifier == null ? nj1.a : modifier);
+        if ((defaults & 8) == 0 && role != null) {
+            button.set("role", role.name());
+        }
+        UiText.text(label, null, 0L, 0L, null, null, 0, composer);
+        ComposeNode.end(composer);
+    }
+
     private static void labelled(String kind, int defaults, ComposerImpl composer, ActionCallback onClick,
             qj1 modifier, String label, boolean enabled) {
         UiButton.button(kind, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ColumnMeasurePolicy: vertical arrangement and horizontal alignment. */
-public final class ew extends LayoutPolicy implements ColumnPolicy, AnimatedState, ColumnLayoutPolicy {
+public final class ew extends LayoutPolicy implements ColumnPolicy, AnimatedState, ColumnLayoutPolicy, ColumnMeasurePolicy {
     public final jh a;
     public final vk b;
 

@@ -14,10 +14,17 @@ import com.bravato.app.study.ui.StudyGuardActivity;
 public final class ActionLambda implements ClickAction {
     public final Object captured;
     public final int kind;
+    /** The second captured value of the kinds that take two (7 to 9: a study task row's buttons). */
+    public final Object second;
 
     public ActionLambda(Object captured, int kind) {
+        this(captured, kind, null);
+    }
+
+    public ActionLambda(Object captured, int kind, Object second) {
         this.captured = captured;
         this.kind = kind;
+        this.second = second;
     }
 
     @Override
@@ -44,6 +51,23 @@ public final class ActionLambda implements ClickAction {
                 // monitor, so the limit lifts and the screen's polling closes it.
                 StudyBlockedActivity activity = (StudyBlockedActivity) captured;
                 activity.sendBroadcast(new Intent(activity, StudyStopReceiver.class));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // A task row's "start": the screen's onStart starts a session for this task.
+                ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(second);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // A task row's "edit": the edit dialog opens on this task.
+                ((MutableState) second).setValue(captured);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // A task row's "delete": the view model deletes the task (no session to finish,
+                // hence no label) and brings the day up to date.
+                StudyViewModel viewModel = (StudyViewModel) captured;
+                viewModel.launch(new AddStudyTaskAction(2, viewModel, null, "", "", Boolean.TRUE, ((StudyTask) second).id));
                 return Unit.INSTANCE;
             }
             default:

@@ -134,7 +134,7 @@ public final class RestrictionSummaryContent implements TriFunction {
                             String actionLabel = permissionsNeedAction ? "去设置监督权限" : "管理受限应用与权限";
                             // The "spotlight-permissions" key ties this button to the tutorial
                             // spotlight driven by sectionStyle.
-                            UiModifier spotlightClickable = SpotlightUiKt.spotlightClickable(Spacing.padding(BaseModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), this.sectionStyle, "spotlight-permissions", $composer, 390);
+                            qj1 spotlightClickable = SpotlightUiKt.spotlightClickable(Spacing.padding(BaseModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), this.sectionStyle, "spotlight-permissions", (wz) $composer, 390);
                             CloseableUtils.showActionButton(actionLabel, this.permissionIcon, spotlightClickable, null, $composer, 0, 8);
                         } else {
                             $composer.skipToGroupEnd();

@@ -34,6 +34,8 @@ public final class StringTable {
     public final long background;
     public final long textPrimary;
     public final long textSecondary;
+    /** The body text slot (d) under the name the study restriction card reads. */
+    public final long textColor;
 
     public StringTable(long a, long b, long c, long d, long e, long f, long h, long i, long j, long k, long l,
             long n, long o, long p, long q, long r, boolean u) {
@@ -59,5 +61,6 @@ public final class StringTable {
         this.background = a;
         this.textPrimary = c;
         this.textSecondary = d;
+        this.textColor = d;
     }
 }

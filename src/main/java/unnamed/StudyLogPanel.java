@@ -65,7 +65,7 @@ public final class StudyLogPanel implements SuspendFunction3 {
          Updaters.set(composer, setModifier, materialized);
 
          StudyTask task = this.task;
-         boolean done = task.done;
+         boolean done = task.isCompleted;
          CalendarColors palette = this.palette;
          CheckboxColors checkboxColors = ControlDefaults.checkboxColors(palette.accent, palette.border, palette.surface, composer, 56);
          Modifier checkboxModifier = Paddings.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
@@ -114,7 +114,7 @@ public final class StudyLogPanel implements SuspendFunction3 {
          Texts.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          // Subject, due date and minutes are joined by " · ". With subject Math and 30 minutes
          // this reads "Math · <due date> · 30 分钟".
-         String details = task.subject + " · " + task.dueDate + " · " + task.minutes + " 分钟";
+         String details = task.subject + " · " + task.day + " · " + task.plannedMinutes + " 分钟";
          TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
          long detailsColor = palette.secondaryText;
          Texts.text(details, Paddings.padding(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,

@@ -9,7 +9,16 @@ public final class ThemeValues {
     public static final pd3 d = pd3.baseline();
     public static final ShapeScale e = new ShapeScale(p92.a(4.0F), p92.a(8.0F), p92.a(12.0F), p92.a(16.0F), p92.a(28.0F));
 
-    private ThemeValues() {
+    /** The body style of explanatory text (bodySmall), as ThemeLocals.localTheme gives it. */
+    public final TextAppearance typography;
+
+    public ThemeValues(TextAppearance typography) {
+        this.typography = typography;
+    }
+
+    /** The values of the baseline type scale, ThemeLocals.localTheme's default. */
+    public static ThemeValues baseline() {
+        return new ThemeValues(d.l);
     }
 
     /** material3 Shapes: the corner sizes from extra small to extra large. */

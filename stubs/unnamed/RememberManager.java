@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's RememberManager: what collects the remembered values, forgotten values and
+ * side effects that applying changes produces (ChangeDispatcher is the one kind).
+ */
+public interface RememberManager {
+}
