@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString (plain text, no spans) under the name Literal. */
-public final class Literal {
+public class Literal {
     public final String text;
 
     public Literal(String text) {

@@ -1,25 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString (its text; spans are not kept) under the name StyledText. */
-public final class StyledText {
-    public final String text;
-
+/** androidx.compose.ui.text.AnnotatedString under the name StyledText: the same stand-in as Literal. */
+public final class StyledText extends Literal {
     public StyledText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof StyledText && ((StyledText) o).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

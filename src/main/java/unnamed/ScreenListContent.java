@@ -95,7 +95,7 @@ public final class ScreenListContent implements Lambda1 {
          case 0:
             ContentRegistry registry = (ContentRegistry)input;
             ItemContent content = new ItemContent(1, this.scope);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(content, true, 1759498993));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(content, true, 1759498993));
             // stateFlow is read again at each later check rather than captured once. Every check
             // uses the value current at that moment.
             FocusSession activeSession = ((HomeUiState)this.stateFlow.getValue()).activeFocusSession;
@@ -104,49 +104,49 @@ public final class ScreenListContent implements Lambda1 {
             // First routine that is currently running, if any
             while(routines.hasNext()) {
                Object routine = routines.next();
-               if (((RoutineEntry)routine).status == RoutineStatus.RUNNING) {
+               if (((RoutineItem)routine).status == RoutineStatus.RUNNING) {
                   running = routine;
                   break;
                }
             }
 
-            RoutineEntry runningRoutine = (RoutineEntry)running;
+            RoutineItem runningRoutine = (RoutineItem)running;
             // At most one card is shown here. An active focus session wins over a running routine,
             // and a running routine wins over the sleep window.
             if (activeSession != null) {
                FocusSessionCard sessionCard = new FocusSessionCard(activeSession, this.nextStep);
-               ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(sessionCard, true, -693989258));
+               ContentRegistry.register(registry, new ComposableLambdaImpl2(sessionCard, true, -693989258));
             } else if (runningRoutine != null) {
                RoutineScreenLambda routineLambda = new RoutineScreenLambda(runningRoutine, 10, (Lambda1)this.sink);
-               ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(routineLambda, true, -833228179));
+               ContentRegistry.register(registry, new ComposableLambdaImpl2(routineLambda, true, -833228179));
             } else if (((HomeUiState)this.stateFlow.getValue()).sleepWindowActive) {
                RoutineScreenLambda sleepLambda = new RoutineScreenLambda(this.flowA, false, this.stateFlow, 11);
-               ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(sleepLambda, true, -918037650));
+               ContentRegistry.register(registry, new ComposableLambdaImpl2(sleepLambda, true, -918037650));
             }
 
             DashboardLambda dashboardLambda = new DashboardLambda(this.flowB, (ActionCallback)this.handler, this.stateFlow, 5);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(dashboardLambda, true, -1931793382));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(dashboardLambda, true, -1931793382));
             // The usage entry needs usage to be unlocked and to have a non-null primary value.
             if (((HomeUiState)this.stateFlow.getValue()).usage.unlocked && ((HomeUiState)this.stateFlow.getValue()).usage.primary != null) {
                ScreenContentLambda usageLambda = new ScreenContentLambda(10, this.stateFlow);
-               ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(usageLambda, true, -1796957089));
+               ContentRegistry.register(registry, new ComposableLambdaImpl2(usageLambda, true, -1796957089));
             }
 
             ItemContent secondContent = new ItemContent(2, this.flowA);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(secondContent, true, -1587230023));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(secondContent, true, -1587230023));
             DashboardActionContent firstAction = new DashboardActionContent((DashboardViewModel)this.scheduler, this.flowB, this.stateFlow, 0);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(firstAction, true, -1242666664));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(firstAction, true, -1242666664));
             DashboardActionContent secondAction = new DashboardActionContent((DashboardViewModel)this.scheduler, this.flowA, this.stateFlow, 1);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(secondAction, true, -898103305));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(secondAction, true, -898103305));
             StudyEmptyStateContent emptyState = new StudyEmptyStateContent(this.flowA, (ActionCallback)this.flowC, 0);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(emptyState, true, -553539946));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(emptyState, true, -553539946));
             ItemContent thirdContent = new ItemContent(3, (ActionCallback)this.flowD);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(thirdContent, true, -208976587));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(thirdContent, true, -208976587));
             // No routines gives placeholder item 4 on flowE. Otherwise one entry is added per
             // routine, with the routine count passed.
             if (((HomeUiState)this.stateFlow.getValue()).todayRoutines.isEmpty()) {
                content = new ItemContent(4, (ActionCallback)this.flowE);
-               ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(content, true, -1452393730));
+               ContentRegistry.register(registry, new ComposableLambdaImpl2(content, true, -1452393730));
             } else {
                int routineCount = ((HomeUiState)this.stateFlow.getValue()).todayRoutines.size();
                ListItemsContent routineItems = new ListItemsContent((Lambda1)this.sink, (Lambda1)this.flowF, this.stateFlow, 0);
@@ -154,10 +154,10 @@ public final class ScreenListContent implements Lambda1 {
             }
 
             ItemContent fifthContent = new ItemContent(5, (ActionCallback)this.handler);
-            ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(fifthContent, true, 135586772));
+            ContentRegistry.register(registry, new ComposableLambdaImpl2(fifthContent, true, 135586772));
             if (((HomeUiState)this.stateFlow.getValue()).urgentTodos.isEmpty()) {
                content = new ItemContent(6, (ActionCallback)this.flowC);
-               ContentRegistry.addEntry(registry, new ComposableLambdaImpl2(content, true, -1107830371));
+               ContentRegistry.register(registry, new ComposableLambdaImpl2(content, true, -1107830371));
             } else {
                int todoCount = ((HomeUiState)this.stateFlow.getValue()).urgentTodos.size();
                ListItemsContent todoItems = new ListItemsContent((DashboardViewModel)this.scheduler, (ActionCallback)this.handler, this.stateFlow, 1);
@@ -165,31 +165,31 @@ public final class ScreenListContent implements Lambda1 {
             }
 
             // The fixed closing entry always comes last.
-            ContentRegistry.addEntry(registry, HomeListItems.lastItem);
+            ContentRegistry.register(registry, HomeListItems.lastItem);
             return unit;
          default:
             // Any branch value other than 0 builds the permissions screen. Its entries are added
             // in a fixed order with no conditions.
             ContentRegistry permissionsRegistry = (ContentRegistry)input;
             DashboardLambda headerLambda = new DashboardLambda((PermissionsViewModel)this.handler, this.scope, this.stateFlow, 10);
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(headerLambda, true, -1322656473));
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(headerLambda, true, -1322656473));
             ScreenLambda screenLambda = new ScreenLambda(this.stateFlow, (PermissionsViewModel)this.handler, (IndexHolder)this.flowC, (BooleanState)this.flowD);
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(screenLambda, true, 1415270544));
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(screenLambda, true, 1415270544));
             ItemContent seventhContent = new ItemContent(7, this.flowA);
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(seventhContent, true, -1678555409));
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(seventhContent, true, -1678555409));
             ItemContent eighthContent = new ItemContent(8, this.flowB);
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(eighthContent, true, -477414066));
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(eighthContent, true, -477414066));
             DashboardLambda stateLambda = new DashboardLambda((PermissionsViewModel)this.handler, this.stateFlow, (BooleanState)this.flowE, 11);
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(stateLambda, true, 723727277));
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(stateLambda, true, 723727277));
             DashboardLambda contextLambda = new DashboardLambda((Context)this.sink, this.nextStep, this.stateFlow, 12);
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(contextLambda, true, 1924868620));
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(contextLambda, true, 1924868620));
             DashboardLambda updateLambda = new DashboardLambda(
                (PermissionsViewModel)this.handler, (UpdateScope)this.flowF, (UpdateScope)this.scheduler, 13
             );
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(updateLambda, true, -1168957333));
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(updateLambda, true, -1168957333));
             RoutineScreenLambda contextRoutineLambda = new RoutineScreenLambda((Context)this.sink, false, this.stateFlow, 15);
-            ContentRegistry.addEntry(permissionsRegistry, new ComposableLambdaImpl2(contextRoutineLambda, true, 32184010));
-            ContentRegistry.addEntry(permissionsRegistry, TimerComposables.lastItem);
+            ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(contextRoutineLambda, true, 32184010));
+            ContentRegistry.register(permissionsRegistry, TimerComposables.lastItem);
             return unit;
       }
    }
