@@ -21,4 +21,9 @@ public final class ResumeToken {
     public void d(PreferenceKey key, Object value) {
         set(key, value);
     }
+
+    /** d with a real DataStore key, as SleepRepository declares its keys. */
+    public <T> void d(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {
+        preferences.set(key, value);
+    }
 }

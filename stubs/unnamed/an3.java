@@ -165,4 +165,16 @@ public final class an3 {
         ComposeNode divider = ComposeNode.leaf(composer, "Divider");
         divider.set("modifier", (defaults & 1) != 0 || modifier == null ? nj1.a : modifier);
     }
+
+    /**
+     * Compose UI layer: Dialog(onDismissRequest, properties, content). Records a dialog node and
+     * composes the content inside it, as UiMaterial's containers do.
+     */
+    public static void d(ws0 onDismiss, fe0 properties, Object content, wz composer, int changed) {
+        ComposeNode node = ComposeNode.begin(composer, "Dialog");
+        node.set("onDismiss", onDismiss);
+        node.set("properties", properties);
+        UiMaterial.slot(content, 1, composer);
+        ComposeNode.end(composer);
+    }
 }

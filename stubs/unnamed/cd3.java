@@ -40,4 +40,7 @@ public abstract class cd3 {
         node.set("modifier", modifier == null ? nj1.a : modifier);
         node.set("onDraw", onDraw);
     }
+
+    /** Compose UI layer: the cached Icons.Filled.Close vector, built on first use by its reader (the date field's clear button). */
+    public static vy0 O;
 }

@@ -36,4 +36,9 @@ public final class ev {
     public static vy0 y() {
         return FilledIcons.delete();
     }
+
+    /** Compose runtime layer: currentCompositeKeyHash, the composer's key hash (T) that a layout node records. */
+    public static long x(wz composer) {
+        return composer.T;
+    }
 }

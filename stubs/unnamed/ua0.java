@@ -47,4 +47,10 @@ public final class ua0 {
     public static vy0 k() {
         return FilledIcons.playArrow();
     }
+
+    /** Compose UI layer: the cached Icons.Outlined.CalendarMonth vector, built on first use by its reader (the date field). */
+    public static vy0 I0;
+
+    /** Compose UI layer: the cached Icons.Outlined.ArrowDropDown vector, built on first use by its reader (the calendar's month toggle). */
+    public static vy0 G0;
 }

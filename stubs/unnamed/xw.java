@@ -37,4 +37,9 @@ public final class xw {
     public static pd3 E(ComposerImpl composer) {
         return (pd3) ((wz) composer).j(rd3.a_2);
     }
+
+    /** Compose text layer: FontWeight.Bold (700). */
+    public static cs0 D() {
+        return cs0.k;
+    }
 }

@@ -331,7 +331,7 @@ public final class ActionRunner implements ClickAction {
                     do {
                         it = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(it, RoutineDraft.copy((RoutineDraft) it, null, null, null, 0, 0, null, false, false, 0, 0, true, false, false, false, null, 15359)));
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null, new BackgroundTaskCoroutine(holder, routineDraft, onSaved, null), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null, new BackgroundTaskCoroutine(6, routineDraft, holder, onSaved, 0L), 3);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import com.bravato.app.service.FocusSessionReceiver
 import com.bravato.app.service.RoutineDismissReceiver
 import kotlinx.coroutines.CancellationException
+import kotlin.Unit
 
 // Suspend lambda bodies; [caseId] selects which one runs.
 class BackgroundTaskCoroutine(
@@ -15,12 +16,12 @@ class BackgroundTaskCoroutine(
     private val receiver: Any?,
     private val extra: Any?,
     private val timestamp: Long,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Each branch casts arg, receiver, extra and scope to the types that branch expects, so a
      * mismatched caseId fails with ClassCastException.
      */
-    suspend operator fun invoke(scope: Any?) {
+    override suspend fun invoke(scope: Any?) {
         when (caseId) {
             0 -> {
                 val session = arg as ActiveSession

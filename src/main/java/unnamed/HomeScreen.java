@@ -27,10 +27,15 @@ public final class HomeScreen {
         new HomeScreenComposable(kind, action).e(LayoutScope.INSTANCE, c, 6);
     }
 
-    /** A link to another screen: the tabs keep their state as the bottom bar's items do. */
+    /**
+     * A link to another screen: the tabs keep their state as the bottom bar's items do. A screen whose
+     * files are not in the build has no route in the graph, and its link does nothing.
+     */
     private static ActionCallback open(Navigator navigator, String route) {
         return (ws0) () -> {
-            navigator.navigate(route, null);
+            if (navigator.hasRoute(route)) {
+                navigator.navigate(route, null);
+            }
             return xe3.a;
         };
     }

@@ -51,6 +51,11 @@ public final class NotificationHelperRoutine {
         manager().cancel(id);
     }
 
+    /** Removes the routine's alarm notification (2000 + id); SuspendAction calls it under this name. */
+    public final void a(long routineId) {
+        cancelNotification((int) (2000L + routineId));
+    }
+
     /** Opens the app on the routine (MainActivity reads the routineId extra). */
     public final PendingIntent openRoutineIntent(int requestCode, long routineId) {
         Intent open = new Intent().setClassName(context, MAIN_ACTIVITY)

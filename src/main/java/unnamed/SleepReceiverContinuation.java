@@ -25,6 +25,6 @@ public final class SleepReceiverContinuation extends Continuation2 {
         // this continuation so it continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         int stability = SleepReceiver.stability;
-        return this.receiver.handle(null, this);
+        return this.receiver.enablePriorityMode(null, this);
     }
 }

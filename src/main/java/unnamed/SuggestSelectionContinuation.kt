@@ -25,7 +25,7 @@ suspend fun suggestSelection(
         start,
         end
     )
-    val localeBuilder = builder.setDefaultLocales(helper.defaultLocales())
+    val localeBuilder = builder.setDefaultLocales(helper.localeList)
     if (Build.VERSION.SDK_INT >= 31) {
         SelectionRequestApi31.configure(localeBuilder)
     }
@@ -38,22 +38,22 @@ suspend fun suggestSelection(
     // The classification is written while holding helper.mutex, so writers that take the same
     // mutex do not interleave.
     if (Build.VERSION.SDK_INT >= 31 && textSelection.getTextClassification() != null) {
-        helper.mutex.lock()
+        helper.textClassifyMutex.lock()
         try {
             val result = ClassificationResult(
                 charSequence,
                 selectedRange,
                 Objects.requireNonNull(textSelection.getTextClassification())
             )
-            helper.classification.value = result
+            helper.textClassifyResultState.value = result
         } finally {
-            helper.mutex.unlock(null)
+            helper.textClassifyMutex.unlock(null)
         }
         return selectedRange
     } else {
         // Below API 31, or when no classification came back, the range is classified separately;
         // the same range is returned either way.
-        TextClassifierHelper.classifyTextSuspend(helper, charSequence, selectedRange, classifier)
+        helper.classifyTextSuspend(charSequence, selectedRange, classifier)
         return selectedRange
     }
 }

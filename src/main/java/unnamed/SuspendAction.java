@@ -19,7 +19,7 @@ public final class SuspendAction extends SuspendLambdaBase implements SuspendFun
      * Only id 3 captures its receiver, the alarms, when constructed. The other ids receive p$
      * through create.
      */
-    public SuspendAction(ta2 alarms, long delay, t20 completion) {
+    public SuspendAction(RoutineAlarmViewModel alarms, long delay, t20 completion) {
         super(2, completion);
         this.$r8$classId = 3;
         this.p$ = alarms;
@@ -79,7 +79,7 @@ public final class SuspendAction extends SuspendLambdaBase implements SuspendFun
                 return suspendAction3;
             default:
                 // Id 3 ignores value and carries the captured alarms over to the new instance.
-                return new SuspendAction((ta2) this.p$, delay, continuation);
+                return new SuspendAction((RoutineAlarmViewModel) this.p$, delay, continuation);
         }
     }
 
@@ -91,7 +91,7 @@ public final class SuspendAction extends SuspendLambdaBase implements SuspendFun
         switch (classId) {
             case 0:
                 d62.C(result);
-                TimerUseCase timerUseCase = ((df2) this.p$).a;
+                ff2 timerUseCase = ((df2) this.p$).a;
                 timerUseCase.c(timerUseCase.k, delay, 1);
                 return unit;
             case 1:
@@ -106,14 +106,14 @@ public final class SuspendAction extends SuspendLambdaBase implements SuspendFun
                 return unit;
             default:
                 d62.C(result);
-                ta2 alarms = (ta2) this.p$;
+                RoutineAlarmViewModel alarms = (RoutineAlarmViewModel) this.p$;
                 // Here delay serves as the alarm id. For example, id 7 gives request code 500008.
                 // The int cast keeps only the low 32 bits of larger sums.
-                AlarmHelper alarmHelper = alarms.c;
+                AlarmHelper alarmHelper = alarms.alarmHelper;
                 // Request codes of these alarms are offset by 500001 from the id.
                 alarmHelper.b.cancel(alarmHelper.g((int) (500001 + delay), delay, ""));
                 // The stored alarm is cleared only after the system alarm is cancelled.
-                alarms.d.a(delay);
+                alarms.notificationHelper.a(delay);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ class TextClassifierHelper(
   /**
    * With no localeJamo, only the first locale of the default style is used.
    */
-  private val localeList: LocaleList
+  val localeList: LocaleList
     get() = localeJamo?.map { it.locale }?.toTypedArray()?.run { LocaleList(*this) }
         ?: LocaleList(ConstantsHolder.defaultStyle.current().locales[0].locale)
 

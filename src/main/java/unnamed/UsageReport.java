@@ -10,7 +10,7 @@ import java.util.List;
  * totalCount, startDate, range.days, reachedDays, streak, blockedAttempts, endedEarly,
  * interruptedCount).
  */
-public final class UsageReport {
+public final class UsageReport extends ContentHost {
     public final TodayState range;
     public final LocalDate startDate;
     /** Study time in the window, saturated at Long.MAX_VALUE. */
@@ -44,6 +44,7 @@ public final class UsageReport {
     public UsageReport(TodayState range, LocalDate startDate, long totalMs, long previousMs, int doneCount, int totalCount,
             int reachedDays, int streak, int blockedAttempts, int endedEarly, int interruptedCount, List days,
             List topSubjects, List subjects, List recentEvents, int skippedRecords) {
+        super(skippedRecords);
         this.range = range;
         this.startDate = startDate;
         this.totalMs = totalMs;

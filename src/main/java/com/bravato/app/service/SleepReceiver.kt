@@ -51,6 +51,11 @@ class SleepReceiver : BroadcastReceiver() {
     @Inject lateinit var dndController: SleepAlarmScheduler
     @Inject lateinit var notifHelper: NotifHelper
 
+    companion object {
+        /** Compose's stability flag for this class: a receiver is never stable (SleepReceiverContinuation reads it). */
+        @JvmField val stability: Int = 8
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action ?: return
         (ComponentAccess.fromApplication(context) as AppComponent).inject(this)
@@ -249,7 +254,7 @@ class SleepReceiver : BroadcastReceiver() {
         return today in days
     }
 
-    private suspend fun enablePriorityMode(context: Context) {
+    suspend fun enablePriorityMode(context: Context) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Without policy access the filter is never saved or changed, so a later restore finds
         // nothing to apply.
