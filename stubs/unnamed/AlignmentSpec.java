@@ -16,6 +16,20 @@ public final class AlignmentSpec implements HorizontalAlign, VerticalAlign, Vert
         this.verticalBias = verticalBias;
     }
 
+    /**
+     * align(size, space, layoutDirection): where content of size goes in space (both packed width
+     * high, height low); the result is an IntOffset packed the same way. In RTL the horizontal
+     * bias is mirrored.
+     */
+    public long align(long size, long space, Size layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float centerY = ((int) space - (int) size) / 2.0F;
+        float bias = layoutDirection == Size.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return x << 32 | y & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof AlignmentSpec && ((AlignmentSpec) o).horizontalBias == horizontalBias

@@ -78,4 +78,7 @@ public class AppColors extends Palette {
         secondaryText = onSurfaceVariant;
         highlightText = onSurface;
     }
+
+    /** NavigationBarItemDefaults' colors for this scheme, made on first use (material3 caches them here). */
+    public NavItemColors cachedNavItemColors;
 }

@@ -9,4 +9,16 @@ public interface Applier {
     void insertTopDown(int index, Object instance);
 
     void insertBottomUp(int index, Object instance);
+
+    /** Removes count nodes of the current node's children, from index on. */
+    void remove(int index, int count);
+
+    /** Makes node, a child of the current node, the current node. */
+    void down(Object node);
+
+    /** Makes the current node's parent the current node. */
+    void up();
+
+    /** Moves count children of the current node from index from to index to. */
+    void move(int from, int to, int count);
 }

@@ -22,6 +22,25 @@ public final class Buttons {
         node("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, composer);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of defaults: enabled. */
+    public static void filledButton(ActionCallback onClick, qj1 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        UiButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void outlinedButton(ActionCallback onClick, qj1 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        UiButton.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void textButton(ActionCallback onClick, qj1 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        UiButton.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     private static void node(String kind, ActionCallback onClick, qj1 modifier, boolean enabled, Object shape,
             ButtonColors colors, ComposerImpl composer) {
         ComposeNode node = ComposeNode.begin(composer, kind);

@@ -22,4 +22,21 @@ public final class Cards {
         }
         ComposeNode.end(composer);
     }
+
+    /**
+     * Content of RoutineScreenLambda's note field (kind 7, its label and placeholder) and clear
+     * button (kind 8, its icon). Nothing in the tree gives the field's words; they are inferred.
+     */
+    public static final ComposableLambdaImpl2 fieldLabel = new ComposableLambdaImpl2((lt0) (composer, changed) -> {
+        UiText.text("Note", null, 0L, 0L, null, null, 0, composer);
+        return xe3.a;
+    }, false, -1371500981);
+    public static final ComposableLambdaImpl2 fieldPlaceholder = new ComposableLambdaImpl2((lt0) (composer, changed) -> {
+        UiText.text("Optional", null, 0L, 0L, null, null, 0, composer);
+        return xe3.a;
+    }, false, -1371500980);
+    public static final ComposableLambdaImpl2 closeIconContent = new ComposableLambdaImpl2((lt0) (composer, changed) -> {
+        IconKt.Icon(FilledIcons.close(), "Clear", null, 0L, (ComposerImpl) composer, 48, 4);
+        return xe3.a;
+    }, false, -1371500979);
 }

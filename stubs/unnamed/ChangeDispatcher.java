@@ -9,4 +9,11 @@ import java.util.List;
  */
 public class ChangeDispatcher implements RememberManager {
     public final List<ActionCallback> pending = new ArrayList<>();
+    /** The remembered values that leave the composition in this round (onForgotten is due them). */
+    public final List<RememberObserverHolder> forgotten = new ArrayList<>();
+
+    @Override
+    public void forgetting(RememberObserverHolder instance) {
+        forgotten.add(instance);
+    }
 }

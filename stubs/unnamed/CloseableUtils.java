@@ -189,4 +189,19 @@ public final class CloseableUtils {
             ComposerHost composer, int changed, int defaults) {
         o(changed, 8, (wz) composer, onClick, modifier, label, true);
     }
+
+    /**
+     * A text button as the study app picker calls it (label, onClick, modifier, role): a
+     * "TextButton" node with the handler, the role its label is coloured by and the label. Bit 4
+     * of defaults: no modifier; bit 8: no role, the button's own (Accent).
+     */
+    public static void textButton(String label, ActionCallback onClick, qj1 modifier, ColorRole role,
+            ComposerHost composer, int changed, int defaults) {
+        ComposeNode button = ComposeNode.begin(composer, "TextButton");
+        button.set("onClick", onClick);
+        button.set("role", ((defaults & 8) != 0 || role == null ? ColorRole.Accent : role).name());
+        button.set("modifier", (defaults & 4) != 0 || modifier == null ? nj1.a : modifier);
+        UiText.text(label, null, 0L, 0L, null, null, 1, composer);
+        ComposeNode.end(composer);
+    }
 }

@@ -19,4 +19,7 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return lv.b(alpha, color);
     }
+
+    /** LocalContentColor's default, Color.Black: text drawn with no content color provided. */
+    public static final long CONTENT_COLOR = lv.b;
 }

@@ -38,4 +38,11 @@ public final class CommonUtils {
         };
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** A chip showing label in the style its row shares (the chip rows of RoutineScreenLambda kind 13). */
+    public static void chip(String label, Object style, ComposerImpl composer, int changed) {
+        ComposeNode chip = ComposeNode.leaf(composer, "Chip");
+        chip.text = label;
+        chip.set("style", style);
+    }
 }

@@ -20,10 +20,11 @@ public final class ComposableLambdaImpl2 implements ComposableLambdaImpl, comp_N
 
     /**
      * Content lambdas that implement Kotlin's Function2 or Function3 directly (DispatchLambda 3,
-     * ContentRenderer) run as the lt0 or mt0 that sx calls.
+     * ContentRenderer, RoutineScreenLambda) run as the lt0 or mt0 that sx calls; bv.H adapts its
+     * blocks the same way.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object adapt(Object block) {
+    static Object adapt(Object block) {
         if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof lt0)) {
             kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) block;
             return (lt0) function::invoke;

@@ -79,4 +79,29 @@ public final class ComposeUtils {
             ActionCallback onDismiss, Composer composer, int changed) {
         BlockerDialogs.appDetailsDialog(entry, (List<String>) names, onBlock, onRemove, onDismiss, composer);
     }
+
+    /** Modifier.padding(paddingValues): kept as a "padding" element with the padding values. */
+    public static UiModifier paddingValues(qj1 modifier, InnerPadding padding) {
+        return ModifierRecord.on(modifier, "padding", padding);
+    }
+
+    /** The app search field's placeholder ("Search apps") and leading search icon. */
+    public static final ComposableLambdaImpl2 searchLabel = new ComposableLambdaImpl2(new SwitchedComposableLambda(23), false,
+            -1560762988);
+    public static final ComposableLambdaImpl2 searchIcon = new ComposableLambdaImpl2(new SwitchedComposableLambda(24), false,
+            -1560762989);
+
+    /**
+     * A settings row with a title, a line of explanation and a switch at its end; a tap on the row
+     * flips the switch, as its toggleable row does.
+     */
+    public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            ComposerImpl composer, int changed) {
+        ComposeNode row = ComposeNode.begin(composer, "Row");
+        row.set("onClick", (ws0) () -> onChange.invoke(!checked));
+        UiText.text(title, null, 0L, 0L, null, null, 0, composer);
+        UiText.text(subtitle, null, 0L, 0L, null, null, 0, composer);
+        UiControls.toggle("Switch", checked, onChange, null, true, composer);
+        ComposeNode.end(composer);
+    }
 }

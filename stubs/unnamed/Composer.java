@@ -8,6 +8,11 @@ package unnamed;
 public abstract class Composer extends UiComposer {
     /** applyCoroutineContext: the context LaunchedEffect runs its block on. */
     public final s30 R = applyCoroutineContext();
+    /**
+     * The slot reader's position the change-list writer seeks by (PendingOperations). This
+     * composer keeps its groups as a tree and writes no change list, so it stays at the start.
+     */
+    public final SlotPosition G = new SlotPosition();
 
     protected Composer(Composition composition) {
         super(composition);

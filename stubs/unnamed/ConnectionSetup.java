@@ -27,6 +27,16 @@ public final class ConnectionSetup {
         return ComposableLambdaImpl2.remember(key, block, composer);
     }
 
+    /**
+     * Material layer: FilterChipDefaults.filterChipColors with the selected container and label
+     * colours given: the selected pair, then the unselected pair (no container, variant text).
+     */
+    public static ButtonColorSet chipColors(long selectedContainerColor, long selectedLabelColor, long unused,
+            ComposerImpl composer, int defaults) {
+        AppColors scheme = (AppColors) composer.consumeLocal(ColorLocals.LOCAL);
+        return new ButtonColorSet(selectedContainerColor, selectedLabelColor, lv.f, scheme.onSurfaceVariant);
+    }
+
     /** Compose's invalidateDraw for a node: it asks for a new draw pass. */
     public static void invalidateDraw(ElementNode node) {
         node.needsDraw = true;

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  * invokeSuspend(Result) where they declare invokeSuspend(Any?). So kotlin's resume loop is written
  * here: run invokeSuspend with the raw result (a value, or a failure that throwOnFailure rethrows),
  * stop at COROUTINE_SUSPENDED, else hand the outcome to the completion, looping through completions
- * of this kind as kotlin does.
+ * of this kind as kotlin does. For the same reason kotlinx starts a lambda of this kind as a plain
+ * function with its own continuation; CoroutineBuilders.named hands that on under the decompiled names.
  *
  * A kotlinx suspend call cannot intercept a continuation of this class, so resumeWith goes through
  * the context's dispatcher itself: the state machine always runs where the coroutine's context says.

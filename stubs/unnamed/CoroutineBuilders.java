@@ -30,7 +30,24 @@ public final class CoroutineBuilders {
         if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, named(block));
+    }
+
+    /**
+     * kotlinx starts a block that is no kotlin BaseContinuationImpl (SuspendLambdaBase cannot be
+     * one, see ContinuationImpl.kt) by invoke(receiver, its own continuation); the decompiled
+     * invoke overrides cast that continuation to CoroutineContinuation and the receiver (the
+     * coroutine as its scope) to TaskScope, so both are handed on under the decompiled names. The
+     * scope keeps the coroutine's context, its Job included, so what it launches is the coroutine's child.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function2 named(Function2 block) {
+        if (!(block instanceof SuspendLambdaBase)) {
+            return block;
+        }
+        return (Function2<Object, Object, Object>) (receiver, completion) -> block.invoke(
+                receiver instanceof CoroutineScope scope && !(receiver instanceof TaskScope) ? new ContextCoroutineScope(scope.getCoroutineContext()) : receiver,
+                ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) completion));
     }
 
     @SuppressWarnings("rawtypes")
@@ -52,7 +69,7 @@ public final class CoroutineBuilders {
     /** Returns the block's result, or COROUTINE_SUSPENDED when the caller must wait for it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, named(block), continuation);
     }
 
     /**

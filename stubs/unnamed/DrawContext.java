@@ -20,6 +20,11 @@ public final class DrawContext {
         this.layoutDirection = layoutDirection;
     }
 
+    /** The size of the current draw, packed. */
+    public long size() {
+        return size;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }

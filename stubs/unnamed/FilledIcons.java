@@ -18,6 +18,7 @@ public final class FilledIcons {
     private static vy0 delete;
     private static vy0 playArrow;
     private static vy0 close;
+    private static vy0 bedtime;
     private static vy0 lock;
 
     private static vy0 build(String name, PathBuilder path) {
@@ -110,6 +111,17 @@ public final class FilledIcons {
                     .lineToRelative(11.0F, -7.0F).close());
         }
         return playArrow;
+    }
+
+    /** Filled.Bedtime: the crescent moon (the sleep banner's icon). */
+    public static vy0 bedtime() {
+        if (bedtime == null) {
+            bedtime = build("Filled.Bedtime", new PathBuilder().moveTo(12.34F, 2.02F).curveTo(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F)
+                    .curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F)
+                    .curveToRelative(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F)
+                    .curveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F).close());
+        }
+        return bedtime;
     }
 
     public static vy0 close() {

@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class Holder {
     public final Object value;
+    /**
+     * A use count for a tracked group (ActionRunner 1): an AtomicInteger whose bits 27-30 tag the
+     * generation it counts for, so a stop from an older generation leaves it alone.
+     */
+    public Object counter;
 
     public Holder(Object value) {
         this.value = value;

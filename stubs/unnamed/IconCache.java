@@ -9,6 +9,10 @@ public final class IconCache {
     public static ThemeDefaults favoriteBorder;
     /** Icons.Filled.Add. */
     public static ThemeDefaults add;
+    /** Icons.Filled.CalendarToday, written by its first user (ScreenContentLambda). */
+    public static ThemeDefaults calendarToday;
+    /** Icons.Filled.Pause. */
+    public static ThemeDefaults pause;
 
     private IconCache() {
     }

@@ -44,4 +44,13 @@ public final class JoinKt {
         }
         return result;
     }
+
+    /** Iterable.toSet(): the elements without duplicates, in their first order. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        java.util.Set<T> set = new java.util.LinkedHashSet<>();
+        for (T item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -24,6 +24,11 @@ public final class LongKt {
         this.a = packedValue;
     }
 
+    /** TextRange.equals-impl0: two packed ranges are the same range. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
     /** TextRange(start, end), packed. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -13,6 +13,13 @@ public class MeasureContext implements ni1 {
         this.density = density;
     }
 
+    /** The layout's direction, which start and end sides resolve against (left to right until set). */
+    public m71 layoutDirection = m71.Ltr;
+
+    public m71 getLayoutDirection() {
+        return layoutDirection;
+    }
+
     /** isLookingAhead: the stand-in measures in one pass, with no lookahead. */
     @Override
     public boolean s() {
@@ -26,6 +33,12 @@ public class MeasureContext implements ni1 {
 
     public Result layout(int width, int height, Map alignmentLines, ht0 placement) {
         return new Result(width, height, alignmentLines, placement);
+    }
+
+    /** layout under its decompiled name. */
+    @Override
+    public Result j0(int width, int height, Map alignmentLines, ht0 placement) {
+        return layout(width, height, alignmentLines, placement);
     }
 
     /** MeasureResult: the size, alignment lines and the block that places the children. */

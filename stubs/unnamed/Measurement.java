@@ -5,7 +5,7 @@ package unnamed;
  * restores it (DatabaseTaskFunction 3): the current page, the offset fraction within it, and the
  * page count read through a lambda. It is the pager that StateOwner names.
  */
-public final class Measurement implements StateOwner {
+public final class Measurement extends ScrollController {
     /** The companion that holds the saver; the restore lambda loads it first. */
     public static final Object COMPANION = new Object();
 

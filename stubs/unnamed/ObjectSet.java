@@ -93,6 +93,22 @@ public final class ObjectSet {
         }
     }
 
+    /** Takes element out; false when it was not in the set. */
+    public boolean remove(Object element) {
+        for (int slot = 0; slot < capacity; slot++) {
+            if (byteAt(slot) < 0x80 && java.util.Objects.equals(keys[slot], element)) {
+                removeAt(slot);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Empties the set; its capacity stays. */
+    public void clear() {
+        init(capacity);
+    }
+
     public boolean contains(Object element) {
         for (int slot = 0; slot < capacity; slot++) {
             if (byteAt(slot) < 0x80 && java.util.Objects.equals(keys[slot], element)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * PaddingValues under its plain name (the text field layout records it; PaddingModifierNode reads
- * the sides in dp). Other layers may add the start/end sides, which depend on layout direction.
+ * the sides in dp).
  */
 public interface PaddingValues {
     /** calculateTopPadding. */
@@ -10,4 +10,10 @@ public interface PaddingValues {
 
     /** calculateBottomPadding. */
     float bottom();
+
+    /** calculateStartPadding: the side where a line of text starts in that layout direction. */
+    float start(m71 layoutDirection);
+
+    /** calculateEndPadding. */
+    float end(m71 layoutDirection);
 }

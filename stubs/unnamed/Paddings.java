@@ -1,7 +1,16 @@
 package unnamed;
 
-/** PaddingKt under another renamed name: the same recorded padding as o4. */
+/** PaddingKt under another renamed name (the same recorded padding as o4), and two of the app's composable singletons. */
 public final class Paddings {
+    /**
+     * The blocking row's composable singletons under this holder: the enable button's label
+     * ("Turn on", ContentRenderer 1) and the settings button's icon (SwitchedComposableLambda 22).
+     */
+    public static final ComposableLambdaImpl2 enableBlockingLabel = new ComposableLambdaImpl2(new ContentRenderer(1), false,
+            1393910652);
+    public static final ComposableLambdaImpl2 blockingActionContent = new ComposableLambdaImpl2(
+            new SwitchedComposableLambda(22), false, 1393925113);
+
     private Paddings() {
     }
 

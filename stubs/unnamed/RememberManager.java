@@ -5,4 +5,6 @@ package unnamed;
  * side effects that applying changes produces (ChangeDispatcher is the one kind).
  */
 public interface RememberManager {
+    /** A remembered value leaves the composition; it is told so once the changes are applied. */
+    void forgetting(RememberObserverHolder instance);
 }

@@ -2,7 +2,7 @@
 // interface cannot extend kotlinx's StateFlow (its collect returns Nothing).
 package unnamed
 
-/** StateFlowImpl is the one implementation; updateState(null, value) sets the value unconditionally. */
+/** StateFlowImpl and mq2 implement it; updateState(null, value) sets the value unconditionally. */
 interface StateFlowHolder<T> : StateFlowRef<T> {
     fun updateState(expect: Any?, newState: Any): Boolean
 }

@@ -2,5 +2,5 @@
 // compareAndSet). Kotlin, because a Java interface cannot extend kotlinx's StateFlow.
 package unnamed
 
-/** StateFlowImpl is the one implementation (through StateFlowHolder). */
+/** StateFlowImpl and mq2 implement it (through StateFlowHolder). */
 interface StateFlowRef<T> : MutableStateFlow<T>

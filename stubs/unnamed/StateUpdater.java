@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /**
- * Obfuscated name shared by several layers. Set member: union (SetsKt.plus of a set and an
- * iterable) and exclude (SetsKt.minus of one element), both keeping insertion order.
+ * Obfuscated name shared by several layers. Set members: union/plus and minus of a set and an
+ * iterable or of one element (exclude), all keeping insertion order.
  */
 public final class StateUpdater {
     private StateUpdater() {
@@ -52,6 +52,16 @@ public final class StateUpdater {
         LinkedHashSet result = new LinkedHashSet(set);
         kotlin.collections.CollectionsKt.removeAll(result, elements);
         return result;
+    }
+
+    /** SetsKt.minus(set, element) under its Kotlin name (the sleep day toggle): exclude. */
+    public static LinkedHashSet minus(java.util.Set set, Object element) {
+        return exclude(set, element);
+    }
+
+    /** SetsKt.plus(set, element): the set with one element added, in insertion order. */
+    public static LinkedHashSet plus(java.util.Set set, Object element) {
+        return union(set, java.util.Collections.singletonList(element));
     }
 
     public static LinkedHashSet exclude(java.util.Set set, Object element) {

@@ -14,4 +14,12 @@ public final class Strings {
         }
         return true;
     }
+
+    /** String.equals(other, ignoreCase): two nulls are equal; otherwise as equals or equalsIgnoreCase. */
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
 }

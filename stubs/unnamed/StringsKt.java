@@ -46,4 +46,9 @@ public final class StringsKt {
         }
         return true;
     }
+
+    /** CharSequence.isBlank(), as Strings has it. */
+    public static boolean isBlank(CharSequence text) {
+        return Strings.isBlank(text);
+    }
 }

@@ -16,6 +16,9 @@ public class TextStyles extends pd3 {
     public final c73 bodyText;
     /** bodyMedium under the name the clock label reads. */
     public final c73 bodyStyle;
+    /** titleMedium and labelMedium, as the update dialog reads its heading and its hint line. */
+    public final c73 titleStyle;
+    public final c73 labelStyle;
 
     public TextStyles(c73... styles) {
         super(styles);
@@ -28,5 +31,7 @@ public class TextStyles extends pd3 {
         this.sectionTitle = h;
         this.bodyText = k;
         this.bodyStyle = k;
+        this.titleStyle = h;
+        this.labelStyle = n;
     }
 }

@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A MutableStateFlow the view models hold; a vn0, so it can stand among combine's sources. Generic,
+ * A MutableStateFlow the view models hold; a vn0, so it can stand among combine's sources, and the
+ * StateFlowHolder ActionRunner reads the same flows as. Generic,
  * so a Java field may name its value type (mq2<SleepUiState>) for the Kotlin code that updates it.
  */
-interface mq2<T> : MutableStateFlow<T>, vn0<T> {
+interface mq2<T> : MutableStateFlow<T>, vn0<T>, StateFlowHolder<T> {
     /** compareAndSet, as the view models' retry loops call it. */
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
@@ -27,8 +28,9 @@ interface mq2<T> : MutableStateFlow<T>, vn0<T> {
         return compareAndSet(expect as T, update)
     }
 
-    /** The same step under kotlinx's own name, as ViewModelActions calls it. */
-    fun updateState(expect: Any?, update: T): Boolean = j(expect, update)
+    /** The same step under kotlinx's own name (StateFlowHolder's, as ActionRunner and the services call it). */
+    @Suppress("UNCHECKED_CAST")
+    override fun updateState(expect: Any?, newState: Any): Boolean = j(expect, newState as T)
 
     /** Puts [value] back as the state (ViewModelActions clears a pending selection with null). */
     fun reset(value: T) {

@@ -22,9 +22,9 @@ public final class bv {
         sx lambda;
         if (remembered instanceof sx) {
             lambda = (sx) remembered;
-            lambda.g = block;
+            lambda.g = ComposableLambdaImpl2.adapt(block);
         } else {
-            lambda = new sx(block, true, key);
+            lambda = new sx(ComposableLambdaImpl2.adapt(block), true, key);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -19,6 +19,11 @@ public abstract class cd3 {
 
     public abstract boolean m(q0 future, p0 expect, p0 update);
 
+    /** UI layer: y = Modifier.layout(measure): the element keeps the measure block (scope, measurable, constraints). */
+    public static qj1 y(qj1 modifier, mt0 measure) {
+        return modifier.e(new ModifierRecord("layout", measure));
+    }
+
     public static void j(int arity, Object function) {
         if (function != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);

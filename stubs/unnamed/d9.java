@@ -33,4 +33,9 @@ public final class d9 {
     public static UiModifier n(qj1 modifier, ht0 onGloballyPositioned) {
         return modifier.e(ModifierRecord.withHandler("onGloballyPositioned", onGloballyPositioned, true));
     }
+
+    /** Modifier.composed(factory): the factory (modifier, composer, changed) runs when the chain is materialized. */
+    public static UiModifier v(qj1 modifier, mt0 factory) {
+        return modifier.e(new ComposedModifier(factory));
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Obfuscated kotlin.collections.CollectionsKt members: N0 = toSet, F0 = sortedWith, C0 = plus,
- * E0 = sorted, G0 = take, J0 = toList, M0 = toMutableSet.
+ * E0 = sorted, G0 = take, J0 = toList, M0 = toMutableSet, x0 = joinToString$default.
  */
 public final class dv {
     private dv() {
@@ -53,5 +53,12 @@ public final class dv {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Set M0(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    /** joinToString$default as ActionStateReducer calls it (mask as CollectionsKt.joinToString reads it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String x0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

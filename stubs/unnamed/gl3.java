@@ -5,6 +5,9 @@ public final class gl3 {
     private gl3() {
     }
 
+    /** NavigationBarTokens.LabelTextFont: a navigation bar item's label style. */
+    public static final qd3 v = TypographyRole.LabelMedium;
+
     /** A context menu's separator row (ContextMenuScope.separator): one "Divider" node. */
     public static final lt0 f = (composer, changed) -> {
         ComposeNode.leaf(composer, "Divider");

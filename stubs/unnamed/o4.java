@@ -123,4 +123,9 @@ public final class o4 {
     public static UiModifier V(qj1 modifier, boolean value, z82 role, ht0 onValueChange) {
         return (modifier == null ? nj1.a : modifier).e(ModifierRecord.withHandler("toggleable", onValueChange, true, value, role));
     }
+
+    /** PaddingValues(start, top, end, bottom); a sides left out (a defaults bit) are passed as 0. */
+    public static zv1 o(float start, float top, float end, float bottom, int defaults) {
+        return new zv1(start, top, end, bottom);
+    }
 }

@@ -38,4 +38,25 @@ public final class qv {
     public static DataFlow m(DataFlow flow, int capacity) {
         return new Flow2(kotlinx.coroutines.flow.FlowKt.buffer(DataFlow.asFlow(flow), capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
+
+    /** Operations.WriteScope.setObject: the top operation's object argument index. */
+    public static void O(OpWriter ops, int index, Object value) {
+        ops.p[ops.q - ops.l[ops.m - 1].objects + index] = value;
+    }
+
+    /**
+     * LazyColumn as the study app picker calls it (modifier, state, contentPadding, arrangement,
+     * alignment, fling, flag, overscroll, content): the items the builder gives; padding,
+     * arrangement and scrolling are not laid out by this stand-in.
+     */
+    public static void c(qj1 modifier, Object state, EdgePadding contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean flag, Object overscroll, Object content, ComposerHost composer, int changed, int defaults) {
+        LazyLists.list("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow in the same form as c (the app picker's chips). */
+    public static void d(qj1 modifier, Object state, EdgePadding contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean flag, Object overscroll, Object content, ComposerHost composer, int changed, int defaults) {
+        LazyLists.list("LazyRow", modifier, content, composer);
+    }
 }

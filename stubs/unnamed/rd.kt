@@ -22,6 +22,22 @@ class rd(initialValue: Float) {
         private const val FRAME_MS = 16L
 
         /**
+         * animateTo for an item's placement offset (TimerController): no frame clock runs here, so
+         * the value reaches target at once and block runs once, with isRunning set meanwhile.
+         */
+        @JvmStatic
+        suspend fun c(animatable: TimerController.Placement, target: DurationValue, spec: tm0,
+                block: (TimerController.Placement) -> Unit) {
+            animatable.d.value = true
+            try {
+                animatable.e(target)
+                block(animatable)
+            } finally {
+                animatable.d.value = false
+            }
+        }
+
+        /**
          * Animates to target along spec (a tween: its delay, then linear steps each frame). A tween
          * ignores the initial velocity; mask is the decompiled defaults mask.
          */

@@ -6,4 +6,19 @@ public final class rd3 {
 
     private rd3() {
     }
+
+    /** Typography.fromToken: the theme's text style that a TypographyKeyTokens value names. */
+    public static c73 a(qd3 token, wz composer) {
+        pd3 typography = (pd3) composer.j(a_2);
+        switch ((TypographyRole) token) {
+            case DisplayLarge:
+                return typography.a;
+            case BodyLarge:
+                return typography.j;
+            case LabelLarge:
+                return typography.m;
+            default: // LabelMedium
+                return typography.n;
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class u42 {
      * every semantics block afresh each time the tree is read (Scope.of), so nothing is cached and
      * the node's new flag takes effect on the next read.
      */
-    public static void v(qx1 node) {
+    public static void v(FlagGatedHandler node) {
         node.getClass();
     }
 

@@ -26,4 +26,17 @@ public class uw {
     public static void a(o53 manager, sx content, wz composer, int changed) {
         content.c((changed >> 3) & 14, composer);
     }
+
+    /**
+     * Menu layer: f = material3's DropdownMenuContent(modifier, expandedState, transformOriginState,
+     * scrollState, shape, containerColor, tonalElevation, content): a "DropdownMenu" node with the
+     * content (receiver: the column scope) inside. The states, shape, colour and elevation only draw.
+     */
+    public static void f(qj1 modifier, cm1 expandedState, bm1 transformOrigin, q83 scrollState, yj2 shape,
+            long containerColor, float tonalElevation, sx content, wz composer, int changed) {
+        ComposeNode node = ComposeNode.begin(composer, "DropdownMenu");
+        node.set("modifier", modifier);
+        UiMaterial.slot3(content, LayoutScope.INSTANCE, 1, composer);
+        ComposeNode.end(composer);
+    }
 }

@@ -29,7 +29,7 @@ public final class xq1 {
      * Compose UI layer: sets the row node's modifier (k42.D), then gives RowScope.weight(weight,
      * fill) for the first child, as the inlined Row body does.
      */
-    public static t81 g(ComposerHost composer, qj1 materialized, ae setModifier, float weight, boolean fill) {
+    public static t81 g(ComposerHost composer, qj1 materialized, lt0 setModifier, float weight, boolean fill) {
         k42.D(composer, setModifier, materialized);
         return new t81(weight, fill);
     }

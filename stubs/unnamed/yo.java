@@ -6,4 +6,14 @@ package unnamed;
  */
 public final class yo extends vo {
     public static final yo b = new yo();
+
+    /** The child's leading edge goes to 30 % of the container, or as far as the child still fits. */
+    @Override
+    public float computeDelta(float offset, float size, float containerSize) {
+        float target = 0.3f * containerSize;
+        if (Math.abs(size) <= containerSize && containerSize - target < Math.abs(size)) {
+            target = containerSize - Math.abs(size);
+        }
+        return offset - target;
+    }
 }

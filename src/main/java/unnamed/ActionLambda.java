@@ -9,9 +9,9 @@ import com.bravato.app.study.ui.StudyGuardActivity;
 /**
  * The decompiled merged click lambda ActionLambda, one body per kind. Kinds 0 to 2 are the study
  * blocked screen's three buttons (DispatchLambda's default body): back to the study screen, leave
- * to the home screen, and the emergency end of the session.
+ * to the home screen, and the emergency end of the session; 3 and 4 the study backup's file pickers.
  */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements ClickAction, ws0 {
     public final Object captured;
     public final int kind;
     /** The second captured value of the kinds that take two (7 to 9: a study task row's buttons). */
@@ -25,6 +25,12 @@ public final class ActionLambda implements ClickAction {
         this.captured = captured;
         this.kind = kind;
         this.second = second;
+    }
+
+    /** The study settings hold these rows' clicks as ws0 (StudyRestoreContent). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
@@ -51,6 +57,20 @@ public final class ActionLambda implements ClickAction {
                 // monitor, so the limit lifts and the screen's polling closes it.
                 StudyBlockedActivity activity = (StudyBlockedActivity) captured;
                 activity.sendBroadcast(new Intent(activity, StudyStopReceiver.class));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The study settings' "导出完整学习备份": the system file picker creates the file
+                // (CreateDocument); its Uri comes back to ViewModelActions kind 0.
+                ((androidx.activity.result.ActivityResultLauncher<String>) captured)
+                        .launch("studyguard-backup-" + java.time.LocalDate.now() + ".json");
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // "从本地备份恢复": the picker opens an existing file (OpenDocument) for ViewModelActions
+                // kind 1. Files shared from elsewhere often lose the JSON type, so text passes too.
+                ((androidx.activity.result.ActivityResultLauncher<String[]>) captured)
+                        .launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Runs one of several deferred actions, selected by kind, over up to three captured values. */
@@ -40,7 +41,7 @@ public final class ActionRunner implements ClickAction {
     /**
      * kind is fixed at 5 here. owner is not stored.
      */
-    public ActionRunner(ComposeSession session, SlotData slotData, Scope scope, CompositionOwner owner) {
+    public ActionRunner(ComposeSession session, OpTable slotData, Scope scope, ComposerImpl.Composition owner) {
         this.kind = 5;
         this.first = session;
         this.second = slotData;
@@ -109,9 +110,9 @@ public final class ActionRunner implements ClickAction {
             }
             case 4: {
                 ViewRequesterNode layoutCoordinates = (ViewRequesterNode) first;
-                Anchor localRect = (Anchor) second;
-                Bounds localSubjectRect = (Bounds) third;
-                RectValue rectInRoot = ViewRequesterNode.computeRect(layoutCoordinates, localRect, localSubjectRect);
+                LayoutCoords localRect = (LayoutCoords) second;
+                Rect2 localSubjectRect = (Rect2) third;
+                Rect2 rectInRoot = ViewRequesterNode.computeRect(layoutCoordinates, localRect, localSubjectRect);
                 // With no rect there is nothing to translate, so the caller gets null.
                 if (rectInRoot == null) {
                     return null;
@@ -126,15 +127,15 @@ public final class ActionRunner implements ClickAction {
             }
             case 5: {
                 ComposeSession session = (ComposeSession) first;
-                SlotData slotData = (SlotData) second;
+                OpTable slotData = (OpTable) second;
                 Scope invalidationScope = (Scope) third;
                 PendingOperations pendingOperations = session.pendingOps;
-                SlotData previousTable = pendingOperations.table;
+                OpTable previousTable = pendingOperations.table;
                 try {
                     pendingOperations.table = slotData;
                     Scope previousScope = session.currentScope;
                     int[] previousGroups = session.groups;
-                    Slabs previousProviders = session.providers;
+                    java.util.Map previousProviders = session.providers;
                     session.groups = null;
                     session.providers = null;
                     try {
@@ -158,8 +159,8 @@ public final class ActionRunner implements ClickAction {
             }
             case 6: {
                 Coordinator coordinator = (Coordinator) first;
-                Measurement placeable = (Measurement) second;
-                MeasureConstraints constraints = (MeasureConstraints) third;
+                ValueHolder placeable = (ValueHolder) second;
+                Bounds constraints = (Bounds) third;
                 RequestStack requestStack = coordinator.hitStack;
                 // Entries are popped from the top while their rect is null or in bounds. Each
                 // popped entry's node is invalidated. The first out-of-bounds rect stops the loop
@@ -169,11 +170,11 @@ public final class ActionRunner implements ClickAction {
                     int size = objectVector.size;
                     if (size != 0) {
                         if (size == 0) {
-                            Diagnostics.reportError("MutableVector is empty.");
+                            Diagnostics.error("MutableVector is empty.");
                             return null;
                         }
                         int lastIndex = size - 1;
-                        RectValue rect = (RectValue) ((Entry) objectVector.elements[lastIndex]).request.provide();
+                        Rect2 rect = (Rect2) ((Entry) objectVector.elements[lastIndex]).request.provide();
                         boolean inBounds = rect == null ? true : Coordinator.checkBounds(coordinator, rect, 0L, 0L, 3);
                         if (inBounds) {
                             ObjectVector objectVector2 = requestStack.items;
@@ -189,7 +190,7 @@ public final class ActionRunner implements ClickAction {
                 // Unlike the stack, a null pending rect here keeps the coordinator dirty. Only a
                 // non-null rect within bounds clears it.
                 if (coordinator.dirty) {
-                    RectValue rect = (RectValue) coordinator.pendingRect.provide();
+                    Rect2 rect = (Rect2) coordinator.pendingRect.provide();
                     boolean z = false;
                     if (rect != null) {
                         z = Coordinator.checkBounds(coordinator, rect, 0L, 0L, 3);
@@ -202,31 +203,31 @@ public final class ActionRunner implements ClickAction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                Model model = (Model) first;
-                PixelSize size = (PixelSize) second;
+                SessionFormState model = (SessionFormState) first;
+                TimePickerStateHolder size = (TimePickerStateHolder) second;
                 MutableStateHolder expanded = (MutableStateHolder) third;
-                int px = size.width();
-                int heightPx = size.height();
+                int px = size.getHour();
+                int heightPx = size.getMinute();
                 StateFlowHolder stateFlow;
                 Object it;
                 // The copy is retried until compareAndSet succeeds, so concurrent edits to other
-                // fields survive. Only the measured width and height are written.
+                // fields survive. Only the picked hour and minute are written.
                 do {
                     stateFlow = model.state;
                     it = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(it, EditorState.copy((EditorState) it, null, null, 0, false, false, false, false, false, null, px, heightPx, null, false, null, false, false, null, 129535)));
+                } while (!stateFlow.compareAndSet(it, UiState.copy((UiState) it, null, null, 0, false, false, false, false, false, null, px, heightPx, null, false, null, false, false, null, 129535)));
                 expanded.setValue(false);
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Model model = (Model) first;
+                SessionFormState model = (SessionFormState) first;
                 ClickAction runnable = (ClickAction) second;
                 MutableStateHolder shared = (MutableStateHolder) third;
-                EditorState interactionState = model.lastState;
+                UiState interactionState = model.lastState;
                 // Both states pass through the same copy call before the comparison, so fields
                 // that copy resets on both sides never count as changes. With no lastState, the
                 // action runs directly.
-                boolean userMadeChanges = interactionState != null && !EditorState.copy((EditorState) model.state.getValue(), null, null, 0, false, false, false, false, false, null, 0, 0, null, false, null, false, false, null, 16383).equals(EditorState.copy(interactionState, null, null, 0, false, false, false, false, false, null, 0, 0, null, false, null, false, false, null, 16383));
+                boolean userMadeChanges = interactionState != null && !UiState.copy((UiState) model.state.getValue(), null, null, 0, false, false, false, false, false, null, 0, 0, null, false, null, false, false, null, 16383).equals(UiState.copy(interactionState, null, null, 0, false, false, false, false, false, null, 0, 0, null, false, null, false, false, null, 16383));
                 if (userMadeChanges) {
                     shared.setValue(true);
                 } else {
@@ -235,11 +236,11 @@ public final class ActionRunner implements ClickAction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                SizeCallback onResult = (SizeCallback) first;
-                PixelSize size = (PixelSize) second;
+                Function2 onResult = (Function2) first;
+                TimePickerStateHolder size = (TimePickerStateHolder) second;
                 MutableStateHolder resultLauncher = (MutableStateHolder) third;
-                int px = size.width();
-                onResult.onSize(px, size.height());
+                int px = size.getHour();
+                onResult.invoke(px, size.getMinute());
                 resultLauncher.setValue(false);
                 return UnitValue.INSTANCE;
             }
@@ -258,8 +259,8 @@ public final class ActionRunner implements ClickAction {
                         leavePrompt.setValue(true);
                         return UnitValue.INSTANCE;
                     }
-                    TaskList list = holder.tasks;
-                    if (!Equality.areEqual(TimerComposables.readRecord(list).key, holder.lastKey)) {
+                    SnapshotList list = holder.tasks;
+                    if (!Equality.areEqual(TimerComposables.readRecord(list).d, holder.lastKey)) {
                         leavePrompt.setValue(true);
                         return UnitValue.INSTANCE;
                     }
@@ -271,8 +272,8 @@ public final class ActionRunner implements ClickAction {
                 RoutineHolder holder = (RoutineHolder) first;
                 Emitter emitter = (Emitter) third;
                 ClickAction save = (ClickAction) second;
-                Callback onSaved = new Callback(emitter, 11, save);
-                TaskList tasks = holder.tasks;
+                SavedCallback onSaved = new SavedCallback(emitter, 11, save);
+                SnapshotList tasks = holder.tasks;
                 StateFlowHolder stateFlow = holder.state;
                 boolean hasError = false;
                 // This snapshot is read once, before any error flags are set. The items check and
@@ -282,13 +283,13 @@ public final class ActionRunner implements ClickAction {
                 // All three checks run even after one fails, so every error flag is set in a
                 // single pass. Each flag has its own compareAndSet loop, so concurrent updates are
                 // kept.
-                if (TextChecks.isBlank(routineDraft.title)) {
+                if (TextChecks.isNullOrBlank(routineDraft.title)) {
                     do {
                         it = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(it, RoutineDraft.copy((RoutineDraft) it, null, null, null, 0, 0, null, false, false, 0, 0, false, true, false, false, null, 30719)));
                     hasError = true;
                 }
-                if (routineDraft.items.isEmpty()) {
+                if (routineDraft.repeatDays.isEmpty()) {
                     do {
                         it = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(it, RoutineDraft.copy((RoutineDraft) it, null, null, null, 0, 0, null, false, false, 0, 0, false, false, true, false, null, 28671)));
@@ -306,17 +307,17 @@ public final class ActionRunner implements ClickAction {
                     // The minutes are summed as an int. For example, tasks of 30 and 45 minutes
                     // total 75, and that total is compared with the cap converted to minutes.
                     while (iterator.hasNext()) {
-                        totalMinutes += ((TaskInput) iterator.next()).minutes;
+                        totalMinutes += ((RoutineSlot) iterator.next()).durationMinutes;
                     }
                     long capDuration = Limits.ROUTINE_CAP;
                     int defaultValue = Durations.DEFAULT_VALUE;
                     String error;
-                    if (totalMinutes <= (int) Durations.convert(capDuration, TimeScale.MINUTES)) {
+                    if (totalMinutes <= (int) Durations.convert(capDuration, TimeUnit.MINUTES)) {
                         error = null;
                     } else {
                         // The hour figure comes from an int cast, so any part of an hour is
                         // dropped from the message.
-                        error = "This routine totals " + totalMinutes + " minutes, which exceeds the " + ((int) Durations.convert(capDuration, TimeScale.HOURS)) + "-hour cap for a single routine. The cap keeps Invincible Mode compliant with Google Play policies — longer lock-ins risk being flagged as coercive lockout. Please shorten or split the routine.";
+                        error = "This routine totals " + totalMinutes + " minutes, which exceeds the " + ((int) Durations.convert(capDuration, TimeUnit.HOURS)) + "-hour cap for a single routine. The cap keeps Invincible Mode compliant with Google Play policies — longer lock-ins risk being flagged as coercive lockout. Please shorten or split the routine.";
                     }
                     // An over-cap routine gets only the error message. The saving flag is not set
                     // and nothing is launched.
@@ -337,13 +338,13 @@ public final class ActionRunner implements ClickAction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ScheduleHolder holder = (ScheduleHolder) first;
+                TodoFormState holder = (TodoFormState) first;
                 ClickAction save2 = (ClickAction) second;
                 MutableStateHolder cancelPrompt = (MutableStateHolder) third;
-                AppsDraft savedDraft = holder.draft;
+                FormState savedDraft = holder.draft;
                 boolean hasDraft;
                 if (savedDraft != null) {
-                    hasDraft = !AppsDraft.copy((AppsDraft) holder.state.getValue(), null, null, null, 0, 0, 0, false, null, null, false, null, false, false, null, 2047).equals(AppsDraft.copy(savedDraft, null, null, null, 0, 0, 0, false, null, null, false, null, false, false, null, 2047));
+                    hasDraft = !FormState.copy((FormState) holder.state.getValue(), null, null, null, 0, 0, 0, false, null, null, false, null, false, false, null, 2047).equals(FormState.copy(savedDraft, null, null, null, 0, 0, 0, false, null, null, false, null, false, false, null, 2047));
                 } else {
                     hasDraft = false;
                 }
@@ -360,7 +361,7 @@ public final class ActionRunner implements ClickAction {
                 MutableStateHolder confirm = (MutableStateHolder) third;
                 SessionSource sessionSource = holder.source;
                 long sessionId = session.id;
-                RunningSession lastTransition = (RunningSession) sessionSource.state.getValue();
+                FocusSession lastTransition = (FocusSession) sessionSource.state.getValue();
                 // The running session can't be deleted; that case only reports an error. The
                 // confirmation is cleared on both paths.
                 if (lastTransition != null && lastTransition.id == sessionId) {
@@ -373,12 +374,12 @@ public final class ActionRunner implements ClickAction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                Ticker ticker = (Ticker) first;
+                RoutineItem ticker = (RoutineItem) first;
                 Emitter onAction = (Emitter) second;
                 Emitter onOther = (Emitter) third;
-                long sessionId2 = ticker.session.id;
+                long sessionId2 = ticker.routine.id;
                 // A running ticker goes to onAction. Every other state goes to onOther.
-                if (ticker.state == SessionState.RUNNING) {
+                if (ticker.status == RoutineStatus.RUNNING) {
                     onAction.emit(sessionId2);
                 } else {
                     onOther.emit(sessionId2);
@@ -389,16 +390,16 @@ public final class ActionRunner implements ClickAction {
                 MutableStateHolder sessionName = (MutableStateHolder) first;
                 MutableStateHolder timerMode = (MutableStateHolder) third;
                 ClickAction getControllerState = (ClickAction) second;
-                ControllerState handler = (ControllerState) sessionName.getValue();
+                Object handler = sessionName.getValue();
                 Emitter goToEmptyScreen = (Emitter) timerMode.getValue();
-                return new ResultPair(handler, goToEmptyScreen, ((Number) getControllerState.run()).intValue());
+                return new kotlin.Triple(handler, goToEmptyScreen, ((Number) getControllerState.run()).intValue());
             }
             case 16: {
                 Source teleporterImageState = (Source) first;
                 PagerController pagerController = (PagerController) second;
-                ScrollStateHolder scrollState = (ScrollStateHolder) third;
+                Object scrollState = third;
                 PageItem currentPage = (PageItem) teleporterImageState.getValue();
-                PageState pageState = new PageState((PagerFlowValue) pagerController.pager.flow.getValue(), currentPage);
+                PageState pageState = new PageState(pagerController.pager.flow.getValue(), currentPage);
                 return new PagerResult(pagerController, currentPage, scrollState, pageState);
             }
             case 17: {
@@ -412,24 +413,24 @@ public final class ActionRunner implements ClickAction {
                     animationKey.scrollBy(groupOffsetToScrollAt - animationKey.offset);
                 }
                 List initialList = FrameReader.readFrames(animationKey, null, animationKey.offset, null);
-                StackFrameEntry initialFrame = (StackFrameEntry) ListOps.firstOrNull(initialList);
+                StackFrameEntry initialFrame = (StackFrameEntry) kotlin.collections.CollectionsKt.firstOrNull(initialList);
                 Integer initialGroup = initialFrame != null ? initialFrame.groupOffset : null;
                 List parsedInitialList = parser.provide(initialGroup);
                 // The first parsed frame is replaced by one that keeps its groupKey but carries
                 // initialGroup. The rest of the list follows unchanged.
                 if (initialGroup != null && !parsedInitialList.isEmpty()) {
-                    StackFrameEntry firstParsedFrame = (StackFrameEntry) ListOps.first(parsedInitialList);
-                    List rest = ListOps.tail(parsedInitialList);
+                    StackFrameEntry firstParsedFrame = (StackFrameEntry) kotlin.collections.CollectionsKt.first(parsedInitialList);
+                    List rest = ListUtils.drop(parsedInitialList, 1);
                     int firstInitialFrameLocation = firstParsedFrame.groupKey;
-                    parsedInitialList = ListOps.plus(ListBuilders.listOf(new StackFrameEntry(firstInitialFrameLocation, null, initialGroup)), rest);
+                    parsedInitialList = dv.C0(ListsKt.listOf(new StackFrameEntry(firstInitialFrameLocation, null, initialGroup)), rest);
                 }
-                return new ScrollResult(ListOps.plus(initialList, parsedInitialList));
+                return new ScrollResult(dv.C0(initialList, parsedInitialList));
             }
             case 18: {
-                RoutineStore routineStore = (RoutineStore) first;
+                RoutineToggler routineStore = (RoutineToggler) first;
                 Routine routine = (Routine) second;
                 MutableStateHolder onDismiss = (MutableStateHolder) third;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(routineStore), null, null, new RoutineActionTask(routine, routineStore, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(routineStore), null, null, new BackgroundTaskLambda(routine, routineStore, null, 3), 3);
                 onDismiss.setValue(null);
                 return UnitValue.INSTANCE;
             }
@@ -448,7 +449,7 @@ public final class ActionRunner implements ClickAction {
                 // A null set means the defaults are active. The name is then toggled: removed if
                 // present, added if absent.
                 if (activeDays2 == null) {
-                    activeDays2 = ListOps.toSet(DayNames.DEFAULT_DAYS);
+                    activeDays2 = CollectionOps.toSet(DayNames.defaultDays);
                 }
                 LinkedHashSet newDays2 = activeDays2.contains(name) ? StateUpdater.minus(activeDays2, name) : StateUpdater.plus(activeDays2, name);
                 viewModel.updateSchedule(new NameFilter(newDays2, 0));
@@ -515,7 +516,7 @@ public final class ActionRunner implements ClickAction {
                 prefs.setValue(false);
                 // A blank current value is never replaced, and neither is one that already equals
                 // resetKey.
-                if (!TextChecks.isBlank((String) isCelebrating.getValue()) && !Equality.areEqual((String) isCelebrating.getValue(), resetKey)) {
+                if (!TextChecks.isNullOrBlank((String) isCelebrating.getValue()) && !Equality.areEqual((String) isCelebrating.getValue(), resetKey)) {
                     isCelebrating.setValue(resetKey);
                 }
                 return UnitValue.INSTANCE;
@@ -528,7 +529,7 @@ public final class ActionRunner implements ClickAction {
                 // The capacity comes from CollectionSizes.sizeOrDefault with 10 as the fallback.
                 // Names already in resultLauncher's set are skipped before the union with the
                 // current set.
-                ArrayList packageNames = new ArrayList<>(CollectionSizes.sizeOrDefault(allApps, 10));
+                ArrayList packageNames = new ArrayList<>(CollectionUtil.sizeOrDefault(allApps, 10));
                 for (Object item : allApps) {
                     packageNames.add(((InstalledApp) item).packageName);
                 }
@@ -539,7 +540,7 @@ public final class ActionRunner implements ClickAction {
                         remaining.add(element);
                     }
                 }
-                currentState.setValue(StateUpdater.plusAll(currentValue, remaining));
+                currentState.setValue(StateUpdater.plus(currentValue, remaining));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -549,8 +550,8 @@ public final class ActionRunner implements ClickAction {
                 String obj = profile.examDay;
                 // A blank exam day defaults to 30 days from today in ISO form, for example
                 // 2000-01-01 becomes 2000-01-31. A number that does not parse is saved as 0.
-                String examDay = TextChecks.isBlank(obj) ? LocalDate.now().plusDays(30L).toString() : obj;
-                Integer parsedNumber = Numbers.parseIntOrNull((String) numberInput.getValue());
+                String examDay = TextChecks.isNullOrBlank(obj) ? LocalDate.now().plusDays(30L).toString() : obj;
+                Integer parsedNumber = kotlin.text.StringsKt.toIntOrNull((String) numberInput.getValue());
                 StudyProfile updatedProfile = StudyProfile.copy(profile, null, null, examDay, 0, 0, parsedNumber != null ? parsedNumber.intValue() : 0, null, null, null, 951);
                 viewModel.launch(new SaveProfile(viewModel, updatedProfile, null, 1));
                 return UnitValue.INSTANCE;

@@ -125,9 +125,9 @@ public final class ActionStateReducer implements SuspendFunction2 {
                 // dv.E0 gives it).
                 if (title.equals("BLOCKED")) {
                     Iterable iterable = (Iterable) usageMap;
-                    String kept = dv.x0(dv.E0((Iterable) StateUpdater.subtract(selectedPkgs, iterable)), ",", null, null, null, 62);
+                    String kept = dv.x0(dv.E0((Iterable) StateUpdater.minus(selectedPkgs, iterable)), ",", null, null, null, 62);
                     String query = dv.x0(dv.E0(iterable), ",", null, null, null, 62);
-                    String session = dv.x0(dv.E0((Iterable) StateUpdater.subtract(StateUpdater.subtract(allApps, (Iterable) selectedPkgs), iterable)), ",", null, null, null, 62);
+                    String session = dv.x0(dv.E0((Iterable) StateUpdater.minus(StateUpdater.minus(allApps, (Iterable) selectedPkgs), iterable)), ",", null, null, null, 62);
                     // The last three strings go in as kept, session, query. The other branch
                     // passes kept, query, session, so keep each order with its branch.
                     copied = StudyProfile.copy(selected, null, null, null, 0, 0, 0, kept, session, query, 127);
@@ -135,9 +135,9 @@ public final class ActionStateReducer implements SuspendFunction2 {
                     // Otherwise selectedPkgs is the chosen set, and both remainders are taken
                     // against it.
                     Iterable iterable = (Iterable) selectedPkgs;
-                    String kept = dv.x0(dv.E0((Iterable) StateUpdater.subtract(onSelectionChange, iterable)), ",", null, null, null, 62);
+                    String kept = dv.x0(dv.E0((Iterable) StateUpdater.minus(onSelectionChange, iterable)), ",", null, null, null, 62);
                     String query = dv.x0(dv.E0(iterable), ",", null, null, null, 62);
-                    String session = dv.x0(dv.E0((Iterable) StateUpdater.subtract(ObjectUtilsKt.toSet(selected.exemptPackages), iterable)), ",", null, null, null, 62);
+                    String session = dv.x0(dv.E0((Iterable) StateUpdater.minus(ObjectUtilsKt.copyOf(selected.exemptPackages), iterable)), ",", null, null, null, 62);
                     copied = StudyProfile.copy(selected, null, null, null, 0, 0, 0, kept, query, session, 127);
                 }
                 // When qr2.U rejects the stored exam day, it defaults to 30 days from today in ISO
@@ -151,7 +151,7 @@ public final class ActionStateReducer implements SuspendFunction2 {
                 state.getClass();
                 // The save runs asynchronously. The dialog is dismissed right away, without
                 // waiting for it.
-                state.launch(new SaveStudyProfile(state, updated, null, 1));
+                state.launch(new SaveProfile(state, updated, null, 1));
                 onDismiss.setValue(null);
                 return unit;
             }

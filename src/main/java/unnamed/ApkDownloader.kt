@@ -23,7 +23,7 @@ class ApkDownloader(
 
         try {
             val digest = MessageDigest.getInstance("SHA-256")
-            val assetUrl = "${config.prefix}https://downloads.example/app/releases/download/v${release.version}/${release.assetName()}";
+            val assetUrl = "${config.prefix()}${UpdateCheck.releasesUrl()}/download/v${release.version}/${release.assetName()}";
 
             val downloaded = tempFile.outputStream().buffered().use { output ->
                 Downloader.download(assetUrl, release.size, resumable) { chunk, written ->

@@ -101,7 +101,9 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 ScopeProvider.class, (Provider<Object>) ScopeProvider::new,
                 // The blocked screen's view model reads the rules through the service's repository.
                 BlockerService.class, blockerServiceProvider, BlockerRepository.class,
-                (Provider<Object>) () -> ((BlockerService) blockerServiceProvider.get()).repository};
+                (Provider<Object>) () -> ((BlockerService) blockerServiceProvider.get()).repository,
+                // The group editor's check before a strict group is weakened.
+                UnlockVerifier.class, (Provider<Object>) () -> new UnlockVerifier((PreferenceRepository) preferenceRepositoryProvider.get())};
         for (int i = 0; i < bound.length; i += 2) {
             if (bound[i] == type) {
                 return (Provider<Object>) bound[i + 1];

@@ -23,4 +23,10 @@ public enum AppConfig2 implements UpdateSession {
         this.label = label;
         this.prefix = prefix;
     }
+
+    /** The prefix; with bravato.release.host set, a mirror is that host under the mirror's name. */
+    public String prefix() {
+        String host = System.getProperty("bravato.release.host");
+        return host == null || prefix.isEmpty() ? prefix : host + "/" + name() + "/";
+    }
 }

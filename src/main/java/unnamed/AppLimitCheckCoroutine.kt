@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class AppLimitCheckCoroutine(private val session: ActiveSession) {
   suspend operator fun invoke(rulesGen: UsageWindow, plainTextSplitter: AlarmArgs) {
-    // The time is read before the running check, and checkPolicy receives it as the start.
-    val start = plainTextSplitter.now
+    // The press position is read before the enabled check, and checkPolicy receives it as the press point.
+    val start = plainTextSplitter.packed
     if (!session.isRunning) return
-    session.eventBus?.let { bus ->
-      PlaceholderRender { checkPolicy(rulesGen, start, bus, session) }
+    session.events?.let { bus ->
+      coroutineScope { checkPolicy(rulesGen, start, bus, session) }
     }
   }
 }

@@ -50,12 +50,12 @@ public final class AppSelectionContent implements SuspendFunction2 {
         }
         nm0 fillWidth = al2.c;
         StringTable stringTable = this.navState;
-        long backgroundColor = stringTable.backgroundColor;
+        long backgroundColor = stringTable.background;
         yx0 rectangleShape = d9.l0;
         Modifier modifier = h31.V(fillWidth, backgroundColor, rectangleShape);
         vk horizontal = Alignments.r;
         gh topArrangement = IconResources.c;
-        ew columnMeasurePolicy = ViewModelCache.rememberLayout(topArrangement, horizontal, composer, 0);
+        ew columnMeasurePolicy = ViewModelCache.getOrCreate(topArrangement, horizontal, composer, 0);
         // Each layout node below repeats the same steps: take the key hash and locals, then start
         // the node. It is created with setBlock when the composer is inserting, and reused
         // otherwise. Its policy, locals, hash and modifier are set in that order.
@@ -70,20 +70,20 @@ public final class AppSelectionContent implements SuspendFunction2 {
         } else {
             composer.o0();
         }
-        UpdateBlock updateBlock = DesignTokens.primaryColor;
+        TokenSetter updateBlock = DesignTokens.secondaryColor;
         k42.D(composer, updateBlock, columnMeasurePolicy);
-        UpdateBlock updateBlock2 = DesignTokens.onPrimaryColor;
+        TokenSetter updateBlock2 = DesignTokens.onPrimaryColor;
         k42.D(composer, updateBlock2, currentCompositionLocalMap);
         Integer valueOf = currentCompositeKeyHash;
-        UpdateBlock updateBlock3 = DesignTokens.surfaceColor;
+        TokenSetter updateBlock3 = DesignTokens.surfaceColor;
         k42.w(composer, valueOf, updateBlock3);
-        TypographySetter typographySetter = DesignTokens.typography;
+        TokenUpdater typographySetter = DesignTokens.typography;
         k42.A(composer, typographySetter);
-        UpdateBlock updateBlock4 = DesignTokens.modifierUpdate;
+        TokenSetter updateBlock4 = DesignTokens.primaryColor;
         k42.D(composer, updateBlock4, cardModifier);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Full-width header with 20 horizontal and 14 vertical padding.
-        Modifier headerModifier = o4.K(h31.V(al2.c(modifierCompanion, 1.0f), stringTable.headerColor, rectangleShape), 20.0f, 14.0f);
+        Modifier headerModifier = o4.K(h31.V(al2.c(modifierCompanion, 1.0f), stringTable.surface, rectangleShape), 20.0f, 14.0f);
         xk topStart = Alignments.f;
         li1 boxMeasurePolicy = go.d(topStart, false);
         int currentCompositeKeyHash2 = Long.hashCode(composer.T);
@@ -97,9 +97,9 @@ public final class AppSelectionContent implements SuspendFunction2 {
         }
         k42.D(composer, updateBlock, boxMeasurePolicy);
         k42.D(composer, updateBlock2, currentCompositionLocalMap2);
-        HashHelper.setHashAndUpdate(currentCompositeKeyHash2, composer, updateBlock3, composer, typographySetter);
+        HashHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, updateBlock3, composer, typographySetter);
         k42.D(composer, updateBlock4, material);
-        ew columnMeasurePolicy2 = ViewModelCache.rememberLayout(topArrangement, horizontal, composer, 0);
+        ew columnMeasurePolicy2 = ViewModelCache.getOrCreate(topArrangement, horizontal, composer, 0);
         int currentCompositeKeyHash3 = Long.hashCode(composer.T);
         fz1 currentCompositionLocalMap3 = composer.l();
         Modifier material2 = wv.J(composer, modifierCompanion);
@@ -111,7 +111,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
         }
         k42.D(composer, updateBlock, columnMeasurePolicy2);
         k42.D(composer, updateBlock2, currentCompositionLocalMap3);
-        HashHelper.setHashAndUpdate(currentCompositeKeyHash3, composer, updateBlock3, composer, typographySetter);
+        HashHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, updateBlock3, composer, typographySetter);
         k42.D(composer, updateBlock4, material2);
         nb2 rowMeasurePolicy = mb2.a(IconResources.a, center, composer, 48);
         int currentCompositeKeyHash4 = Long.hashCode(composer.T);
@@ -125,11 +125,11 @@ public final class AppSelectionContent implements SuspendFunction2 {
         }
         k42.D(composer, updateBlock, rowMeasurePolicy);
         k42.D(composer, updateBlock2, currentCompositionLocalMap4);
-        HashHelper.setHashAndUpdate(currentCompositeKeyHash4, composer, updateBlock3, composer, typographySetter);
+        HashHelper.applyCompositeKeyHash(currentCompositeKeyHash4, composer, updateBlock3, composer, typographySetter);
         k42.D(composer, updateBlock4, material3);
         ClassifierKey classifierKey = rd3.a_2;
         TextStyle textStyle = ((pd3) composer.j(classifierKey)).e;
-        long j = stringTable.titleColor;
+        long j = stringTable.textPrimary;
         WeightElement weightElement = new WeightElement(1.0f, true);
         // The weight lets the title take the space left over by the cancel button.
         DialogHelper.Text(this.searchTitle, weightElement, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -144,16 +144,16 @@ public final class AppSelectionContent implements SuspendFunction2 {
         // count is shown.
         String string = z ? MathHelper.format("受限 ", ((Set) booleanState3.getValue()).size(), " 个 · 不受限 ", ((Set) booleanState4.getValue()).size(), " 个") : MathHelper.format(((Set) booleanState3.getValue()).size(), "已选 ", " 个应用");
         TextStyle textStyle2 = ((pd3) composer.j(classifierKey)).l;
-        long j2 = stringTable.subtitleColor;
+        long j2 = stringTable.textSecondary;
         DialogHelper.Text(string, o4.N(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
         // Closes the inner column and then the header box. Every node start needs exactly one
         // p(true), or later nodes attach to the wrong parent.
         composer.p(true);
         composer.p(true);
         // One-unit-high divider in dividerColor.
-        go.a(h31.V(al2.e(al2.c(modifierCompanion, 1.0f), 1.0f), stringTable.dividerColor, rectangleShape), composer, 0);
+        go.a(h31.V(al2.e(al2.c(modifierCompanion, 1.0f), 1.0f), stringTable.border, rectangleShape), composer, 0);
         Modifier searchAreaModifier = o4.L(20.0f, 0.0f, 2, fillWidth);
-        ew columnMeasurePolicy3 = ViewModelCache.rememberLayout(topArrangement, horizontal, composer, 0);
+        ew columnMeasurePolicy3 = ViewModelCache.getOrCreate(topArrangement, horizontal, composer, 0);
         int currentCompositeKeyHash5 = Long.hashCode(composer.T);
         fz1 currentCompositionLocalMap5 = composer.l();
         Modifier material4 = wv.J(composer, searchAreaModifier);
@@ -165,7 +165,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
         }
         k42.D(composer, updateBlock, columnMeasurePolicy3);
         k42.D(composer, updateBlock2, currentCompositionLocalMap5);
-        HashHelper.setHashAndUpdate(currentCompositeKeyHash5, composer, updateBlock3, composer, typographySetter);
+        HashHelper.applyCompositeKeyHash(currentCompositeKeyHash5, composer, updateBlock3, composer, typographySetter);
         k42.D(composer, updateBlock4, material4);
         Modifier modifierPadding = o4.N(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
         li1 boxMeasurePolicy2 = go.d(topStart, false);
@@ -180,7 +180,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
         }
         k42.D(composer, updateBlock, boxMeasurePolicy2);
         k42.D(composer, updateBlock2, currentCompositionLocalMap6);
-        HashHelper.setHashAndUpdate(currentCompositeKeyHash6, composer, updateBlock3, composer, typographySetter);
+        HashHelper.applyCompositeKeyHash(currentCompositeKeyHash6, composer, updateBlock3, composer, typographySetter);
         k42.D(composer, updateBlock4, material5);
         BooleanState booleanState5 = this.searchQuery;
         String query = (String) booleanState5.getValue();
@@ -193,7 +193,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
             rememberedValue = new PreferenceSetter(13, booleanState5);
             composer.l0(rememberedValue);
         }
-        CloseableUtils.searchField(query, "搜索应用名或包名", (Function1) rememberedValue, null, false, false, null, composer, 48, 120);
+        CloseableUtils.labeledTextField(query, "搜索应用名或包名", (Function1) rememberedValue, null, false, false, null, composer, 48, 120);
         // Closes the search box. The search-area column stays open until the end.
         composer.p(true);
         List list = this.restrictedItems;
@@ -240,11 +240,11 @@ public final class AppSelectionContent implements SuspendFunction2 {
         } else {
             composer.o0();
         }
-        k42.D(composer, DesignTokens.primaryColor, rowMeasurePolicy2);
+        k42.D(composer, DesignTokens.secondaryColor, rowMeasurePolicy2);
         k42.D(composer, DesignTokens.onPrimaryColor, currentCompositionLocalMap7);
         k42.w(composer, currentCompositeKeyHash7, DesignTokens.surfaceColor);
         k42.A(composer, DesignTokens.typography);
-        k42.D(composer, DesignTokens.modifierUpdate, material6);
+        k42.D(composer, DesignTokens.primaryColor, material6);
         // The select-all and clear actions act only on the filtered list, not on allItems.
         String string2 = MathHelper.format(listBuild.size(), "全选当前 ", " 个");
         boolean zChanged3 = composer.h(listBuild);
@@ -278,7 +278,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
             composer.l0(rememberedValue5);
         }
         qv.c(weightElement2, null, listPadding, null, null, null, false, null, (Function1) rememberedValue5, composer, 384, 506);
-        CloseableUtils.divider(null, composer, 0, 1);
+        an3.p(null, composer, 0, 1);
         SuspendFunction2 suspendFunction22 = this.onConfirm;
         boolean zChanged10 = composer.f(suspendFunction22);
         Object rememberedValue6 = composer.P();
@@ -287,7 +287,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
             rememberedValue6 = new SaveAction(suspendFunction22, booleanState3, booleanState4, 1);
             composer.l0(rememberedValue6);
         }
-        CloseableUtils.button(6, 8, composer, (ActionCallback) rememberedValue6, d9.v(o4.N(modifierCompanion, 0.0f, 12.0f, 0.0f, 16.0f, 5), new ListPadding(27)), "保存", false);
+        CloseableUtils.o(6, 8, composer, (ActionCallback) rememberedValue6, d9.v(o4.N(modifierCompanion, 0.0f, 12.0f, 0.0f, 16.0f, 5), new ListPadding(27)), "保存", false);
         // Closes the search-area column and then the root column.
         composer.p(true);
         composer.p(true);

@@ -7,6 +7,8 @@ import android.view.textclassifier.TextClassifier
 import com.bravato.app.service.FocusSessionReceiver
 import com.bravato.app.service.RoutineDismissReceiver
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlin.Unit
 
 // Suspend lambda bodies; [caseId] selects which one runs.
@@ -28,17 +30,17 @@ class BackgroundTaskCoroutine(
                 // When the session asks for it, emitting waits for the configured delay first.
                 if (session.shouldDelay()) {
                     val ms = TimeConstants.delayMillis
-                    yh1.z(ms)
+                    delay(ms)
                 }
-                val elapsed = ElapsedTime(timestamp)
+                val elapsed = SessionRequest(timestamp)
                 (extra as dl1).emitEvent(elapsed)
                 session.lastElapsed = elapsed
             }
             1 -> {
                 val deferred = arg as CancellableTask
                 val bus = extra as dl1
-                deferred.awaitResult()
-                val elapsed = ElapsedTime(timestamp)
+                deferred.join()
+                val elapsed = SessionRequest(timestamp)
                 bus.emitEvent(elapsed)
                 // The same elapsed value is emitted twice, plain and then wrapped.
                 bus.emitEvent(OtherWrapper(elapsed))
@@ -106,19 +108,19 @@ class BackgroundTaskCoroutine(
                 val result = arg as BroadcastReceiver.PendingResult
                 val intent = extra as Intent
                 try {
-                    val ha = qv.A(receiver.repository.observeRoutine(timestamp))
+                    val ha = receiver.repository.observeRoutine(timestamp).first()
                     if (ha != null) {
                         val notificationHelper = receiver.notificationHelper
                         // The notification id is the timestamp offset by 2000, so routine 7 gives
                         // 2007; sums beyond the Int range wrap when converted.
                         val id = (2000L + timestamp).toInt()
-                        notificationHelper.showNotification(
+                        notificationHelper.notify(
                             id,
-                            notificationHelper.buildRoutineNotification(
+                            notificationHelper.buildNotification(
                                 timestamp,
-                                ha.title,
+                                ha.name,
                                 intent.getIntExtra("snoozeCount", 0),
-                                ha.soundEnabled
+                                ha.fullScreen
                             )
                         )
                     }
@@ -131,49 +133,51 @@ class BackgroundTaskCoroutine(
             6 -> {
                 val draft = arg as RoutineDraft
                 val holder = receiver as RoutineHolder
-                val callback = extra as e
-                val g = holder.formState
+                val callback = extra as (Long) -> Any?
+                val g = holder.state
                 val c = holder.alarmScheduler
                 var routineId: Long = holder.routineId
                 val b = holder.repository
                 try {
                     // When editing, the stored createdAt is kept and the current time is used only
-                    // if it is null; a blank description is saved as null.
+                    // if it is null; a blank description is saved as null. The draft and the task
+                    // rows hold the columns in the table's order under the editor's own names.
                     val routine = Routine(
-                        id = if (holder.isEditing()) routineId else 0L,
-                        title = draft.title.trim().toString(),
+                        id = if (holder.isEdit()) routineId else 0L,
+                        name = draft.title.trim().toString(),
                         description = draft.description.trim().toString().takeUnless { it.isBlank() },
-                        hour = draft.hour,
-                        minute = draft.minute,
-                        repeatDays = draft.repeatDays.joinToString(","),
+                        startTimeHour = draft.hour,
+                        startTimeMinute = draft.minute,
+                        activeDays = draft.repeatDays.joinToString(","),
                         isActive = true,
-                        soundEnabled = draft.soundEnabled,
-                        vibrationEnabled = draft.vibrationEnabled,
-                        reminderMinutes = draft.reminderMinutes,
-                        snoozeMinutes = draft.snoozeMinutes,
-                        iconName = draft.iconName,
-                        createdAt = if (holder.isEditing()) holder.createdAt ?: System.currentTimeMillis() else System.currentTimeMillis(),
+                        invincibleMode = draft.soundEnabled,
+                        appBlockerEnabled = draft.vibrationEnabled,
+                        maxSnoozeCount = draft.reminderMinutes,
+                        maxRescheduleCount = draft.snoozeMinutes,
+                        iconKey = draft.iconName,
+                        createdAt = if (holder.isEdit()) holder.createdAt ?: System.currentTimeMillis() else System.currentTimeMillis(),
                     )
                     // Existing routines are updated in place; new ones are inserted and take the generated id.
                     val dao = b.routineDao
-                    if (holder.isEditing()) {
-                        CoroutineUtils.runQuery(RoutineDaoTransaction(dao, routine, 0), dao.db, false, true)
+                    if (holder.isEdit()) {
+                        CoroutineUtils.runQuery<Any?>(RoutineDaoTransaction(dao, routine, 0), dao.db, false, true)
                     } else {
                         // Inserting returns the generated id, which replaces routineId before the
                         // tasks are built so they point at the new row.
-                        routineId = (CoroutineUtils.runQuery(RoutineDaoTransaction(dao, routine, 2), dao.db, false, true) as Number).toLong()
+                        routineId = (CoroutineUtils.runQuery<Any?>(RoutineDaoTransaction(dao, routine, 2), dao.db, false, true) as Number).toLong()
                     }
-                    val tasks = holder.tasks.mapIndexed { index, input ->
+                    @Suppress("UNCHECKED_CAST")
+                    val tasks = (holder.tasks as List<RoutineSlot>).mapIndexed { index, input ->
                         RoutineTask(
                             id = input.id.takeIf { it != 0L } ?: 0L,
                             routineId = routineId,
-                            title = input.title.trim().toString().ifBlank { "Task ${index + 1}" },
-                            notes = input.notes.trim().toString().takeUnless { it.isBlank() },
+                            name = input.title.trim().toString().ifBlank { "Task ${index + 1}" },
+                            description = input.notes.trim().toString().takeUnless { it.isBlank() },
                             durationMinutes = input.durationMinutes,
                             sortOrder = index,
-                            breakMinutes = input.breakMinutes,
-                            reminderMinutes = input.reminderMinutes,
-                            iconName = input.iconName,
+                            reminderBeforeEndMinutes = input.breakMinutes,
+                            overtimeReminderIntervalMinutes = input.reminderMinutes,
+                            iconKey = input.iconName,
                         )
                     }
                     holder.repository.saveTasks(routineId, tasks)
@@ -181,14 +185,14 @@ class BackgroundTaskCoroutine(
                     // keeps its previous time; scheduling runs only if the routine reads back
                     // non-null.
                     c.cancel(routineId)
-                    qv.A(b.observeRoutine(routineId))?.let(c::schedule)
+                    b.observeRoutine(routineId).first()?.let(c::schedule)
                     // Retries the compare-and-set until it applies to the value just read, so
                     // concurrent changes to other form fields are kept.
                     while (true) {
                         val old = g.value
                         if (g.compareAndSet(old, old.copy(isSaving = false))) break
                     }
-                    callback.k(routineId)
+                    callback.invoke(routineId)
                 } catch (e: Exception) {
                     // Same retry loop; the error text falls back to a fixed message when the
                     // exception has none.
@@ -199,14 +203,14 @@ class BackgroundTaskCoroutine(
                 }
             }
             7 -> {
-                val ff = arg as TimerUseCase
+                val ff = arg as ff2
                 val m = scope as df2
-                val s = extra as SettingsListener
-                val g = ff.targetFor(timestamp)
+                val s = extra as s62
+                val g = ff.g(timestamp)
                 AnimateKt.runAnimation(0.0f, g, null, ProviderLambda(23, s, ff, m, false))
             }
             8 -> {
-                val holder = receiver as HandlerHolder
+                val holder = receiver as PendingHandlerOwner
                 val source = arg as c43
                 val x = extra as EventArg
                 val u = holder.pendingHandler
@@ -219,11 +223,11 @@ class BackgroundTaskCoroutine(
             else -> {
                 val bm = arg as BooleanState
                 val dl = extra as dl1?
-                (bm.value as ElapsedTime?)?.let { oldItem ->
+                (bm.value as SessionRequest?)?.let { oldItem ->
                     if (dl != null) dl.emitEvent(RequestWrapper(oldItem))
                     bm.value = null
                 }
-                val m = ElapsedTime(timestamp)
+                val m = SessionRequest(timestamp)
                 if (dl != null) dl.emitEvent(m)
                 bm.value = m
             }

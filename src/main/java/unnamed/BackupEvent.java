@@ -30,6 +30,14 @@ public final class BackupEvent {
         this.detail = detail;
     }
 
+    public final long getId() {
+        return id;
+    }
+
+    public final String getDetail() {
+        return detail;
+    }
+
     public final String getSessionId() {
         return sessionId;
     }

@@ -80,6 +80,14 @@ public final class BackupProfile {
         return checkMinutes;
     }
 
+    public final String getBlockedPackages() {
+        return blockedPackages;
+    }
+
+    public final String getAllowedPackages() {
+        return allowedPackages;
+    }
+
     /** exemptPackages, the last field (BackupCodec passes it back as itself in blankCopy). */
     public final String getUpdatedAtText() {
         return exemptPackages;

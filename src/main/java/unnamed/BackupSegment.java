@@ -34,6 +34,14 @@ public final class BackupSegment {
         this.capability = capability;
     }
 
+    public final long getId() {
+        return id;
+    }
+
+    public final String getCapability() {
+        return capability;
+    }
+
     public final String getSessionId() {
         return sessionId;
     }

@@ -28,6 +28,18 @@ public final class BackupSummary {
         this.source = source;
     }
 
+    public final String getContent() {
+        return content;
+    }
+
+    public final long getGeneratedWall() {
+        return generatedWall;
+    }
+
+    public final String getSource() {
+        return source;
+    }
+
     public final String getDate() {
         return day;
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 class BlockSessionViewModel(
-    private val repository: BlockerRepository,
-    private val settings: SleepRepository,
+    internal val repository: BlockerRepository,
+    internal val settings: SleepRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -28,14 +28,15 @@ class BlockSessionViewModel(
     val groupName: String? = savedStateHandle["groupName"]
     val groupLimit: Int? = savedStateHandle["groupLimit"]
 
-    private val groupUsedAtBlock: Int =
+    internal val groupUsedAtBlock: Int =
         savedStateHandle["groupUsed"] ?: 0
 
-    private val sessionState = MutableStateFlow(
+    internal val sessionState = MutableStateFlow(
         BlockState(
             appName = appName,
             packageName = packageName,
-            reason = reason
+            reason = reason,
+            limitMinutes = groupLimit
         )
     )
     val sessionFlow: StateFlow<BlockState> = sessionState.asStateFlow()
@@ -43,10 +44,11 @@ class BlockSessionViewModel(
     init {
         viewModelScope.launch {
             checkGroupLimit()
+            ReminderTimeCalculator(this@BlockSessionViewModel).invoke()
         }
     }
 
-    private suspend fun checkGroupLimit(): Boolean {
+    suspend fun checkGroupLimit(): Boolean {
         // No group name, or no stored group with that name, counts as limit not reached.
         if (groupName == null) return false
         val group = repository.loadBlockerGroup(groupName) ?: return false

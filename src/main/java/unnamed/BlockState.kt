@@ -3,7 +3,8 @@ package unnamed
 /**
  * What the blocked-app screen shows: the app, why it is blocked and the numbers its explanation
  * names (limits and usage in minutes, the minutes until midnight and until the block ends), and
- * whether an unlock was already asked for and whether the rule lets the user ask for one.
+ * whether an unlock was already asked for, whether the rule lets the user ask for one and how many
+ * unlocks are left today.
  */
 data class BlockState(
     @JvmField val appName: String = "",
@@ -18,4 +19,5 @@ data class BlockState(
     @JvmField val minutesUntilUnblock: Int? = null,
     @JvmField val unlockPending: Boolean = false,
     @JvmField val canRequestUnlock: Boolean = false,
+    @JvmField val unlocksLeft: Int = 0,
 )

@@ -107,6 +107,60 @@ public final class BlockerDialogs {
         composer.end(false);
     }
 
+    /**
+     * The group dialog ("New group", DispatchLambda 15's title): a name, a shared daily limit,
+     * strict mode and the apps that belong to it. Save hands the request to StateMachineLambda 4
+     * (CreateGroupContinuation), which closes the dialog and stores the group or says why not.
+     */
+    public static void groupDialog(GroupStore store, GroupEntry entry, List<AppItem> apps, bm1 dialogState, Composer composer) {
+        composer.startReplaceGroup(-1565411291);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotTable.EMPTY) {
+            remembered = new MutableState[]{StateUtils.mutableStateOf(entry == null ? "" : entry.group.name),
+                    StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(false), StateUtils.mutableStateOf(Collections.emptySet())};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] form = (MutableState[]) remembered;
+        UiMaterial.alertDialog((ws0) () -> {
+            dialogState.setValue(null);
+            return Unit.INSTANCE;
+        }, (lt0) (c, changed) -> {
+            UiButton.textButton("Save", (ws0) () -> {
+                String limitText = ((String) form[1].getValue()).trim();
+                Integer limit = limitText.matches("\\d{1,4}") ? Integer.valueOf(limitText) : null;
+                @SuppressWarnings("unchecked")
+                Set<String> chosen = (Set<String>) form[3].getValue();
+                java.util.Map<String, String> labels = new java.util.HashMap<>();
+                for (AppItem app : apps) {
+                    labels.put(app.info.packageName, app.info.name);
+                }
+                GroupRequest request = new GroupRequest((String) form[0].getValue(), limit, (Boolean) form[2].getValue(),
+                        null, null, null, null, null, chosen, labels);
+                new StateMachineLambda(store, entry == null ? null : new Tag(entry.group.name), dialogState, 4).k(request);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }, null, buttonRow("Cancel", null, "Cancel", () -> {
+            dialogState.setValue(null);
+            return Unit.INSTANCE;
+        }), new DispatchLambda(15, entry), (lt0) (c, changed) -> {
+            ComposeNode.begin(c, "Column");
+            UiControls.textField((String) form[0].getValue(), "Group name", (ht0) value -> {
+                form[0].setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, c);
+            UiControls.textField((String) form[1].getValue(), "Shared daily limit (minutes)", (ht0) value -> {
+                form[1].setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, c);
+            EditorForm.switchRow("Strict mode", form[2], c);
+            EditorForm.checkList(apps, form[3], c);
+            ComposeNode.end(c);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
     /** A dialog's button row: the optional action first (when there is one), then the dismiss button. */
     private static lt0 buttonRow(String actionLabel, ActionCallback action, String dismissLabel, ActionCallback dismiss) {
         return (lt0) (c, changed) -> {
@@ -234,25 +288,7 @@ public final class BlockerDialogs {
         void compose(List<AppItem> choices, Object composer) {
             wz c = (wz) composer;
             ComposeNode.begin(composer, "Column");
-            Set<String> chosen = (Set<String>) checked.getValue();
-            for (AppItem item : choices) {
-                String packageName = item.info.packageName;
-                c.b0(packageName.hashCode());
-                ws0 toggle = () -> {
-                    Set<String> next = new LinkedHashSet<>((Set<String>) checked.getValue());
-                    if (!next.remove(packageName)) {
-                        next.add(packageName);
-                    }
-                    checked.setValue(Collections.unmodifiableSet(next));
-                    return Unit.INSTANCE;
-                };
-                ComposeNode row = ComposeNode.begin(composer, "Row");
-                row.set("onClick", toggle);
-                UiControls.toggle("Checkbox", chosen.contains(packageName), (ht0) value -> toggle.a(), null, true, composer);
-                UiText.text(item.info.name, null, 0L, 0L, null, null, 1, composer);
-                ComposeNode.end(composer);
-                c.p(false);
-            }
+            checkList(choices, checked, composer);
             UiControls.textField((String) limit.getValue(), "Daily limit (minutes)", (ht0) value -> {
                 limit.setValue(value);
                 return Unit.INSTANCE;
@@ -277,8 +313,33 @@ public final class BlockerDialogs {
             ComposeNode.end(composer);
         }
 
+        /** The apps to choose from, each a checkbox row; checked holds the chosen packages. */
+        @SuppressWarnings("unchecked")
+        static void checkList(List<AppItem> choices, MutableState checked, Object composer) {
+            wz c = (wz) composer;
+            Set<String> chosen = (Set<String>) checked.getValue();
+            for (AppItem item : choices) {
+                String packageName = item.info.packageName;
+                c.b0(packageName.hashCode());
+                ws0 toggle = () -> {
+                    Set<String> next = new LinkedHashSet<>((Set<String>) checked.getValue());
+                    if (!next.remove(packageName)) {
+                        next.add(packageName);
+                    }
+                    checked.setValue(Collections.unmodifiableSet(next));
+                    return Unit.INSTANCE;
+                };
+                ComposeNode row = ComposeNode.begin(composer, "Row");
+                row.set("onClick", toggle);
+                UiControls.toggle("Checkbox", chosen.contains(packageName), (ht0) value -> toggle.a(), null, true, composer);
+                UiText.text(item.info.name, null, 0L, 0L, null, null, 1, composer);
+                ComposeNode.end(composer);
+                c.p(false);
+            }
+        }
+
         /** A label and its switch; the whole row toggles, as a toggleable row does. */
-        private static void switchRow(String label, MutableState state, Object composer) {
+        static void switchRow(String label, MutableState state, Object composer) {
             ComposeNode row = ComposeNode.begin(composer, "Row");
             row.set("onClick", (ws0) () -> {
                 state.setValue(!(Boolean) state.getValue());

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * selector 2 comes only from the ho1 constructor. The other constructor must be given 0 or 1,
- * since any other value makes g() cast a dl1 payload to ho1 and fail.
+ * selector 2 (a navigation bar item's label) comes only from the NavItemColors constructor;
+ * 0 and 1 are a text field's container. The other constructor must be given 0 or 1,
+ * since any other value makes g() cast a dl1 payload to NavItemColors and fail.
  */
 public final class ComposableContentLambda implements lt0 {
     public final int selector;
@@ -45,12 +46,12 @@ public final class ComposableContentLambda implements lt0 {
                 int intValue3 = ((Number) changedObject).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     c73 textStyle = rd3.a(gl3.v, composer3);
-                    ho1 themeHolder = (ho1) payloadValue;
-                    // themeHolder.g is used when flag2 is false; otherwise b is used when flag is
-                    // true and e when it is false.
-                    zp2 conditionSubtype = (zp2) stateValue;
+                    NavItemColors themeHolder = (NavItemColors) payloadValue;
+                    // The disabled text colour when flag2 (enabled) is false; otherwise the selected
+                    // one when flag (selected) is true and the unselected one when it is false.
+                    tm0 conditionSubtype = (tm0) stateValue;
                     // Color is picked from the enabled and selected flags, then animated.
-                    lv themeColors = (lv) xk2.a(!this.flag2 ? themeHolder.g : this.flag ? themeHolder.b : themeHolder.e, conditionSubtype, composer3, 0, 12).getValue();
+                    lv themeColors = (lv) xk2.a(!this.flag2 ? themeHolder.disabledTextColor : this.flag ? themeHolder.selectedTextColor : themeHolder.unselectedTextColor, conditionSubtype, composer3, 0, 12).getValue();
                     yf3.d(themeColors.a, textStyle, (lt0) contentValue, composer3, 0);
                 } else {
                     composer3.V();
@@ -59,7 +60,7 @@ public final class ComposableContentLambda implements lt0 {
         }
     }
 
-    public ComposableContentLambda(ho1 themeHolder, boolean flag, boolean flag2, zp2 conditionSubtype, lt0 content) {
+    public ComposableContentLambda(NavItemColors themeHolder, boolean flag, boolean flag2, tm0 conditionSubtype, lt0 content) {
         selector = 2;
         payload = themeHolder;
         this.flag = flag;

@@ -9,7 +9,7 @@ public final class ComposeLambdaA extends lu1 {
 
     @Override
     public final void a(st args, zg applier, bn2 writer, d72 manager, mu1 context) {
-        writer.n(writer.t, new ig(manager, 5, writer));
+        writer.forAllData(writer.currentGroup, new ig(manager, 5, writer));
     }
 
     public ComposeLambdaA(int i, int i1, int i2) {

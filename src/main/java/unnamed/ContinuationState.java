@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
+
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * One class backs five suspend lambdas, and caseIndex selects which body runs. Each call to create
  * builds a fresh instance that holds its argument in state, so the instance stored here is only a
@@ -20,11 +25,11 @@ public final class ContinuationState extends SuspendLambdaBase implements Suspen
       Object unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
-            ServiceRef ref = (ServiceRef)p1;
+            State ref = (State)p1;
             return ((ContinuationState)this.create((Continuation)p2, ref)).invokeSuspend(unit);
          }
          case 1: {
-            ServiceStatus status = (ServiceStatus)p1;
+            StateValue status = (StateValue)p1;
             return ((ContinuationState)this.create((Continuation)p2, status)).invokeSuspend(unit);
          }
          // Cases 2 and 3 throw away what invokeSuspend returns and always yield Unit. The other
@@ -40,7 +45,7 @@ public final class ContinuationState extends SuspendLambdaBase implements Suspen
             return unit;
          }
          default: {
-            SessionPhase phase = (SessionPhase)p1;
+            SharingCommand phase = (SharingCommand)p1;
             return ((ContinuationState)this.create((Continuation)p2, phase)).invokeSuspend(unit);
          }
       }
@@ -81,10 +86,10 @@ public final class ContinuationState extends SuspendLambdaBase implements Suspen
          case 0:
             ResultKt.throwOnFailure(result);
             // A null state also yields true, because instanceof is false for null.
-            return !((ServiceRef)this.state instanceof CancelSignal);
+            return !((State)this.state instanceof Final);
          case 1:
             ResultKt.throwOnFailure(result);
-            return (ServiceStatus)this.state == ServiceStatus.ShutDown;
+            return (StateValue)this.state == StateValue.ShutDown;
          case 2: {
             ResumeToken token = (ResumeToken)this.state;
             ResultKt.throwOnFailure(result);
@@ -99,7 +104,7 @@ public final class ContinuationState extends SuspendLambdaBase implements Suspen
          }
          default:
             ResultKt.throwOnFailure(result);
-            return (SessionPhase)this.state != SessionPhase.START;
+            return (SharingCommand)this.state != SharingCommand.START;
       }
    }
 }

@@ -32,7 +32,7 @@ public final class DashboardLambda implements SuspendFunction3 {
      * Stores settingsSource in arg2, mutableState in arg1 and otherState in arg3, not in parameter
      * order.
      */
-    public DashboardLambda(SettingsSource settingsSource, MutableState mutableState, MutableState otherState, int switchId) {
+    public DashboardLambda(TransactionRunner settingsSource, MutableState mutableState, MutableState otherState, int switchId) {
         this.switchId = switchId;
         this.arg2 = settingsSource;
         this.arg1 = mutableState;
@@ -40,13 +40,14 @@ public final class DashboardLambda implements SuspendFunction3 {
     }
 
     /**
-     * Stores the three values in parameter order: first in arg1, second in arg2, third in arg3.
+     * Stores the values as the first constructor does: first in arg2, second in arg3 and the third
+     * (the state) in arg1, so each kind reads what its caller handed it.
      */
     public DashboardLambda(Object first, Object second, Object third, int switchId) {
         this.switchId = switchId;
-        this.arg1 = first;
-        this.arg2 = second;
-        this.arg3 = third;
+        this.arg2 = first;
+        this.arg3 = second;
+        this.arg1 = third;
     }
 
     /**
@@ -64,9 +65,9 @@ public final class DashboardLambda implements SuspendFunction3 {
             // with start and host buttons.
             case 0: {
                 MutableState state = (MutableState) this.arg1;
-                SessionController controller = (SessionController) this.arg2;
-                SessionHost host = (SessionHost) this.arg3;
-                ContentPadding contentPadding = (ContentPadding) scopeArg;
+                ServiceHolder controller = (ServiceHolder) this.arg2;
+                IndexHolder host = (IndexHolder) this.arg3;
+                ContentScope contentPadding = (ContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // getClass() throws NullPointerException on a null scope before any composer call
@@ -82,44 +83,44 @@ public final class DashboardLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The symmetric padding is applied after the scaffold's contentPadding, so it
                     // sits inside that padding.
-                    Modifier modifier = Paddings.paddingSymmetric(Paddings.padding(SizeKt.FILL_MAX_SIZE, contentPadding), 24.0f, 16.0f);
+                    Modifier modifier = Paddings.paddingSymmetric(ScopeModifiers.scoped(SizeKt.FILL_MAX_SIZE, contentPadding), 24.0f, 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeCompanion.setLocals;
+                    NodeSetter setLocals = NodeSetters.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     NodeUpdater.setHash(composer, Integer.valueOf(hashCode), setKeyHash);
-                    NodeInitializer initNode = UiNodeCompanion.initNode;
+                    NodeCallback initNode = NodeSetters.setInit;
                     NodeUpdater.init(composer, initNode);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // Title, timeLeft and progress each come from a separate state.getValue()
                     // read.
-                    Decorations.timerDisplay(((SessionUiState) state.getValue()).title, ((SessionUiState) state.getValue()).timeLeft, ((SessionUiState) state.getValue()).progress, composer, 0);
+                    Decorations.timerDisplay(((FocusState) state.getValue()).title, ((FocusState) state.getValue()).timeLeft, ((FocusState) state.getValue()).progress, composer, 0);
                     Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 40.0f));
                     // An invincible session gets the notice in place of the buttons, so this
                     // screen offers no start or host action for it.
-                    if (((SessionUiState) state.getValue()).invincible) {
+                    if (((FocusState) state.getValue()).invincible) {
                         // Each branch opens its own replace group with a distinct key and closes
                         // it with end(false) after closing its row.
                         composer.startReplaceGroup(-159836263);
                         RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalsMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -129,23 +130,23 @@ public final class DashboardLambda implements SuspendFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        HashHelper.applyHash(rowHash, composer, setKeyHash, composer, initNode);
+                        HashHelper.applyKeyHash(rowHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, rowModifier);
-                        VectorIcon badge = ModifierSupport.badgeIcon();
-                        LocalKey localColors = ThemeColorsKt.LocalColors;
-                        long primary = ((ThemeColors) composer.consume(localColors)).primary;
-                        LabelComposables.Icon(badge, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), primary, composer, 432, 0);
+                        VectorIcon badge = WidgetUtils.shieldIcon();
+                        CompositionLocal localColors = ThemeColorLocals.localThemeColors;
+                        long primary = ((AppColors) composer.consume(localColors)).primary;
+                        IconKt.Icon(badge, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), primary, composer, 432, 0);
                         Spacers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 6.0f));
-                        TextStyle style = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).bodySmallStyle;
-                        TextKt.Text("Invincible - runs to the end. You can leave the app; the timer keeps going.", null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 6, 0, 130042);
+                        TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodySmall;
+                        TextKt.Text("Invincible - runs to the end. You can leave the app; the timer keeps going.", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 6, 0, 130042);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-159055435);
                         Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(0)), Alignments.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SwitchedComposableLambda(0)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalsMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -155,7 +156,7 @@ public final class DashboardLambda implements SuspendFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        HashHelper.applyHash(rowHash, composer, setKeyHash, composer, initNode);
+                        HashHelper.applyKeyHash(rowHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // The non-short-circuit | makes both checks run on every pass, so the
                         // composer sees the same sequence of calls whatever the first result is.
@@ -164,12 +165,12 @@ public final class DashboardLambda implements SuspendFunction3 {
                         // Rebuilt when the state or controller changed, so the click always
                         // captures the current pair.
                         if (changedState || startClick == empty) {
-                            startClick = new ClickLambda(controller, 1, state);
+                            startClick = new TaskDispatcher(controller, 1, state);
                             composer.updateRememberedValue(startClick);
                         }
                         // Both buttons have weight 1 and height 56, so they split the row width
                         // evenly, with the 12 spacing between them.
-                        Buttons.filledButton((ClickAction) startClick, SizeKt.height(new WeightModifier(1.0f, true), 56.0f), false, null, null, null, null, ConnectionSetup.rememberLambda(-19779343, new PrimaryButtonContent(0, state), composer), composer, 805306368, 508);
+                        Buttons.filledButton((ClickAction) startClick, SizeKt.height(new WeightModifier(1.0f, true), 56.0f), false, null, null, null, null, ConnectionSetup.rememberLambda(-19779343, new ScreenContentLambda(0, (BooleanState) state), composer), composer, 805306368, 508);
                         // No input is checked here, so the lambda is created once and keeps the
                         // host from the pass that created it.
                         Object hostClick = composer.rememberedValue();
@@ -179,9 +180,9 @@ public final class DashboardLambda implements SuspendFunction3 {
                         }
                         ClickAction onHostClick = (ClickAction) hostClick;
                         Modifier buttonModifier = SizeKt.height(new WeightModifier(1.0f, true), 56.0f);
-                        ButtonStyleDefaults defaults = OutlinedButtons.DEFAULTS;
+                        OutlinedButtons defaults = OutlinedButtons.DEFAULTS;
                         // The outlined button's colors come from the theme's error color.
-                        Buttons.outlinedButton(onHostClick, buttonModifier, false, null, OutlinedButtons.colors(((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).error, 0L, composer, 14), null, null, null, IconButtons.secondaryButtonContent, composer, 805306374, 492);
+                        Buttons.outlinedButton(onHostClick, buttonModifier, false, null, OutlinedButtons.colors(((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).error, 0L, composer, 14), null, null, null, IconButtons.secondaryButtonContent, composer, 805306374, 492);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -195,7 +196,7 @@ public final class DashboardLambda implements SuspendFunction3 {
             // Blocking status row: a label, an enable button only while paused, and a settings
             // icon button.
             case 1: {
-                StateSyncContinuation blocking = (StateSyncContinuation) this.arg2;
+                ReadinessViewModel blocking = (ReadinessViewModel) this.arg2;
                 ClickAction onSettingsClick = (ClickAction) this.arg3;
                 State state = (MutableState) this.arg1;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -208,45 +209,45 @@ public final class DashboardLambda implements SuspendFunction3 {
                     Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), UiNodeCompanion.setKeyHash);
-                    NodeUpdater.init(composer, UiNodeCompanion.initNode);
-                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                    String str = ((BlockingState) state.getValue()).enabled ? "Blocking is on" : "Blocking is paused";
-                    TextStyle style = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).bodySmallStyle;
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), NodeSetters.setKeyHash);
+                    NodeUpdater.init(composer, NodeSetters.setInit);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    String str = ((ReadinessState) state.getValue()).blockerEnabled ? "Blocking is on" : "Blocking is paused";
+                    TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                     long color;
-                    if (((BlockingState) state.getValue()).enabled) {
+                    if (((ReadinessState) state.getValue()).blockerEnabled) {
                         // Each color branch gets its own replace group so the composer can tell
                         // the two apart across recompositions.
                         composer.startReplaceGroup(1393903910);
-                        color = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).primary;
+                        color = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).primary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1393906191);
-                        color = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).onSurfaceVariant;
+                        color = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).onSurfaceVariant;
                         composer.end(false);
                     }
                     // The label has weight 1 and takes the width left over after the buttons.
                     TextKt.Text(str, new WeightModifier(1.0f, true), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-                    if (!((BlockingState) state.getValue()).enabled) {
+                    if (!((ReadinessState) state.getValue()).blockerEnabled) {
                         composer.startReplaceGroup(261565872);
                         boolean changedBlocking = composer.changedInstance(blocking);
                         Object remembered = composer.rememberedValue();
                         // The function reference to enableBlocking is rebuilt only when the
                         // blocking instance changes.
                         if (changedBlocking || remembered == empty) {
-                            remembered = new BoundActionReference(0, blocking, StateSyncContinuation.class, "enableBlocking", "enableBlocking()V", 0, 0, 19);
+                            remembered = new BoundActionReference(0, blocking, ReadinessViewModel.class, "enableBlocking", "enableBlocking()V", 0, 0, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.textButton((ClickAction) ((LambdaReference) remembered), null, false, null, null, null, Paddings.enableBlockingLabel, composer, 805306368, 510);
@@ -268,8 +269,8 @@ public final class DashboardLambda implements SuspendFunction3 {
             case 2: {
                 List names = (List) this.arg1;
                 Set selected = (Set) this.arg2;
-                ItemCallback onToggle = (ItemCallback) this.arg3;
-                FlowScope flowScope = (FlowScope) scopeArg;
+                Emitter onToggle = (Emitter) this.arg3;
+                ContainerScope flowScope = (ContainerScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 flowScope.getClass();
@@ -285,15 +286,15 @@ public final class DashboardLambda implements SuspendFunction3 {
                         boolean changed = composer.changed(onToggle) | composer.changed(name);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ClickLambda(onToggle, 15, name);
+                            remembered = new TaskDispatcher(onToggle, 15, name);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
                         // The label block is remembered per iteration with the same key, so its
                         // slot is also matched by loop position.
-                        ComposableBlock label = ConnectionSetup.rememberLambda(-796131142, new LabelLambda(name, 7), composer);
-                        LocalKey localColors = ThemeColorsKt.LocalColors;
-                        Chips.filterChip(contains, onClick, label, null, false, null, null, ConnectionSetup.chipColors(((ThemeColors) composer.consume(localColors)).primary, ((ThemeColors) composer.consume(localColors)).onPrimary, 0L, composer, 3455), null, null, composer, 384, 3832);
+                        ComposableLambdaImpl2 label = ConnectionSetup.rememberLambda(-796131142, new LabelLambda(name, 7), composer);
+                        CompositionLocal localColors = ThemeColorLocals.localThemeColors;
+                        Chips.filterChip(contains, onClick, label, null, false, null, null, ConnectionSetup.chipColors(((AppColors) composer.consume(localColors)).primary, ((AppColors) composer.consume(localColors)).onPrimary, 0L, composer, 3455), null, null, composer, 384, 3832);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -304,9 +305,9 @@ public final class DashboardLambda implements SuspendFunction3 {
             // value and the state.
             case 3: {
                 List values = (List) this.arg2;
-                ItemCallback onSelect = (ItemCallback) this.arg3;
+                ht0 onSelect = (ht0) this.arg3;
                 MutableState state = (MutableState) this.arg1;
-                FwScope fwScope = (FwScope) scopeArg;
+                fw fwScope = (fw) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 fwScope.getClass();
@@ -314,7 +315,7 @@ public final class DashboardLambda implements SuspendFunction3 {
                     for (Number number : (Iterable<Number>) values) {
                         // intValue() truncates non-integral Numbers, so 2.7 becomes 2.
                         int value = number.intValue();
-                        ComposableBlock label = ConnectionSetup.rememberLambda(-1735107983, new NumberLabelLambda(value, 3), composer);
+                        ComposableLambdaImpl2 label = ConnectionSetup.rememberLambda(-1735107983, new NumberLabelLambda(value, 3), composer);
                         // The lambda is rebuilt when onSelect or the int value at this position
                         // changes.
                         boolean changed = composer.changed(onSelect) | composer.changedInt(value);
@@ -323,7 +324,7 @@ public final class DashboardLambda implements SuspendFunction3 {
                             remembered = new NumberClickLambda(onSelect, value, state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuItems.menuItem(label, (ClickAction) remembered, null, false, null, null, composer, 6);
+                        MenuItems.item(label, (ClickAction) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +342,7 @@ public final class DashboardLambda implements SuspendFunction3 {
                 int flags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    SleepState sleepState = (SleepState) state.getValue();
+                    SleepUiState sleepState = (SleepUiState) state.getValue();
                     boolean changedViewModel = composer.changedInstance(sleepViewModel);
                     Object remembered = composer.rememberedValue();
                     // The reference is rebuilt only when the view model instance changes.
@@ -358,8 +359,8 @@ public final class DashboardLambda implements SuspendFunction3 {
                 break;
             }
             case 5: {
-                ClickAction onUsageClick = (ClickAction) this.arg2;
-                ClickAction onTodosClick = (ClickAction) this.arg3;
+                ActionCallback onUsageClick = (ActionCallback) this.arg2;
+                ActionCallback onTodosClick = (ActionCallback) this.arg3;
                 State state = (MutableState) this.arg1;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -368,36 +369,36 @@ public final class DashboardLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // All three cards carry weight 1 (the first through setModifierWeighted), so
                     // they share the row width evenly after the 10 spacing.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(0)), Alignments.top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new SwitchedComposableLambda(0)), Alignments.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), UiNodeCompanion.setKeyHash);
-                    NodeUpdater.init(composer, UiNodeCompanion.initNode);
-                    DashboardState dashboard = (DashboardState) state.getValue();
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), NodeSetters.setKeyHash);
+                    NodeUpdater.init(composer, NodeSetters.setInit);
+                    HomeUiState dashboard = (HomeUiState) state.getValue();
                     // This case makes no separate NodeUpdater.set for the modifier. The row's
                     // materialized modifier and setModifier go into this call instead. Without
                     // usage access, the value shows a placeholder and the caption asks for that
                     // access.
-                    StringTable.statCard(MathHelper.setModifierWeighted(composer, materialized, UiNodeCompanion.setModifier, 1.0f, true), "Screen time",
-                            dashboard.screenTime.hasAccess ? StringTable.formatDuration(dashboard.screenTime.totalTime) : "\u2014",
-                            dashboard.screenTime.hasAccess ? "today" : "needs usage access", onUsageClick, composer, 48);
+                    StringTable.statCard(MathHelper.applyWeight(composer, materialized, NodeSetters.setModifier, 1.0f, true), "Screen time",
+                            dashboard.usage.unlocked ? StringTable.formatDuration(dashboard.usage.totalTime) : "\u2014",
+                            dashboard.usage.unlocked ? "today" : "needs usage access", onUsageClick, composer, 48);
                     // With a count of zero the caption reads "all clear"; any other count reads
                     // "open".
-                    StringTable.statCard(new WeightModifier(1.0f, true), "Open todos", String.valueOf(dashboard.openTodos), dashboard.openTodos == 0 ? "all clear" : "open", onTodosClick, composer, 48);
+                    StringTable.statCard(new WeightModifier(1.0f, true), "Open todos", String.valueOf(dashboard.openTodoCount), dashboard.openTodoCount == 0 ? "all clear" : "open", onTodosClick, composer, 48);
                     // This card reuses onUsageClick, the same handler as the screen-time card. Its
                     // caption follows blockingOn, not the count.
-                    StringTable.statCard(new WeightModifier(1.0f, true), "Blocked apps", String.valueOf(dashboard.blockedApps), dashboard.blockingOn ? "on" : "paused", onUsageClick, composer, 48);
+                    StringTable.statCard(new WeightModifier(1.0f, true), "Blocked apps", String.valueOf(dashboard.blockedAppCount), dashboard.blockerEnabled ? "on" : "paused", onUsageClick, composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -409,7 +410,7 @@ public final class DashboardLambda implements SuspendFunction3 {
                 String title = (String) this.arg1;
                 String subtitle = (String) this.arg2;
                 String detail = (String) this.arg3;
-                FwScope fwScope = (FwScope) scopeArg;
+                fw fwScope = (fw) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 fwScope.getClass();
@@ -417,31 +418,31 @@ public final class DashboardLambda implements SuspendFunction3 {
                     Modifier modifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), UiNodeCompanion.setKeyHash);
-                    NodeUpdater.init(composer, UiNodeCompanion.initNode);
-                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                    LocalKey localTypeScale = TypeScaleKt.LocalTypeScale;
-                    TextStyle titleStyle = ((TypeScale) composer.consume(localTypeScale)).titleStyle;
-                    TextWeight bold = TextWeight.BOLD;
-                    LocalKey localColors = ThemeColorsKt.LocalColors;
-                    TextKt.Text(title, null, ((ThemeColors) composer.consume(localColors)).onBackground, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114618);
-                    TextStyle labelStyle = ((TypeScale) composer.consume(localTypeScale)).labelMediumStyle;
-                    TextKt.Text(subtitle, null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    TextStyle smallStyle = ((TypeScale) composer.consume(localTypeScale)).labelSmallStyle;
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), NodeSetters.setKeyHash);
+                    NodeUpdater.init(composer, NodeSetters.setInit);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    CompositionLocal localTypeScale = TypographyLocals.LOCAL;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(localTypeScale)).titleMedium;
+                    Color2 bold = Color2.BOLD;
+                    CompositionLocal localColors = ThemeColorLocals.localThemeColors;
+                    TextKt.Text(title, null, ((AppColors) composer.consume(localColors)).onBackground, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114618);
+                    TextStyle labelStyle = ((TypeScale) composer.consume(localTypeScale)).labelMedium;
+                    TextKt.Text(subtitle, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextStyle smallStyle = ((TypeScale) composer.consume(localTypeScale)).labelSmall;
                     // The detail text uses the primary color at 0.9 alpha.
-                    TextKt.Text(detail, null, ColorUtil.withAlpha(0.9f, ((ThemeColors) composer.consume(localColors)).primary), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
+                    TextKt.Text(detail, null, ColorUtils.withAlpha(0.9f, ((AppColors) composer.consume(localColors)).primary), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -453,7 +454,7 @@ public final class DashboardLambda implements SuspendFunction3 {
                 String label = (String) this.arg1;
                 ClickAction onClick = (ClickAction) this.arg2;
                 String buttonText = (String) this.arg3;
-                FwScope fwScope = (FwScope) scopeArg;
+                fw fwScope = (fw) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 fwScope.getClass();
@@ -461,23 +462,23 @@ public final class DashboardLambda implements SuspendFunction3 {
                     Modifier modifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0f, 10.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), UiNodeCompanion.setKeyHash);
-                    NodeUpdater.init(composer, UiNodeCompanion.initNode);
-                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                    TextStyle style = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).bodySmallStyle;
-                    long mutedColor = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).onSurfaceVariant;
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.setHash(composer, Integer.valueOf(hashCode), NodeSetters.setKeyHash);
+                    NodeUpdater.init(composer, NodeSetters.setInit);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodySmall;
+                    long mutedColor = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).onSurfaceVariant;
                     // The weight-1 label takes the free width, which pushes the button to the end
                     // of the row.
                     TextKt.Text(label, new WeightModifier(1.0f, true), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -494,7 +495,7 @@ public final class DashboardLambda implements SuspendFunction3 {
                 Routine routine = (Routine) this.arg1;
                 ClickAction onClick = (ClickAction) this.arg2;
                 RoutineStatus status = (RoutineStatus) this.arg3;
-                FwScope fwScope = (FwScope) scopeArg;
+                fw fwScope = (fw) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 fwScope.getClass();
@@ -502,30 +503,30 @@ public final class DashboardLambda implements SuspendFunction3 {
                     Modifier modifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0f, 12.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = UiNodeCompanion.setLocals;
+                    NodeSetter setLocals = NodeSetters.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     NodeUpdater.setHash(composer, Integer.valueOf(hashCode), setKeyHash);
-                    NodeInitializer initNode = UiNodeCompanion.initNode;
+                    NodeCallback initNode = NodeSetters.setInit;
                     NodeUpdater.init(composer, initNode);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
                     List allIcons = RoutineIcons.ALL;
                     String iconKey = routine.iconKey;
-                    int minute = routine.minute;
-                    int hour = routine.hour;
+                    int minute = routine.startTimeMinute;
+                    int hour = routine.startTimeHour;
                     // If iconKey matches no entry, the shared fallback clock icon is used.
                     IconEntry entry = RoutineIcons.find(iconKey);
                     VectorIcon icon;
@@ -539,11 +540,11 @@ public final class DashboardLambda implements SuspendFunction3 {
                             // Fallback clock icon, built once and cached
                             VectorBuilder builder = new VectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                            long black = ColorUtil.BLACK;
+                            long black = Palette.BLACK;
                             SolidBrush fill = new SolidBrush(black);
                             // The outer contour is a circle of radius 10 centred at (12, 12), from
                             // (11.99, 2) round to (22, 12).
-                            PathBuilder path = HashHelper.startPath(11.99f, 2.0f);
+                            PathBuilder path = CodeHelpers.startPath(11.99f, 2.0f);
                             path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                             path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -561,13 +562,13 @@ public final class DashboardLambda implements SuspendFunction3 {
                             SolidBrush handsFill = new SolidBrush(black);
                             // The hands path, given as relative segments from (12.5, 7).
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveToNode(12.5f, 7.0f));
-                            nodes.add(new HorizontalToNode(11.0f));
-                            nodes.add(new RelativeVerticalToNode(6.0f));
-                            nodes.add(new RelativeLineToNode(5.25f, 3.15f));
-                            nodes.add(new RelativeLineToNode(0.75f, -1.23f));
-                            nodes.add(new RelativeLineToNode(-4.5f, -2.67f));
-                            nodes.add(PathNode.CLOSE);
+                            nodes.add(new ey1(12.5f, 7.0f));
+                            nodes.add(new cy1(11.0f));
+                            nodes.add(new qy1(6.0f));
+                            nodes.add(new ly1(5.25f, 3.15f));
+                            nodes.add(new ly1(0.75f, -1.23f));
+                            nodes.add(new ly1(-4.5f, -2.67f));
+                            nodes.add(ay1.c);
                             VectorBuilder.addPath(builder, nodes, 0, handsFill);
                             icon = builder.build();
                             // The cache is written only after build() returns, so a failed build
@@ -575,15 +576,15 @@ public final class DashboardLambda implements SuspendFunction3 {
                             ScheduleIconCache.icon = icon;
                         }
                     }
-                    CornerShape circle = ShapeFactory.CIRCLE;
-                    LocalKey localColors = ThemeColorsKt.LocalColors;
+                    CornerShape circle = Shapes.CIRCLE;
+                    CompositionLocal localColors = ThemeColorLocals.localThemeColors;
                     // The icon sits in a circular surface filled with primaryContainer.
-                    Surfaces.surface(null, circle, ((ThemeColors) composer.consume(localColors)).primaryContainer, 0L, 0.0f, ConnectionSetup.rememberLambda(-125747829, new IconLambda(16, icon), composer), composer, 12582912, 121);
+                    Surfaces.surface(null, circle, ((AppColors) composer.consume(localColors)).primaryContainer, 0L, 0.0f, ConnectionSetup.rememberLambda(-125747829, new IconLambda(16, icon), composer), composer, 12582912, 121);
                     Spacers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12.0f));
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues columnLocals = composer.currentLocals();
+                    LocalsMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierSupport.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -593,22 +594,22 @@ public final class DashboardLambda implements SuspendFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    HashHelper.applyHash(columnHash, composer, setKeyHash, composer, initNode);
+                    HashHelper.applyKeyHash(columnHash, composer, setKeyHash, composer, initNode);
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String name = routine.name;
-                    LocalKey localTypeScale = TypeScaleKt.LocalTypeScale;
-                    TextStyle nameStyle = ((TypeScale) composer.consume(localTypeScale)).bodyLargeStyle;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
-                    TextKt.Text(name, null, ((ThemeColors) composer.consume(localColors)).onBackground, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
+                    CompositionLocal localTypeScale = TypographyLocals.LOCAL;
+                    TextStyle nameStyle = ((TypeScale) composer.consume(localTypeScale)).bodyLarge;
+                    Color2 semiBold = Color2.SEMI_BOLD;
+                    TextKt.Text(name, null, ((AppColors) composer.consume(localColors)).onBackground, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
                     // Status ordinals map as follows: 0 is running, 1 is completed today, 2 is
                     // scheduled, and 3 was scheduled.
-                    int ordinal = status.state.ordinal();
+                    int ordinal = status.ordinal();
                     String statusText;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    WhenErrors.noWhenBranchMatched();
+                                    Errors.unreachable();
                                     return null;
                                 }
                                 // %02d pads to two digits, so hour 7 and minute 5 give "07:05".
@@ -625,26 +626,26 @@ public final class DashboardLambda implements SuspendFunction3 {
                     } else {
                         statusText = "Running now";
                     }
-                    TextStyle statusStyle = ((TypeScale) composer.consume(localTypeScale)).bodySmallStyle;
+                    TextStyle statusStyle = ((TypeScale) composer.consume(localTypeScale)).bodySmall;
                     // The color groups mirror the text: 0 uses primary, 1 uses a fixed ARGB
                     // constant, and all other ordinals use onSurfaceVariant.
-                    int statusOrdinal = status.state.ordinal();
+                    int statusOrdinal = status.ordinal();
                     long statusColor;
                     if (statusOrdinal != 0) {
                         if (statusOrdinal != 1) {
                             composer.startReplaceGroup(-1276486858);
-                            statusColor = ((ThemeColors) composer.consume(localColors)).onSurfaceVariant;
+                            statusColor = ((AppColors) composer.consume(localColors)).onSurfaceVariant;
                             composer.end(false);
                         } else {
                             // This branch reads no composition local, so its group is closed
                             // before the fixed color is built.
                             composer.startReplaceGroup(-1276489289);
                             composer.end(false);
-                            statusColor = ColorFactory.fromArgb(4281652121L);
+                            statusColor = ColorFactory.fromLong(4281652121L);
                         }
                     } else {
                         composer.startReplaceGroup(-1276491379);
-                        statusColor = ((ThemeColors) composer.consume(localColors)).primary;
+                        statusColor = ((AppColors) composer.consume(localColors)).primary;
                         composer.end(false);
                     }
                     TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -661,32 +662,32 @@ public final class DashboardLambda implements SuspendFunction3 {
             // Grid of icon tiles for one group. The tile whose key equals selectedKey is
             // highlighted.
             case 9: {
-                IconGroup group = (IconGroup) this.arg1;
+                IconCategory group = (IconCategory) this.arg1;
                 String selectedKey = (String) this.arg2;
-                ItemCallback onSelect = (ItemCallback) this.arg3;
-                FlowScope flowScope = (FlowScope) scopeArg;
+                Lambda1 onSelect = (Lambda1) this.arg3;
+                ContainerScope flowScope = (ContainerScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 flowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    for (IconEntry entry : (List<IconEntry>) group.entries) {
+                    for (IconEntry entry : (List<IconEntry>) group.icons) {
                         // equals on a null selectedKey returns false, so in that case no tile is
                         // highlighted.
                         boolean selected = entry.key.equals(selectedKey);
                         // Each tile is a 44 square clipped to a 10 corner radius, with a 22 icon
                         // centred inside it.
-                        Modifier clipped = Buttons.clip(SizeKt.size(ModifierCompanion.INSTANCE, 44.0f), ShapeFactory.rounded(10.0f));
+                        Modifier clipped = ei1.w(SizeKt.size(ModifierCompanion.INSTANCE, 44.0f), Shapes.rounded(10.0f));
                         long background;
                         if (selected) {
                             composer.startReplaceGroup(1556274971);
-                            background = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).primary;
+                            background = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).primary;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1556277506);
-                            background = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).surfaceVariant;
+                            background = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).surfaceVariant;
                             composer.end(false);
                         }
-                        Modifier withBackground = Decorations.background(clipped, background, IconCategoryDefaults.RECTANGLE);
+                        Modifier withBackground = Backgrounds.background(clipped, background, d9.l0);
                         // The click lambda is rebuilt when onSelect or the entry at this loop
                         // position changes.
                         boolean changed = composer.changed(onSelect) | composer.changed(entry);
@@ -697,38 +698,38 @@ public final class DashboardLambda implements SuspendFunction3 {
                         }
                         // Clipping and background come before clickable in the chain, so the click
                         // area is the clipped tile.
-                        Modifier clickable = UiActions.clickable(withBackground, false, null, null, (ClickAction) remembered, 15);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                        Modifier clickable = Controls.clickable(withBackground, false, null, null, (ClickAction) remembered, 15);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierSupport.materialize(composer, clickable);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-                        NodeUpdater.setHash(composer, Integer.valueOf(hashCode), UiNodeCompanion.setKeyHash);
-                        NodeUpdater.init(composer, UiNodeCompanion.initNode);
-                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        NodeUpdater.setHash(composer, Integer.valueOf(hashCode), NodeSetters.setKeyHash);
+                        NodeUpdater.init(composer, NodeSetters.setInit);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         VectorIcon icon = entry.icon;
-                        String label = entry.label;
+                        String label = entry.key;
                         long tint;
                         if (selected) {
                             composer.startReplaceGroup(-1568606537);
-                            tint = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).onPrimary;
+                            tint = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).onPrimary;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1568603490);
-                            tint = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).onSurfaceVariant;
+                            tint = ((AppColors) composer.consume(ThemeColorLocals.localThemeColors)).onSurfaceVariant;
                             composer.end(false);
                         }
                         // The entry label is passed as the icon's content description.
-                        LabelComposables.Icon(icon, label, SizeKt.size(ModifierCompanion.INSTANCE, 22.0f), tint, composer, 384, 0);
+                        IconKt.Icon(icon, label, SizeKt.size(ModifierCompanion.INSTANCE, 22.0f), tint, composer, 384, 0);
                         // Closes this tile's box node. The grid emits one box per entry.
                         composer.end(true);
                     }
@@ -751,26 +752,26 @@ public final class DashboardLambda implements SuspendFunction3 {
                 return summarySection(scopeArg, composerArg, changedArg);
             // Any switchId outside 0 to 14, negatives included, lands here.
             default: {
-                OptionViewModel optionViewModel = (OptionViewModel) this.arg2;
+                UpdateViewModel optionViewModel = (UpdateViewModel) this.arg2;
                 MutableState selectedState = (MutableState) this.arg1;
                 MutableState expandedState = (MutableState) this.arg3;
-                FwScope fwScope = (FwScope) scopeArg;
+                fw fwScope = (fw) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 fwScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Builds one menu item per OptionKind.ENTRIES, in entry order.
-                    for (OptionKind kind : (Iterable<OptionKind>) OptionKind.ENTRIES) {
-                        ComposableBlock label = ConnectionSetup.rememberLambda(1152689600, new OptionLabelLambda(kind, 12, selectedState), composer);
+                    for (AppConfig2 kind : (Iterable<AppConfig2>) AppConfig2.ENTRIES) {
+                        ComposableLambdaImpl2 label = ConnectionSetup.rememberLambda(1152689600, new OptionLabel(kind, 12, selectedState), composer);
                         // The lambda is keyed on the view model instance and the kind's ordinal,
                         // so reordering the entries rebuilds the lambdas.
                         boolean changed = composer.changedInstance(optionViewModel) | composer.changedInt(kind.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new OptionClickLambda(optionViewModel, kind, expandedState, 3);
+                            remembered = new SelectOption(optionViewModel, kind, expandedState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuItems.menuItem(label, (ClickAction) remembered, null, false, null, null, composer, 6);
+                        MenuItems.item(label, (ActionCallback) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -787,7 +788,7 @@ public final class DashboardLambda implements SuspendFunction3 {
      */
     private final Object generalSection(Object scopeArg, Object composerArg, Object changedArg) {
         PermissionsViewModel viewModel = (PermissionsViewModel) this.arg2;
-        ClickAction onClick = (ClickAction) this.arg3;
+        ActionCallback onClick = (ActionCallback) this.arg3;
         MutableState state = (MutableState) this.arg1;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -825,7 +826,7 @@ public final class DashboardLambda implements SuspendFunction3 {
      */
     private final Object permissionsSection(Object scopeArg, Object composerArg, Object changedArg) {
         Context context = (Context) this.arg2;
-        ItemCallback callback = (ItemCallback) this.arg3;
+        Lambda1 callback = (Lambda1) this.arg3;
         MutableState state = (MutableState) this.arg1;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -840,13 +841,12 @@ public final class DashboardLambda implements SuspendFunction3 {
     }
 
     /**
-     * The "Data" section. Here the view model is read from arg1, not arg2, and both launcher
-     * handles are passed to the content.
+     * The "Data" section. Both launcher handles are passed to the content.
      */
     private final Object dataSection(Object scopeArg, Object composerArg, Object changedArg) {
-        PermissionsViewModel viewModel = (PermissionsViewModel) this.arg1;
-        LauncherHandle primaryLauncher = (LauncherHandle) this.arg2;
-        LauncherHandle secondaryLauncher = (LauncherHandle) this.arg3;
+        PermissionsViewModel viewModel = (PermissionsViewModel) this.arg2;
+        UpdateScope primaryLauncher = (UpdateScope) this.arg3;
+        UpdateScope secondaryLauncher = (UpdateScope) this.arg1;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
@@ -863,15 +863,15 @@ public final class DashboardLambda implements SuspendFunction3 {
      * Summary header: a hint text and an action button that calls summarize on the view model.
      */
     private final Object summarySection(Object scopeArg, Object composerArg, Object changedArg) {
-        Palette palette = (Palette) this.arg1;
-        SummaryViewModel viewModel = (SummaryViewModel) this.arg2;
-        State loading = (State) this.arg3;
+        CalendarColors palette = (CalendarColors) this.arg2;
+        StudyViewModel viewModel = (StudyViewModel) this.arg3;
+        jq2 loading = (jq2) this.arg1;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextStyle style = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).bodySmallStyle;
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodySmall;
             long hintColor = palette.hintColor;
             TextKt.Text("\u603b\u7ed3\u57fa\u4e8e\u5168\u79d1\u8bb0\u5f55\uff1b\u4e0b\u5217\u5185\u5bb9\u6309\u65e5\u671f\u8303\u56f4\u7b5b\u9009\u3002",
                     Paddings.paddingOnly(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54,
@@ -881,12 +881,12 @@ public final class DashboardLambda implements SuspendFunction3 {
             // Compared directly against IconDefaults.SHARED, the same sentinel the other cases
             // use.
             if (changedViewModel || remembered == IconDefaults.SHARED) {
-                remembered = new AdaptedActionReference(0, viewModel, SummaryViewModel.class, "summarize", "summarize()V", 0, 0, 2);
+                remembered = new AdaptedActionReference(0, viewModel, StudyViewModel.class, "summarize", "summarize()V", 0, 0, 2);
                 composer.updateRememberedValue(remembered);
             }
             // The button is enabled only while loading holds false. A null in loading would throw
             // on unboxing.
-            UiActions.actionButton(6, 4, composer, (ClickAction) ((LambdaReference) remembered), null, "\u6839\u636e\u8bb0\u5f55\u751f\u6210\u4eca\u65e5\u603b\u7ed3",
+            CloseableUtils.actionButton(6, 4, composer, (ClickAction) ((LambdaReference) remembered), null, "\u6839\u636e\u8bb0\u5f55\u751f\u6210\u4eca\u65e5\u603b\u7ed3",
                     !((Boolean) loading.getValue()).booleanValue());
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A dialog's onDismissRequest, chosen by kind: kinds 20, 21 and 25 close the main scaffold's
- * second, first and third permission dialogs by clearing their flag.
+ * second, first and third permission dialogs by clearing their flag; 14 closes the update
+ * dialog's source menu.
  */
 public final class DismissLambda implements ActionCallback {
     public final int kind;
@@ -16,6 +17,7 @@ public final class DismissLambda implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 14:
             case 20:
             case 21:
             case 25:

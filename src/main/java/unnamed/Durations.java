@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Study durations under the name a task row formats its total with (see DurationFormat). */
+/** Durations: the study task rows' format (see DurationFormat) and the routine cap's conversion. */
 public final class Durations {
     private Durations() {
     }
@@ -8,5 +8,13 @@ public final class Durations {
     /** A duration in milliseconds: "45 分钟", "1 小时 5 分钟". */
     public static String format(long millis) {
         return DurationFormat.B(millis);
+    }
+
+    /** kotlin.time.Duration's companion as the routine cap check reads it: the zero duration. */
+    public static final int DEFAULT_VALUE = 0;
+
+    /** A duration in milliseconds in whole units of scale (Duration.toLong(unit)), rounded down. */
+    public static long convert(long millis, java.util.concurrent.TimeUnit scale) {
+        return scale.convert(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }

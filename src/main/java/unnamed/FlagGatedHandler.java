@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagGatedHandler extends BaseHandler implements fc3, sg2 {
+public final class FlagGatedHandler extends ModifierNode implements KeyedNode, sg2 {
     public StateMachineLambda action;
     public boolean suppressed;
 
@@ -10,7 +10,7 @@ public final class FlagGatedHandler extends BaseHandler implements fc3, sg2 {
     }
 
     @Override
-    public final Object getMode() {
+    public final Object getDefaults() {
         return DiffMode.DEFAULT;
     }
 

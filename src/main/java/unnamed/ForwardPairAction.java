@@ -3,7 +3,7 @@ package unnamed;
 public final class ForwardPairAction extends LinearStride {
 
     /**
-     * The shared instance passes source axis 2, destination axis 0 and extent 2; render ignores
+     * The shared instance takes two int arguments (index, count) and no objects; apply ignores
      * context, offset and state.
      */
     public static final ForwardPairAction instance = new ForwardPairAction(2, 0, 2);
@@ -12,9 +12,9 @@ public final class ForwardPairAction extends LinearStride {
         super(sourceAxis, destinationAxis, extent);
     }
 
-    // Hands the source's first two arguments straight to the target.
+    // Removes count nodes from index on: the source's first two int arguments.
     @Override
-    public final void render(ArgumentReader source, NodeTarget target, RenderContext context, RenderOffset offset, RenderState state) {
-        target.handle(source.argument(0), source.argument(1));
+    public final void apply(OperationArgs source, Applier target, SlotWriter context, RememberManager offset, OperationContext state) {
+        target.remove(source.getInt(0), source.getInt(1));
     }
 }

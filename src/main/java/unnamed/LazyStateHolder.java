@@ -21,8 +21,8 @@ public final class LazyStateHolder {
             Object initialValue = aCreator.k(scope.stateHolder.current());
             Object targetValue = aCreator.k(scope.stateHolder.current());
             ConverterPair pair = factory;
-            ValueVector vector = (ValueVector)pair.first.k(targetValue);
-            vector.reset();
+            af vector = (af)pair.first.k(targetValue);
+            vector.d();
             ChildAnimation childAnimation = new ChildAnimation(scope, initialValue, vector, pair);
             animation = new LazyAnimation(this, childAnimation, packer, aCreator);
             ps.setValue(animation);

@@ -270,10 +270,10 @@ public final class MergedLambda implements ht0 {
                 return xe3.a;
             case 22:
                 ((fc3) obj).getClass();
-                // Throws ClassCastException unless the fc3 is a qx1. Clears t before u42.v runs,
-                // and always answers false.
-                qx1 node = (qx1) ((fc3) obj);
-                node.t = false;
+                // Throws ClassCastException unless the fc3 is a FlagGatedHandler. Clears suppressed
+                // before u42.v runs, and always answers false.
+                FlagGatedHandler node = (FlagGatedHandler) ((fc3) obj);
+                node.suppressed = false;
                 u42.v(node);
                 return Boolean.FALSE;
             case 23:

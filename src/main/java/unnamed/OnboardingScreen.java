@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The "onboarding" route: the honest note about what the app is (OnboardingStepRenderer 4) and
  * its "Continue" button (OnboardingStepRenderer 1). Continuing stores that onboarding is done and
- * hands over to onFinished, which leaves onboarding for good.
+ * hands over to onFinished, which leaves onboarding for good. "Check for updates"
+ * (OnboardingStepRenderer 28) opens the updater's dialog (UpdateDialogHost) over the screen.
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -28,6 +29,24 @@ public final class OnboardingScreen {
             onFinished.invoke();
             return xe3.a;
         }, al2.c(nj1.a, 1.0F), true, new OnboardingStepRenderer(1), c);
+        Object updater = c.P();
+        if (updater == nz.a) {
+            updater = StateUtils.mutableStateOf(Boolean.FALSE);
+            c.l0(updater);
+        }
+        ParcelableMutableState showUpdater = (ParcelableMutableState) updater;
+        UiButton.button("TextButton", (ws0) () -> {
+            showUpdater.setValue(Boolean.TRUE);
+            return xe3.a;
+        }, null, true, new OnboardingStepRenderer(28), c);
+        c.b0(Boolean.TRUE.equals(showUpdater.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(showUpdater.getValue())) {
+            UpdateDialogHost.render(() -> {
+                showUpdater.setValue(Boolean.FALSE);
+                return xe3.a;
+            }, c);
+        }
+        c.p(false);
         ComposeNode.end(c);
         c.p(false);
     }

@@ -61,7 +61,7 @@ public final class OverscrollDelta implements DeltaComputer
             boolean reversed = ((Boolean) scroll.reversed.getValue()).booleanValue();
             float f5 = scroll.offset * -1f;
             // The result is always within [-f3, f3].
-            return RandomUtils.clamp(reversed ? f5 + scroll.nextStep() : f5, -f3, f3);
+            return p52.m(reversed ? f5 + scroll.nextStep() : f5, -f3, f3);
         }
     }
 }

@@ -9,31 +9,31 @@ public final class PaddingModifierNode extends ModifierNode implements MeasureMo
    public PaddingValues padding;
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureContext.Result measure(MeasureContext scope, MeasureTarget measurable, long constraints) {
       float start = this.padding.start(scope.getLayoutDirection());
       float top = this.padding.top();
       float end = this.padding.end(scope.getLayoutDirection());
       float bottom = this.padding.bottom();
       // The non-short-circuit & evaluates all four sides; any negative side fails the check.
-      boolean nonNegative = FloatUtils.compare(start, 0.0F) >= 0
-         & FloatUtils.compare(top, 0.0F) >= 0
-         & FloatUtils.compare(end, 0.0F) >= 0
-         & FloatUtils.compare(bottom, 0.0F) >= 0;
+      boolean nonNegative = Float.compare(start, 0.0F) >= 0
+         & Float.compare(top, 0.0F) >= 0
+         & Float.compare(end, 0.0F) >= 0
+         & Float.compare(bottom, 0.0F) >= 0;
       if (!nonNegative) {
-         Preconditions.fail("Padding must be non-negative");
+         l01.a("Padding must be non-negative");
       }
 
       // Each side is rounded separately. For example, start 8px and end 8px give horizontal 16, so
       // the child loses 16px of width.
-      int startPx = scope.roundToPx(start);
-      int horizontal = scope.roundToPx(end) + startPx;
-      int topPx = scope.roundToPx(top);
-      int vertical = scope.roundToPx(bottom) + topPx;
-      Placeable placeable = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
+      int startPx = scope.toPx(start);
+      int horizontal = scope.toPx(end) + startPx;
+      int topPx = scope.toPx(top);
+      int vertical = scope.toPx(bottom) + topPx;
+      Placed placeable = measurable.measure(new Bounds(BoundsMath.offset(-horizontal, -vertical, constraints)));
       // The padded size is clamped back into the incoming constraints.
-      int width = Constraints.constrainWidth(placeable.width + horizontal, constraints);
-      int height = Constraints.constrainHeight(placeable.height + vertical, constraints);
+      int width = BoundsMath.constrainWidth(placeable.width + horizontal, constraints);
+      int height = BoundsMath.constrainHeight(placeable.height + vertical, constraints);
       PlaceBlock placeBlock = new PlaceBlock(placeable, startPx, topPx, 2);
-      return scope.layout(width, height, EmptyMap.INSTANCE, placeBlock);
+      return scope.layout(width, height, EmptyMaps.EMPTY, placeBlock);
    }
 }

@@ -57,7 +57,7 @@ public final class PendingOperations {
             opWriter.U(UpdateNodeOp.c);
             // Gives the start of the int arguments for the op just pushed. The same offset is used
             // in the methods below.
-            int i7 = opWriter.o - opWriter.l[opWriter.m - 1].a;
+            int i7 = opWriter.o - opWriter.l[opWriter.m - 1].ints;
             opWriter.n[i7] = i;
             this.pendingMoves = 0;
         }
@@ -91,7 +91,7 @@ public final class PendingOperations {
                 flushPending();
                 OpWriter opWriter = this.table.l;
                 opWriter.U(ForwardPairAction.instance);
-                int i7 = opWriter.o - opWriter.l[opWriter.m - 1].a;
+                int i7 = opWriter.o - opWriter.l[opWriter.m - 1].ints;
                 int[] iArr = opWriter.n;
                 iArr[i7] = i2;
                 iArr[i7 + 1] = i;
@@ -102,7 +102,7 @@ public final class PendingOperations {
                 flushPending();
                 OpWriter opWriter2 = this.table.l;
                 opWriter2.U(RemovePairOp.c);
-                int i12 = opWriter2.o - opWriter2.l[opWriter2.m - 1].a;
+                int i12 = opWriter2.o - opWriter2.l[opWriter2.m - 1].ints;
                 int[] iArr2 = opWriter2.n;
                 iArr2[i12 + 1] = i10;
                 iArr2[i12] = i11;
@@ -115,8 +115,8 @@ public final class PendingOperations {
     }
 
     /**
-     * Emits the forward distance from the last seek. A backward target is reported through xz.a,
-     * and a zero distance emits nothing.
+     * Emits the forward distance from the last seek. A backward target is reported through
+     * Diagnostics.error, and a zero distance emits nothing.
      */
     public final void seekTo(boolean z) {
         int i;
@@ -128,12 +128,12 @@ public final class PendingOperations {
         }
         int i2 = i - this.seekOffset;
         if (i2 < 0) {
-            xz.a("Tried to seek backward");
+            Diagnostics.error("Tried to seek backward");
         }
         if (i2 > 0) {
             OpWriter opWriter = this.table.l;
             opWriter.U(SeekOp.c);
-            int i7 = opWriter.o - opWriter.l[opWriter.m - 1].a;
+            int i7 = opWriter.o - opWriter.l[opWriter.m - 1].ints;
             opWriter.n[i7] = i2;
             this.seekOffset = i;
         }
@@ -146,7 +146,7 @@ public final class PendingOperations {
     public final void removeAt(int i, int i2) {
         if (i2 > 0) {
             if (i < 0) {
-                xz.a("Invalid remove index " + i);
+                Diagnostics.error("Invalid remove index " + i);
             }
             if (this.removeIndex == i) {
                 this.pendingCount += i2;

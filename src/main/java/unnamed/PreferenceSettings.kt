@@ -70,6 +70,10 @@ suspend fun PreferenceRepository.setAlarmVibrationEnabled(enabled: Boolean) {
     dataStore.edit { it[PreferenceRepository.alarmVibrationEnabledKey.key] = enabled }
 }
 
+suspend fun PreferenceRepository.setTpEnabled(enabled: Boolean) {
+    dataStore.edit { it[PreferenceRepository.tpEnabledKey.key] = enabled }
+}
+
 /** Start and duration go in one edit, so a reader never sees one without the other. */
 suspend fun PreferenceRepository.setTpWindow(startMinutes: Int, durationMinutes: Int) {
     dataStore.edit {

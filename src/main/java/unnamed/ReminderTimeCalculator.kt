@@ -9,9 +9,9 @@ class ReminderTimeCalculator(
 ) {
     suspend fun invoke() {
         with(owner) {
-            val currentMode = mode
+            val currentMode = reason
             val log = repository
-            val currentSession = log.planDao.findPlan(planId)
+            val currentSession = log.apps.find(packageName)
             // Calendar.getInstance uses the default time zone and locale.
             val now = Calendar.getInstance()
             val currentMinute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
@@ -20,27 +20,25 @@ class ReminderTimeCalculator(
             val minutesUntilMidnight = 24 * 60 - currentMinute
             // Only ordinals 3, 4 and 7 have an end time; the rest give null.
             val minutesUntilPlanEnd = when (currentMode.ordinal) {
-                3 -> promptId?.let { log.findPrompt(it)?.endMinute }
-                4 -> currentSession?.endMinute
-                7 -> usageSource.usageFlow.first().endMinute
+                3 -> groupName?.let { log.loadBlockerGroup(it)?.windowEndMinutes }
+                4 -> currentSession?.windowEndMinutes
+                7 -> settings.schedule.first().endMinutes
                 else -> null
             }?.let { (it - currentMinute + 1440) % 1440 }
-            val latestUsageTime = isUsageAllowed()
-            // The warning threshold is 2 minus warnings shown, floored at 0, and 0 without a
-            // session.
-            _state.update { prev ->
+            // The unlocks left today are 2 minus those used, floored at 0, and 0 without a rule.
+            sessionState.update { prev ->
                 prev.copy(
-                    resetTime = currentSession?.title ?: defaultTitle,
-                    plannedBedtime = currentSession?.bedtime,
-                    plannedAutoPowerOffTime = currentSession?.autoPowerOffTime ?: 0,
-                    minutesUntilNextDay = minutesUntilMidnight,
-                    minutesUntilPlanEnd = minutesUntilPlanEnd,
-                    showDontKillMyAppWarning = currentSession != null && PlanRules.shouldWarn(currentSession, currentMode, currentMinute, policy, latestUsageTime),
-                    timeOfDayLimitWarningThreshold = if (currentSession == null) 0 else maxOf(2 - currentSession.warningsShown, 0),
-                    pending = false,
-                    selectedPrompt = promptId,
-                    dailyResetSource = resetSource,
-                    blockReason = reason
+                    appName = currentSession?.appName ?: appName,
+                    dailyLimitMinutes = currentSession?.dailyLimitMinutes,
+                    dailyUsedMinutes = currentSession?.usedTodayMinutes ?: 0,
+                    minutesUntilMidnight = minutesUntilMidnight,
+                    minutesUntilUnblock = minutesUntilPlanEnd,
+                    canRequestUnlock = currentSession != null && BlockerService.canUnlock(currentSession, sessionInvincible),
+                    unlocksLeft = if (currentSession == null) 0 else maxOf(2 - currentSession.exceptionsUsedToday, 0),
+                    unlockPending = false,
+                    groupName = groupName,
+                    groupUsedMinutes = groupUsedAtBlock,
+                    reason = reason
                 )
             }
         }

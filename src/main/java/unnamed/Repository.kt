@@ -130,9 +130,13 @@ class Repository(db: AppDatabase, @JvmField val limiter: UsageAccessLimiter) : S
      */
     suspend fun closeSession(sessionId: String, kind: String?, reason: String) {
         val now = System.currentTimeMillis()
+        var changed = false
         val closed = performSuspending(db, false, true) { connection ->
             val stored = dao.session(connection, sessionId) ?: return@performSuspending null
-            if (stored.endedWall != null || stored.state == "INTERRUPTED") return@performSuspending null
+            // Ended already (the app's end wrote the row before the monitor stopped): the screen
+            // still follows the row as it stands.
+            if (stored.endedWall != null || stored.state == "INTERRUPTED") return@performSuspending stored
+            changed = true
             val next = if (kind != null) {
                 stored.with(state = kind, lastWall = now, endedWall = now, endReason = reason.take(500))
             } else {
@@ -141,7 +145,7 @@ class Repository(db: AppDatabase, @JvmField val limiter: UsageAccessLimiter) : S
             dao.upsertSession(connection, next)
             next
         } ?: return
-        if (kind == null) recordEvent(sessionId, "INTERRUPTED", closed.endReason ?: "", now)
+        if (changed && kind == null) recordEvent(sessionId, "INTERRUPTED", closed.endReason ?: "", now)
         if (limiter.sessionFlow.value?.sessionId == sessionId) limiter.sessionFlow.value = closed
     }
 

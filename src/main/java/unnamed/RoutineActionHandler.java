@@ -21,10 +21,10 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
   @Override
   public Object invoke() {
     xe3 unit = xe3.a;
-    Object receiver = this.captured;
+    Object receiver = this.f;
     switch (this.actionId) {
       case 0: {
-        SessionController sessionController = (SessionController) receiver;
+        TimerViewModel sessionController = (TimerViewModel) receiver;
         int flags = RoutineForegroundService.IDLE;
         Context context = sessionController.context;
         context.getClass();
@@ -32,71 +32,71 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
         return unit;
       }
       case 1:
-        ((SessionController) receiver).dismiss();
+        ((TimerViewModel) receiver).dismissOvertimeReminder();
         return unit;
       case 2:
-        ((SessionController) receiver).dismiss();
+        ((TimerViewModel) receiver).dismissOvertimeReminder();
         return unit;
       case 3: {
-        mq2 flowState = ((SessionController) receiver).state;
+        mq2 flowState = ((TimerViewModel) receiver).uiState;
         Object current;
         do {
           current = flowState.getValue();
-        } while (!flowState.h(current, SessionState.copy((SessionState) current,
+        } while (!flowState.h(current, TimerUiState.copy((TimerUiState) current,
           null, null, 0, 0, false, 0, null, 0, 0, 0, 0, 0, false, false, false, false, false, 0, 0, null, 8355839)));
         return unit;
       }
       case 4: {
-        mq2 flowState = ((SessionController) receiver).state;
+        mq2 flowState = ((TimerViewModel) receiver).uiState;
         Object current;
         do {
           current = flowState.getValue();
-        } while (!flowState.h(current, SessionState.copy((SessionState) current,
+        } while (!flowState.h(current, TimerUiState.copy((TimerUiState) current,
           null, null, 0, 0, false, 0, null, 0, 0, 0, 0, 0, false, false, false, false, false, 0, 0, null, 8323071)));
         return unit;
       }
       case 5:
-        ((SessionController) receiver).show();
+        ((TimerViewModel) receiver).dismissCancel();
         return unit;
       case 6: {
-        SessionController sessionController = (SessionController) receiver;
-        mq2 flowState = sessionController.state;
-        SessionState priorState = (SessionState) flowState.getValue();
-        int totalTasks = priorState.taskCount;
-        if (totalTasks > 0 && priorState.taskIndex < totalTasks) {
+        TimerViewModel sessionController = (TimerViewModel) receiver;
+        mq2 flowState = sessionController.uiState;
+        TimerUiState priorState = (TimerUiState) flowState.getValue();
+        int totalTasks = priorState.tasks.size();
+        if (totalTasks > 0 && priorState.currentIndex < totalTasks) {
           Object current;
           do {
             current = flowState.getValue();
-          } while (!flowState.h(current, SessionState.copy((SessionState) current,
+          } while (!flowState.h(current, TimerUiState.copy((TimerUiState) current,
             null, null, 0, 0, false, 0, null, 0, 0, 0, 0, 0, false, false, false, false, false, 0, 2, null, 7864319)));
         } else {
           Object current;
           do {
             current = flowState.getValue();
-          } while (!flowState.h(current, SessionState.copy((SessionState) current,
+          } while (!flowState.h(current, TimerUiState.copy((TimerUiState) current,
             null, null, 0, 0, false, 0, null, 0, 0, 0, 0, 0, false, false, false, false, false, 0, 0, null, 7864319)));
           int flags = RoutineForegroundService.IDLE;
           Context context = sessionController.context;
           context.getClass();
           RandomUtils.sendAction(context, "com.bravato.app.ROUTINE_SESSION_CANCEL");
-          sessionController.events.send(SessionCancelled.INSTANCE);
+          sessionController.events.tryEmit(SessionCancelled.INSTANCE);
         }
         return unit;
       }
       case 7:
-        ((SessionController) receiver).show();
+        ((TimerViewModel) receiver).dismissCancel();
         return unit;
       case 8:
-        ((SessionController) receiver).show();
+        ((TimerViewModel) receiver).dismissCancel();
         return unit;
       case 9:
-        ((SessionController) receiver).trigger();
+        ((TimerViewModel) receiver).onCancelFirstClick();
         return unit;
       case 10: {
-        SessionController sessionController = (SessionController) receiver;
+        TimerViewModel sessionController = (TimerViewModel) receiver;
         int flags = RoutineForegroundService.IDLE;
         Context context = sessionController.context;
-        long routineId = sessionController.routineId;
+        long routineId = ((TimerUiState) sessionController.uiState.getValue()).routineId;
         context.getClass();
         Intent intent = new Intent(context, RoutineForegroundService.class);
         intent.setAction("com.bravato.app.ROUTINE_SESSION_START");
@@ -105,16 +105,16 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
         return unit;
       }
       case 11: {
-        SessionController sessionController2 = (SessionController) receiver;
+        TimerViewModel sessionController2 = (TimerViewModel) receiver;
         Object obj;
         do {
-          obj = sessionController2.state.getValue();
-        } while (!sessionController2.state.h(obj, SessionState.copy((SessionState) obj,
+          obj = sessionController2.uiState.getValue();
+        } while (!sessionController2.uiState.h((TimerUiState) obj, TimerUiState.copy((TimerUiState) obj,
           null, null, 0, 0, false, 0, null, 0, 0, 0, 0, 0, false, false, false, true, false, 0, 0, null, 8323071)));
         return unit;
       }
       case 12: {
-        SessionController sessionController = (SessionController) receiver;
+        TimerViewModel sessionController = (TimerViewModel) receiver;
         int flags = RoutineForegroundService.IDLE;
         Context context = sessionController.context;
         context.getClass();
@@ -122,21 +122,21 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
         return unit;
       }
       case 13: {
-        SessionController sessionController3 = (SessionController) receiver;
+        TimerViewModel sessionController3 = (TimerViewModel) receiver;
         while (true) {
-          Object priorState = sessionController3.state.getValue();
-          SessionState newState = SessionState.copy((SessionState) priorState, null, null, 0, 0, false, 0, null, 0, 0, 0, 0, 0, false, false, true, false, false, 0, 0, null, 8355839);
-          if (sessionController3.state.h(priorState, newState)) return unit;
+          Object priorState = sessionController3.uiState.getValue();
+          TimerUiState newState = TimerUiState.copy((TimerUiState) priorState, null, null, 0, 0, false, 0, null, 0, 0, 0, 0, 0, false, false, true, false, false, 0, 0, null, 8355839);
+          if (sessionController3.uiState.h((TimerUiState) priorState, newState)) return unit;
         }
       }
       case 14:
-        ((SessionController) receiver).trigger();
+        ((TimerViewModel) receiver).onCancelFirstClick();
         return unit;
       case 15:
-        ((SessionController) receiver).resume();
+        ((TimerViewModel) receiver).dismissThreeMinWarning();
         return unit;
       case 16:
-        ((SessionController) receiver).resume();
+        ((TimerViewModel) receiver).dismissThreeMinWarning();
         return unit;
       case 17: {
         View view = (View) receiver;
@@ -164,18 +164,18 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
         return unit;
       }
       case 19: {
-        HomeViewModel homeViewModel = (HomeViewModel) receiver;
-        ua0.o(xh3.a(homeViewModel), null, null, new HomeTask(homeViewModel, null, 3), 3);
+        DashboardViewModel homeViewModel = (DashboardViewModel) receiver;
+        ua0.o(xh3.a(homeViewModel), null, null, new DashboardRefreshTask(homeViewModel, null), 3);
         return unit;
       }
       case 20: {
         RoutineHolder holder = (RoutineHolder) receiver;
-        holder.slots.add(new RoutineSlot(0L, null, 0, null, null, 0, 0, 255));
+        holder.tasks.add(new RoutineSlot(0L, null, 0, null, null, 0, 0, 255));
         mq2 holderState = holder.state;
         Object current;
         do {
           current = holderState.getValue();
-        } while (!holderState.h(current, HolderState.copy((HolderState) current,
+        } while (!holderState.h(current, RoutineDraft.copy((RoutineDraft) current,
           null, null, null, 0, 0, null, false, false, 0, 0, false, false, false, false, null, 24575)));
         return unit;
       }
@@ -184,14 +184,14 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
       }
       case 22: {
         TouchSession touchSession = (TouchSession) receiver;
-        NodeSet targets = touchSession.targets;
-        NodeSet nodes = touchSession.nodes;
+        ObjectSet targets = touchSession.targets;
+        ObjectSet nodes = touchSession.nodes;
         FocusRoot root = touchSession.root;
         cr0 active = root.current();
         FocusStatus inactive = FocusStatus.Inactive;
         if (active == null) {
           // nothing is focused: every pending observer becomes inactive
-          Object[] elements = nodes.elements;
+          Object[] elements = nodes.keys;
           long[] metadata = nodes.metadata;
           int last = metadata.length - 2;
           if (last >= 0) {
@@ -222,7 +222,7 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
           }
           FocusStatus status = active.state();
           if (!active.node.attached) {
-            ErrorReporter.report("visitAncestors called on an unattached node");
+            ErrorReporter.fail("visitAncestors called on an unattached node");
           }
           TreeNode node = active.node;
           LayoutItem layout = NodeUtils.requireLayout(active);
@@ -257,7 +257,7 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
             node = null;
           }
           // observers not reached on the way up become inactive
-          Object[] elements = nodes.elements;
+          Object[] elements = nodes.keys;
           long[] metadata = nodes.metadata;
           int last = metadata.length - 2;
           if (last >= 0) {
@@ -299,10 +299,10 @@ public final class RoutineActionHandler extends LambdaReference implements Actio
       case 24:
         return cr0.stateOf(((Reader) receiver).target);
       case 25:
-        ((Refresher) receiver).refresh();
+        ((Poller) receiver).refresh();
         return unit;
       case 26:
-        ((Refresher) receiver).refresh();
+        ((Poller) receiver).refresh();
         return unit;
       case 27: {
         ConnectionHost host = (ConnectionHost) receiver;

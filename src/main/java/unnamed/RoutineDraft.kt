@@ -6,12 +6,12 @@ package unnamed
  * button makes (title blank, no day chosen, no task) and the message shown under the form.
  */
 data class RoutineDraft(
-    val title: String,
+    @JvmField val title: String,
     val description: String,
     val iconName: String?,
     val hour: Int,
     val minute: Int,
-    val repeatDays: List<String>,
+    @JvmField val repeatDays: List<String>,
     val soundEnabled: Boolean,
     val vibrationEnabled: Boolean,
     val reminderMinutes: Int,

@@ -10,18 +10,43 @@ public final class RoutineHolder extends ViewModel {
     public final RoutineRepository repository;
     public final AlarmHelper alarmScheduler;
     public final long routineId;
+    /** The registry of the routine that runs now (a running routine is not deleted). */
+    public final ServiceScope registry;
     /** The form; every change is a compare-and-set of a copy, so no concurrent edit is lost. */
     public final mq2<RoutineDraft> state;
+    /** The stored routine's createdAt, kept on save; null until an existing routine is loaded. */
+    public Long createdAt;
+    /** The task rows (RoutineSlot) as edited; a snapshot list, so the form follows every change. */
+    public final SnapshotList tasks = new SnapshotList();
+    /**
+     * The form as the editor opened with it, and the task list's write count then: leaving asks
+     * first when either has moved since (ActionRunner 10).
+     */
+    public final RoutineDraft draft;
+    public final Object lastKey;
 
-    public RoutineHolder(RoutineRepository repository, AlarmHelper alarmScheduler, long routineId, RoutineDraft draft) {
+    public RoutineHolder(RoutineRepository repository, AlarmHelper alarmScheduler, ServiceScope registry, long routineId, RoutineDraft draft) {
         this.repository = repository;
         this.alarmScheduler = alarmScheduler;
+        this.registry = registry;
         this.routineId = routineId;
         this.state = nq2.a(draft);
+        this.draft = draft;
+        this.lastKey = TimerComposables.readRecord(tasks).d;
     }
 
     /** An existing routine is being edited (the editor's title says so); id 0 is a new one. */
     public boolean isEdit() {
         return routineId != 0L;
+    }
+
+    /** The routine is stored already (the delete button acts only then); the same test as isEdit. */
+    public boolean isExisting() {
+        return isEdit();
+    }
+
+    /** The routine service runs this routine now. */
+    public boolean isRunning() {
+        return Long.valueOf(routineId).equals(registry.idFlow.getValue());
     }
 }

@@ -24,6 +24,14 @@ class RoutineRepository(@JvmField val database: AppDatabase) {
     /** The routine's tasks in sortOrder. */
     fun getTasks(routineId: Long): Flow<List<RoutineTask>> = routineDao.getTasks(routineId)
 
+    /** Replaces the routine's tasks with these, in one transaction (the editor's save). */
+    suspend fun saveTasks(routineId: Long, tasks: List<RoutineTask>) {
+        performSuspending(database, false, true) { connection ->
+            RoutineQueryFunction(9, routineId).k(ConnectionAdapter.of(connection))
+            routineDao.insertTasks(connection, tasks)
+        }
+    }
+
     /** Every routine, by start time. */
     fun observeRoutines(): to0<List<Routine>> = to0(routineDao.observeRoutines())
 

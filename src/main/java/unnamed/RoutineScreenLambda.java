@@ -44,7 +44,7 @@ public final class RoutineScreenLambda implements TriFunction {
     private final Object drawStringList(Object p1, Object p2, Object p3) {
         ArrayList labels = (ArrayList) this.capturedFirst;
         ChipStyles styles = (ChipStyles) capturedSecond;
-        FlowScope scope = (FlowScope) p1;
+        Object scope = (Object) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
         // A null scope throws NullPointerException here.
@@ -78,7 +78,7 @@ public final class RoutineScreenLambda implements TriFunction {
         // Group key that pairs with the endGroup at the end of this method.
         composer.startReplaceGroup(759876635);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The derived target is remembered once, with no key, so it keeps the first offsetSource
         // it was given.
         if (remembered == empty) {
@@ -92,7 +92,7 @@ public final class RoutineScreenLambda implements TriFunction {
             // composition.
             long packed = ((PackedOffset) target.getValue()).packed;
             PackedOffset initial = new PackedOffset(packed);
-            VectorConverter converter = OffsetAnimation.CONVERTER;
+            ConverterPair converter = OffsetAnimation.CONVERTER;
             long threshold = OffsetAnimation.VISIBILITY_THRESHOLD;
             PackedOffset thresholdOffset = new PackedOffset(threshold);
             rememberedAnim = new AnimatableValue(initial, converter, thresholdOffset, 8);
@@ -133,7 +133,7 @@ public final class RoutineScreenLambda implements TriFunction {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SettingsSection.section("About",
+            SettingsSections.Section("About",
                     LambdaFactory.remember(2071331540, new BoundLambda(context, 24, state), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -147,19 +147,19 @@ public final class RoutineScreenLambda implements TriFunction {
      */
     private final Object renderLabeledText(Object p1, Object p2, Object p3) {
         String label = (String) this.capturedFirst;
-        ContentLambda content = (ContentLambda) capturedSecond;
-        ColumnScopeRef scope = (ColumnScopeRef) p1;
+        ComposableLambdaImpl2 content = (ComposableLambdaImpl2) capturedSecond;
+        Object scope = (Object) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier modifier = ComposeUtils.paddingSymmetric(BaseModifier.INSTANCE, 16.0F, 12.0F);
-            ColumnMeasure measure = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), Alignments.startAligned, composer, 6);
+            UiModifier modifier = ComposeUtils.paddingHV(BaseModifier.INSTANCE, 16.0F, 12.0F);
+            ColumnMeasurePolicy measure = Columns.measurePolicy(
+                    new SpacedArrangement(10.0F, true, new AlignLambda(0)), Alignments.startAligned, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -175,16 +175,15 @@ public final class RoutineScreenLambda implements TriFunction {
             // A null label yields an empty group and no title; the content below is still drawn.
             if (label != null) {
                 composer.startReplaceGroup(1880824290);
-                TextStyling style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
+                c73 style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleSmall;
                 FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-                TextComposable.text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).onBackground,
+                TextComposables.text(label, null, ((AppColors) composer.consume(ColorLocals.LOCAL)).onBackground,
                         0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             } else {
                 composer.startReplaceGroup(1860690255);
             }
             composer.endGroup(false);
-            // The content is invoked inside the column node, then the node stays open until its
-            // caller ends it.
+            // The content is invoked inside the column node, which is then ended.
             CallUtils.invokeContent(0, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -233,13 +232,13 @@ public final class RoutineScreenLambda implements TriFunction {
 
     private final Object renderText(Object p1, Object p2, Object p3) {
         String text = (String) this.capturedFirst;
-        ThemeColors colors = (ThemeColors) capturedSecond;
-        RowScopeRef scope = (RowScopeRef) p1;
+        CalendarColors colors = (CalendarColors) capturedSecond;
+        Object scope = (Object) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextComposable.text(text, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(text, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +252,7 @@ public final class RoutineScreenLambda implements TriFunction {
      */
     private final Object renderSubtitle(Object p1, Object p2, Object p3) {
         StudySession session = (StudySession) this.capturedFirst;
-        ThemeColors colors = (ThemeColors) capturedSecond;
+        CalendarColors colors = (CalendarColors) capturedSecond;
         CardScope scope = (CardScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
@@ -264,14 +263,14 @@ public final class RoutineScreenLambda implements TriFunction {
             if (session == null) {
                 subtitle = "\u4e3a\u4e0b\u4e00\u6bb5\u5b66\u4e60\u505a\u597d\u51c6\u5907";
             } else {
-                subtitle = session.title;
-                if (StringChecks.isBlank(subtitle)) {
+                subtitle = session.subject;
+                if (Strings.isBlank(subtitle)) {
                     subtitle = "\u672c\u6b21\u5b66\u4e60";
                 }
             }
-            TextStyling style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
+            c73 style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).headlineSmall;
             long color = colors.secondaryText;
-            TextComposable.text(subtitle, ComposeUtils.paddingEdges(BaseModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 2.0F, 5),
+            TextComposables.text(subtitle, ComposeUtils.paddingSides(BaseModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 2.0F, 5),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -284,25 +283,25 @@ public final class RoutineScreenLambda implements TriFunction {
      */
     private final Object renderStatsToggle(Object p1, Object p2, Object p3) {
         WritableState expanded = (WritableState) this.capturedFirst;
-        ThemeColors colors = (ThemeColors) capturedSecond;
+        CalendarColors colors = (CalendarColors) capturedSecond;
         CardScope scope = (CardScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier clipped = ModifierOps.clip(
+            UiModifier clipped = ei1.w(
                     SizeModifiers.heightAtLeast(44.0F, 0.0F, 2, SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F)),
                     Shapes.rounded(6.0F));
-            SemanticRole role = new SemanticRole(0);
+            z82 role = new z82(0);
             boolean expandedChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The click action is rebuilt only when the expanded state object changes.
             if (expandedChanged || toggle == empty) {
                 toggle = new StateAction(11, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            UiModifier clickableModifier = ClickAndCards.clickable(clipped, false, null, role, (Action0) toggle, 11);
+            UiModifier clickableModifier = Controls.clickable(clipped, false, null, role, (Action0) toggle, 11);
             boolean expandedChanged2 = composer.changed(expanded);
             Object hover = composer.rememberedValue();
             // The hover callback follows the same rule, keyed on the same state.
@@ -310,14 +309,14 @@ public final class RoutineScreenLambda implements TriFunction {
                 hover = new StateCallback(16, expanded);
                 composer.updateRememberedValue(hover);
             }
-            UiModifier modifier = ComposeUtils.paddingSymmetric(
-                    PointerModifiers.onHoverChange(clickableModifier, false, (Action1) hover), 4.0F, 10.0F);
+            UiModifier modifier = ComposeUtils.paddingHV(
+                    rg2.b(clickableModifier, false, (Action1) hover), 4.0F, 10.0F);
             VerticalAlign align = Alignments.alignTop;
-            RowMeasure measure = RowPolicies.measurePolicy(Arrangements.horizontalStart, align, composer, 48);
+            RowMeasurePolicy measure = Rows.measurePolicy(Arrangements.horizontalStart, align, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,8 +333,8 @@ public final class RoutineScreenLambda implements TriFunction {
             // toggle.
             String label = ((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77\u7edf\u8ba1\u53e3\u5f84"
                     : "\u4e86\u89e3\u7edf\u8ba1\u53e3\u5f84";
-            TextStyling style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
-            TextComposable.text(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            c73 style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelLarge;
+            TextComposables.text(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             // Closes the row node opened above.
             composer.endGroup(true);
@@ -349,15 +348,15 @@ public final class RoutineScreenLambda implements TriFunction {
      * One menu item per OptionKind.ALL entry, in that order.
      */
     private final Object renderEnumOptions(Object p1, Object p2, Object p3) {
-        OptionsViewModel viewModel = (OptionsViewModel) capturedSecond;
+        UpdateViewModel viewModel = (UpdateViewModel) capturedSecond;
         WritableState menuOpen = (WritableState) this.capturedFirst;
-        ColumnScopeRef scope = (ColumnScopeRef) p1;
+        Object scope = (Object) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (OptionKind option : (Iterable<OptionKind>) OptionKind.ALL) {
-                ContentLambda content = LambdaFactory.remember(986626897, new OptionLabel(3, option), composer);
+            for (AppConfig2 option : (Iterable<AppConfig2>) AppConfig2.ENTRIES) {
+                ComposableLambdaImpl2 content = LambdaFactory.remember(986626897, new OptionLabel(3, option), composer);
                 // The select action is rebuilt when the view model instance or the option's
                 // ordinal changes.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(option.ordinal());
@@ -380,18 +379,18 @@ public final class RoutineScreenLambda implements TriFunction {
      */
     private final Object createPointerModifier(Object p1, Object p2, Object p3) {
         Action1 onEvent = (Action1) this.capturedFirst;
-        PointerKey key = (PointerKey) capturedSecond;
+        Object key = (Object) capturedSecond;
         UiModifier modifier = (UiModifier) p1;
         UiComposer composer = (UiComposer) p2;
         ((Integer) p3).getClass();
         composer.startReplaceGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (rememberedScope == empty) {
             rememberedScope = ComposeUtils.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
+        kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         Object rememberedHandler = composer.rememberedValue();
         // Holds the last handler; it is null until the effect or handler sets it.
         if (rememberedHandler == empty) {
@@ -419,7 +418,7 @@ public final class RoutineScreenLambda implements TriFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointer;
         // The result is built on BaseModifier.INSTANCE with the key as the restart key.
-        UiModifier result = PointerInputs.pointerInput(BaseModifier.INSTANCE, key, handler);
+        UiModifier result = q03.b(BaseModifier.INSTANCE, key, handler);
         composer.endGroup(false);
         return result;
     }
@@ -432,7 +431,7 @@ public final class RoutineScreenLambda implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.switchingField;
         BaseModifier base = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = capturedSecond;
         Object first = this.capturedFirst;
@@ -441,9 +440,9 @@ public final class RoutineScreenLambda implements TriFunction {
             case 0:
                 {
                     ReadableState state = (WritableState) first;
-                    RoutineViewModel viewModel = (RoutineViewModel) second;
+                    TimerViewModel viewModel = (TimerViewModel) second;
                     InnerPadding padding = (InnerPadding) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    wz composer = (wz) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     // If no padding-change bits were passed in, they are worked out here: 4 when
@@ -462,7 +461,7 @@ public final class RoutineScreenLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedDismissed);
                         }
                         ReadableState noteDismissed = (WritableState) rememberedDismissed;
-                        Integer currentIndex = ((RoutineUiState) state.getValue()).currentIndex;
+                        Integer currentIndex = ((TimerUiState) state.getValue()).currentIndex;
                         Object resetEffect = composer.rememberedValue();
                         if (resetEffect == empty) {
                             resetEffect = new ResetNoteEffect(noteDismissed, null, 0);
@@ -471,16 +470,16 @@ public final class RoutineScreenLambda implements TriFunction {
                         // Keyed on currentIndex, so the effect restarts each time the current task
                         // changes.
                         ComposeUtils.launchedEffect(composer, (Action2) resetEffect, currentIndex);
-                        UiModifier modifier = ComposeUtils.paddingSymmetric(ComposeUtils.verticalScroll(
+                        UiModifier modifier = ComposeUtils.paddingHV(o4.Q(
                                 ComposeUtils.paddingValues(SizeModifiers.fillSize, padding),
-                                ComposeUtils.rememberScroll(composer), true), 24.0F, 16.0F);
+                                o4.P(composer), true), 24.0F, 16.0F);
                         HorizontalAlign align = Alignments.centerHorizontally;
-                        ColumnMeasure measure = ColumnPolicies.measurePolicy(Arrangements.verticalTop, align, composer, 48);
+                        ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.verticalTop, align, composer, 48);
                         // Emits the layout node and applies its measure policy, locals and modifier.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory.COMPANION.getClass();
+                        UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -493,55 +492,55 @@ public final class RoutineScreenLambda implements TriFunction {
                         StateHelpers.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                         StateHelpers.applyInit(composer, NodeSetters.setInit);
                         StateHelpers.set(composer, NodeSetters.setModifier, materialized);
-                        int index = ((RoutineUiState) state.getValue()).currentIndex;
-                        int size = ((RoutineUiState) state.getValue()).tasks.size();
-                        RoutineUiState value = (RoutineUiState) state.getValue();
+                        int index = ((TimerUiState) state.getValue()).currentIndex;
+                        int size = ((TimerUiState) state.getValue()).tasks.size();
+                        TimerUiState value = (TimerUiState) state.getValue();
                         List tasks = value.tasks;
-                        RoutineWidgets.progressHeader(index, size,
+                        TimerComposables.ProgressIndicator(index, size,
                                 tasks.isEmpty() ? 0.0F : (float) value.currentIndex / tasks.size(), composer, 0);
-                        SpacerUtils.spacer(composer, SizeModifiers.height(base, 24.0F));
-                        List allIcons = TaskIcons.ALL;
-                        RoutineTask iconTask = ((RoutineUiState) state.getValue()).currentTask();
-                        TaskIcon taskIcon = TaskIcons.forKey(iconTask != null ? iconTask.iconKey : null);
+                        Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
+                        List allIcons = RoutineIcons.ALL;
+                        RoutineTask iconTask = ((TimerUiState) state.getValue()).currentTask();
+                        IconEntry taskIcon = RoutineIcons.find(iconTask != null ? iconTask.iconKey : null);
                         if (taskIcon != null) {
                             composer.startReplaceGroup(-1785680273);
-                            VectorImage image = taskIcon.image;
-                            long tint = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
-                            IconComposable.icon(image, null, SizeModifiers.size(base, 36.0F), tint, composer, 432, 0);
-                            SpacerUtils.spacer(composer, SizeModifiers.height(base, 8.0F));
+                            vy0 image = taskIcon.icon;
+                            long tint = ((AppColors) composer.consume(ColorLocals.LOCAL)).primary;
+                            IconKt.Icon(image, null, SizeModifiers.size(base, 36.0F), tint, composer, 432, 0);
+                            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                         } else {
                             // The empty branch still opens a group so that every path closes
                             // exactly one group.
                             composer.startReplaceGroup(-1793094977);
                         }
                         composer.endGroup(false);
-                        RoutineTask titleTask = ((RoutineUiState) state.getValue()).currentTask();
+                        RoutineTask titleTask = ((TimerUiState) state.getValue()).currentTask();
                         String title;
                         // With no current task, or a task without a title, the title is an empty
                         // string.
-                        if (titleTask == null || (title = titleTask.title) == null) {
+                        if (titleTask == null || (title = titleTask.name) == null) {
                             title = "";
                         }
-                        TextStyling titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+                        c73 titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleLarge;
                         FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                        TextComposable.text(title, null, ((ColorPalette) composer.consume(colorsKey)).onBackground, 0L,
+                        wq2 colorsKey = ColorLocals.LOCAL;
+                        TextComposables.text(title, null, ((AppColors) composer.consume(colorsKey)).onBackground, 0L,
                                 weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
-                        RoutineTask noteTask = ((RoutineUiState) state.getValue()).currentTask();
+                        RoutineTask noteTask = ((TimerUiState) state.getValue()).currentTask();
                         String note;
                         if (noteTask != null) {
-                            note = noteTask.note;
+                            note = noteTask.description;
                         } else {
                             note = null;
                         }
                         // The note card shows only for a non-null, non-blank note that has not
                         // been dismissed.
-                        if (note != null && !StringChecks.isBlank(note) && !(Boolean) noteDismissed.getValue()) {
+                        if (note != null && !Strings.isBlank(note) && !(Boolean) noteDismissed.getValue()) {
                             composer.startReplaceGroup(-1784812242);
-                            SpacerUtils.spacer(composer, SizeModifiers.height(base, 12.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                             Cards.card(SizeModifiers.fillWidth(base, 1.0F), Shapes.rounded(10.0F),
-                                    ClickAndCards.cardColors(((ColorPalette) composer.consume(colorsKey)).secondaryContainer,
+                                    Controls.cardColors(((AppColors) composer.consume(colorsKey)).secondaryContainer,
                                             0L, composer, 14),
                                     null,
                                     LambdaFactory.remember(-1259251937,
@@ -551,86 +550,86 @@ public final class RoutineScreenLambda implements TriFunction {
                             composer.startReplaceGroup(-1793094977);
                         }
                         composer.endGroup(false);
-                        SpacerUtils.spacer(composer, SizeModifiers.height(base, 24.0F));
-                        RoutineWidgets.timerDisplay(((RoutineUiState) state.getValue()).taskElapsed,
-                                ((RoutineUiState) state.getValue()).taskDuration,
-                                ((RoutineUiState) state.getValue()).totalRemaining,
-                                ((RoutineUiState) state.getValue()).phase, composer, 0);
-                        SpacerUtils.spacer(composer, SizeModifiers.height(base, 32.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
+                        TimerComposables.TimerRing(((TimerUiState) state.getValue()).remainingSeconds,
+                                ((TimerUiState) state.getValue()).taskTotalSeconds,
+                                ((TimerUiState) state.getValue()).overtimeSeconds,
+                                ((TimerUiState) state.getValue()).phase, composer, 0);
+                        Spacers.spacer(composer, SizeModifiers.height(base, 32.0F));
                         // Phase ordinal 0 shows the start actions and 1 or 2 show the running
                         // actions. Any other ordinal closes its group and then fails through
                         // noWhenBranch.
-                        int ordinal = ((RoutineUiState) state.getValue()).phase.ordinal();
-                        RoutinePhase beforeStart = RoutinePhase.BEFORE_START;
+                        int ordinal = ((TimerUiState) state.getValue()).phase.ordinal();
+                        TimerPhase beforeStart = TimerPhase.BEFORE_START;
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
                                 composer.startReplaceGroup(496674554);
                                 composer.endGroup(false);
-                                Failures.noWhenBranch();
+                                Errors.unreachable();
                                 return null;
                             }
                             composer.startReplaceGroup(-1782534641);
                             boolean vmChanged = composer.changedInstance(viewModel);
                             Object completeRef = composer.rememberedValue();
                             if (vmChanged || completeRef == empty) {
-                                completeRef = new MethodRef(0, viewModel, RoutineViewModel.class, "completeCurrentTask",
+                                completeRef = new y3(0, viewModel, TimerViewModel.class, "completeCurrentTask",
                                         "completeCurrentTask()V", 0, 0, 12);
                                 composer.updateRememberedValue(completeRef);
                             }
-                            Action0 onComplete = (Action0) (FunctionReference) completeRef;
+                            ws0 onComplete = (ws0) completeRef;
                             boolean vmChanged2 = composer.changedInstance(viewModel);
                             Object addTimeRef = composer.rememberedValue();
                             if (vmChanged2 || addTimeRef == empty) {
-                                addTimeRef = new MethodRef(0, viewModel, RoutineViewModel.class, "showAddTimeDialog",
+                                addTimeRef = new y3(0, viewModel, TimerViewModel.class, "showAddTimeDialog",
                                         "showAddTimeDialog()V", 0, 0, 13);
                                 composer.updateRememberedValue(addTimeRef);
                             }
-                            RoutineWidgets.runningActions(onComplete, (Action0) (FunctionReference) addTimeRef, composer, 0);
+                            TimerComposables.TimerActionRow(onComplete, (ws0) addTimeRef, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1782904285);
-                            RoutineUiState snoozeState = (RoutineUiState) state.getValue();
+                            TimerUiState snoozeState = (TimerUiState) state.getValue();
                             // Snoozing is offered only before the routine starts, while still on
                             // the first task, and while used snoozes are below the maximum.
                             boolean canSnooze = snoozeState.phase == beforeStart && snoozeState.currentIndex == 0
                                     && snoozeState.snoozesUsed < snoozeState.maxSnoozes;
-                            RoutineUiState remainingState = (RoutineUiState) state.getValue();
+                            TimerUiState remainingState = (TimerUiState) state.getValue();
                             // Snoozes left is the maximum minus those used; for example, 3 - 1 =
                             // 2.
                             int snoozesLeft = remainingState.maxSnoozes - remainingState.snoozesUsed;
                             boolean vmChanged = composer.changedInstance(viewModel);
                             Object startRef = composer.rememberedValue();
                             if (vmChanged || startRef == empty) {
-                                startRef = new MethodRef(0, viewModel, RoutineViewModel.class, "startRoutine",
+                                startRef = new y3(0, viewModel, TimerViewModel.class, "startRoutine",
                                         "startRoutine()V", 0, 0, 10);
                                 composer.updateRememberedValue(startRef);
                             }
-                            Action0 onStart = (Action0) (FunctionReference) startRef;
+                            ws0 onStart = (ws0) startRef;
                             boolean vmChanged2 = composer.changedInstance(viewModel);
                             Object snoozeRef = composer.rememberedValue();
                             if (vmChanged2 || snoozeRef == empty) {
-                                snoozeRef = new MethodRef(0, viewModel, RoutineViewModel.class, "showSnoozeDialog",
+                                snoozeRef = new y3(0, viewModel, TimerViewModel.class, "showSnoozeDialog",
                                         "showSnoozeDialog()V", 0, 0, 11);
                                 composer.updateRememberedValue(snoozeRef);
                             }
-                            RoutineWidgets.startActions(canSnooze, snoozesLeft, onStart,
-                                    (Action0) (FunctionReference) snoozeRef, composer, 0);
+                            TimerComposables.TimerControls(canSnooze, snoozesLeft, onStart,
+                                    (ws0) snoozeRef, composer, 0);
                             composer.endGroup(false);
                         }
                         // The cancel button appears only once the routine has left the
                         // before-start phase and is not finished.
-                        if (!((RoutineUiState) state.getValue()).finished
-                                && ((RoutineUiState) state.getValue()).phase != beforeStart) {
+                        if (!((TimerUiState) state.getValue()).isCompleted
+                                && ((TimerUiState) state.getValue()).phase != beforeStart) {
                             composer.startReplaceGroup(-1782175165);
-                            SpacerUtils.spacer(composer, SizeModifiers.height(base, 16.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                             boolean vmChanged = composer.changedInstance(viewModel);
                             Object cancelRef = composer.rememberedValue();
                             if (vmChanged || cancelRef == empty) {
-                                cancelRef = new MethodRef(0, viewModel, RoutineViewModel.class, "onCancelFirstClick",
+                                cancelRef = new y3(0, viewModel, TimerViewModel.class, "onCancelFirstClick",
                                         "onCancelFirstClick()V", 0, 0, 14);
                                 composer.updateRememberedValue(cancelRef);
                             }
-                            ModifierOps.textButton((Action0) (FunctionReference) cancelRef, null, false, null, null, null,
+                            ei1.l((ws0) cancelRef, null, false, null, null, null, null,
                                     RoutineContents.cancelLabel, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1793094977);
@@ -647,7 +646,7 @@ public final class RoutineScreenLambda implements TriFunction {
                 {
                     // Each blocker switch reads its value from the current state and calls a
                     // setter reference.
-                    BlockerViewModel blocker = (BlockerViewModel) second;
+                    ReadinessViewModel blocker = (ReadinessViewModel) second;
                     ReadableState state = (WritableState) first;
                     InnerPadding padding = (InnerPadding) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -657,16 +656,16 @@ public final class RoutineScreenLambda implements TriFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier modifier = ComposeUtils.paddingSymmetric(ComposeUtils.verticalScroll(
+                        UiModifier modifier = ComposeUtils.paddingHV(o4.Q(
                                 ComposeUtils.paddingValues(SizeModifiers.fillSize, padding),
-                                ComposeUtils.rememberScroll(composer), true), 16.0F, 12.0F);
-                        ColumnMeasure measure = ColumnPolicies.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment(0)), Alignments.startAligned,
+                                o4.P(composer), true), 16.0F, 12.0F);
+                        ColumnMeasurePolicy measure = Columns.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new AlignLambda(0)), Alignments.startAligned,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory.COMPANION.getClass();
+                        UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -679,53 +678,53 @@ public final class RoutineScreenLambda implements TriFunction {
                         StateHelpers.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                         StateHelpers.applyInit(composer, NodeSetters.setInit);
                         StateHelpers.set(composer, NodeSetters.setModifier, materialized);
-                        boolean enabled = ((BlockerSettings) state.getValue()).enabled;
+                        boolean enabled = ((ReadinessState) state.getValue()).blockerEnabled;
                         // Setter references are rebuilt only when the blocker view model instance
                         // changes.
                         boolean vmChanged = composer.changedInstance(blocker);
                         Object enabledRef = composer.rememberedValue();
                         if (vmChanged || enabledRef == empty) {
-                            enabledRef = new SetterRef(1, blocker, BlockerViewModel.class, "setBlockerEnabled",
+                            enabledRef = new g(1, blocker, ReadinessViewModel.class, "setBlockerEnabled",
                                     "setBlockerEnabled(Z)V", 0, 0, 3);
                             composer.updateRememberedValue(enabledRef);
                         }
                         ComposeUtils.switchRow("App blocking",
                                 "Master switch. When off, no app is blocked \u2014 rules stay saved.", enabled,
-                                (Action1) (FunctionReference) enabledRef, composer, 54);
-                        boolean duringRoutines = ((BlockerSettings) state.getValue()).blockDuringRoutines;
+                                (Action1) (Object) enabledRef, composer, 54);
+                        boolean duringRoutines = ((ReadinessState) state.getValue()).blockDuringRoutines;
                         boolean vmChanged2 = composer.changedInstance(blocker);
                         Object routinesRef = composer.rememberedValue();
                         if (vmChanged2 || routinesRef == empty) {
-                            routinesRef = new SetterRef(1, blocker, BlockerViewModel.class, "setBlockDuringRoutines",
+                            routinesRef = new g(1, blocker, ReadinessViewModel.class, "setBlockDuringRoutines",
                                     "setBlockDuringRoutines(Z)V", 0, 0, 4);
                             composer.updateRememberedValue(routinesRef);
                         }
                         ComposeUtils.switchRow("Block during routines",
                                 "While a routine with app blocking runs, its blocking applies to all apps that have \"block during routines\" enabled.",
-                                duringRoutines, (Action1) (FunctionReference) routinesRef, composer, 6);
-                        boolean duringFocus = ((BlockerSettings) state.getValue()).blockDuringFocus;
+                                duringRoutines, (Action1) (Object) routinesRef, composer, 6);
+                        boolean duringFocus = ((ReadinessState) state.getValue()).blockDuringFocus;
                         boolean vmChanged3 = composer.changedInstance(blocker);
                         Object focusRef = composer.rememberedValue();
                         if (vmChanged3 || focusRef == empty) {
-                            focusRef = new SetterRef(1, blocker, BlockerViewModel.class, "setBlockDuringFocus",
+                            focusRef = new g(1, blocker, ReadinessViewModel.class, "setBlockDuringFocus",
                                     "setBlockDuringFocus(Z)V", 0, 0, 5);
                             composer.updateRememberedValue(focusRef);
                         }
                         ComposeUtils.switchRow("Block during focus sessions", "Same as above, for focus sessions.",
-                                duringFocus, (Action1) (FunctionReference) focusRef, composer, 54);
+                                duringFocus, (Action1) (Object) focusRef, composer, 54);
                         UiModifier cardModifier = SizeModifiers.fillWidth(base, 1.0F);
                         RoundedShape cardShape = Shapes.rounded(12.0F);
-                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        wq2 colorsKey = ColorLocals.LOCAL;
                         // Two full-width cards with surface color and the given elevation hold
                         // fixed content.
                         Cards.card(cardModifier, cardShape,
-                                ClickAndCards.cardColors(((ColorPalette) composer.consume(colorsKey)).surface, 0L,
+                                Controls.cardColors(((AppColors) composer.consume(colorsKey)).surface, 0L,
                                         composer, 14),
-                                ClickAndCards.cardElevation(0.0F, 62), ScreenContents.blockingInfo, composer, 196614, 16);
+                                Controls.cardElevation(0.0F, 62), ScreenContents.blockingInfo, composer, 196614, 16);
                         Cards.card(SizeModifiers.fillWidth(base, 1.0F), Shapes.rounded(12.0F),
-                                ClickAndCards.cardColors(((ColorPalette) composer.consume(colorsKey)).surface, 0L,
+                                Controls.cardColors(((AppColors) composer.consume(colorsKey)).surface, 0L,
                                         composer, 14),
-                                ClickAndCards.cardElevation(0.0F, 62), ScreenContents.blockingTips, composer, 196614, 16);
+                                Controls.cardElevation(0.0F, 62), ScreenContents.blockingTips, composer, 196614, 16);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -736,28 +735,28 @@ public final class RoutineScreenLambda implements TriFunction {
                 {
                     // Restarts the routine session via the view model; the three arguments are
                     // passed unchanged to the restart task.
-                    RoutineViewModel viewModel = (RoutineViewModel) second;
+                    TimerViewModel viewModel = (TimerViewModel) second;
                     Action0 onDone = (Action0) first;
                     int primaryArg = (Integer) p1;
                     int secondaryArg = (Integer) p2;
                     boolean flag = (Boolean) p3;
                     StateFlowRef uiState = viewModel.uiState;
-                    RoutineUiState value = (RoutineUiState) uiState.getValue();
+                    TimerUiState value = (TimerUiState) uiState.getValue();
                     // Restarts are capped: nothing is incremented, cancelled or relaunched once
                     // restartCount reaches maxRestarts. The limit is checked against the value
                     // read before the loop.
                     if (value.restartCount < value.maxRestarts) {
                         Object expected;
-                        RoutineUiState current;
+                        TimerUiState current;
                         // Re-reads the latest state on every attempt, so a write by another thread
                         // between read and compareAndSet makes the loop retry instead of losing
                         // the increment.
                         do {
                             Object latest;
                             expected = latest = uiState.getValue();
-                            current = (RoutineUiState) latest;
+                            current = (TimerUiState) latest;
                         } while (!uiState.compareAndSet(expected,
-                                RoutineUiState.copy(current, null, null, 0, 0, false, 0, null, 0, 0, 0, 0,
+                                TimerUiState.copy(current, null, null, 0, 0, false, 0, null, 0, 0, 0, 0,
                                         current.restartCount + 1, false, false, false, false, false, 0, 0, null,
                                         7860223)));
                         int idle = RoutineForegroundService.IDLE;
@@ -765,7 +764,7 @@ public final class RoutineScreenLambda implements TriFunction {
                         context.getClass();
                         // The running session is told to cancel before the restart task is
                         // launched in the view model's scope.
-                        ServiceActions.send(context, "com.bravato.app.ROUTINE_SESSION_CANCEL");
+                        RandomUtils.sendAction(context, "com.bravato.app.ROUTINE_SESSION_CANCEL");
                         ActionLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                 new RestartSessionTask(viewModel, primaryArg, secondaryArg, flag, null), 3);
                     }
@@ -780,19 +779,19 @@ public final class RoutineScreenLambda implements TriFunction {
                     // and second holds the note text.
                     String noteText = (String) second;
                     WritableState dismissed = (WritableState) first;
-                    ColumnScopeRef scope = (ColumnScopeRef) p1;
+                    Object scope = (Object) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F), 12.0F,
+                        UiModifier modifier = ComposeUtils.paddingHV(SizeModifiers.fillWidth(base, 1.0F), 12.0F,
                                 8.0F);
                         VerticalAlign align = Alignments.centerVertically;
-                        RowMeasure measure = RowPolicies.measurePolicy(Arrangements.horizontalStart, align, composer, 48);
+                        RowMeasurePolicy measure = Rows.measurePolicy(Arrangements.horizontalStart, align, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory.COMPANION.getClass();
+                        UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -805,15 +804,15 @@ public final class RoutineScreenLambda implements TriFunction {
                         StateHelpers.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                         StateHelpers.applyInit(composer, NodeSetters.setInit);
                         StateHelpers.set(composer, NodeSetters.setModifier, materialized);
-                        TextStyling style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                        long textColor = ((ColorPalette) composer.consume(colorsKey)).onSecondaryContainer;
+                        c73 style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodySmall;
+                        wq2 colorsKey = ColorLocals.LOCAL;
+                        long textColor = ((AppColors) composer.consume(colorsKey)).onSecondaryContainer;
                         // Weight 1 lets the text take all width left after the close icon.
-                        TextComposable.text(noteText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null,
+                        TextComposables.text(noteText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-                        VectorImage closeIcon = IconTokens.closeIcon();
+                        vy0 closeIcon = FilledIcons.close();
                         long tint = ColorUtils.withAlpha(0.6F,
-                                ((ColorPalette) composer.consume(colorsKey)).onSecondaryContainer);
+                                ((AppColors) composer.consume(colorsKey)).onSecondaryContainer);
                         UiModifier iconModifier = SizeModifiers.size(base, 18.0F);
                         // Remembered with no key, so it keeps acting on the first dismissed state
                         // it saw.
@@ -823,8 +822,8 @@ public final class RoutineScreenLambda implements TriFunction {
                             composer.updateRememberedValue(dismiss);
                         }
                         // The close icon is 18 in size and tinted with its color at 0.6 alpha.
-                        IconComposable.icon(closeIcon, "Dismiss note",
-                                ClickAndCards.clickable(iconModifier, false, null, null, (Action0) dismiss, 15), tint,
+                        IconKt.Icon(closeIcon, "Dismiss note",
+                                Controls.clickable(iconModifier, false, null, null, (Action0) dismiss, 15), tint,
                                 composer, 48, 0);
                         composer.endGroup(true);
                     } else {
@@ -848,11 +847,11 @@ public final class RoutineScreenLambda implements TriFunction {
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object queryRef = composer.rememberedValue();
                         if (vmChanged || queryRef == empty) {
-                            queryRef = new SetterRef(1, viewModel, AppListViewModel.class, "setSearchQuery",
+                            queryRef = new g(1, viewModel, AppListViewModel.class, "setSearchQuery",
                                     "setSearchQuery(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(queryRef);
                         }
-                        FunctionReference onQueryChange = (FunctionReference) queryRef;
+                        Object onQueryChange = (Object) queryRef;
                         UiModifier modifier = SizeModifiers.fillWidth(base, 1.0F);
                         TextFields.outlined(query, (Action1) onQueryChange, modifier, false, false, null, null,
                                 ComposeUtils.searchLabel, ComposeUtils.searchIcon,
@@ -870,7 +869,7 @@ public final class RoutineScreenLambda implements TriFunction {
                     // equals currentRoute.
                     String currentRoute = (String) first;
                     RouteNavigator navigator = (RouteNavigator) second;
-                    RowScopeRef scope = (RowScopeRef) p1;
+                    Object scope = (Object) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -878,7 +877,7 @@ public final class RoutineScreenLambda implements TriFunction {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        for (Destination destination : (List<Destination>) Destinations.ALL) {
+                        for (ae2 destination : (List<ae2>) Destinations.ALL) {
                             boolean selected = CommonUtils.areEqual(currentRoute, destination.route);
                             // The navigate action is rebuilt when the selection, the navigator or
                             // the destination changes.
@@ -890,24 +889,24 @@ public final class RoutineScreenLambda implements TriFunction {
                                 composer.updateRememberedValue(navigate);
                             }
                             Action0 onClick = (Action0) navigate;
-                            ContentLambda iconContent = LambdaFactory.remember(-699030665,
+                            ComposableLambdaImpl2 iconContent = LambdaFactory.remember(-699030665,
                                     new DestinationContent(destination, 0), composer);
-                            ContentLambda labelContent = LambdaFactory.remember(452464506,
+                            ComposableLambdaImpl2 labelContent = LambdaFactory.remember(452464506,
                                     new DestinationContent(destination, 1), composer);
-                            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                            long selectedIcon = ((ColorPalette) composer.consume(colorsKey)).primary;
-                            long selectedText = ((ColorPalette) composer.consume(colorsKey)).primary;
-                            long indicator = ((ColorPalette) composer.consume(colorsKey)).primaryContainer;
-                            long unselectedIcon = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
-                            long unselectedText = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
-                            long disabled = ColorUtils.UNSPECIFIED;
-                            ColorPalette palette = (ColorPalette) composer.consume(colorsKey);
+                            wq2 colorsKey = ColorLocals.LOCAL;
+                            long selectedIcon = ((AppColors) composer.consume(colorsKey)).primary;
+                            long selectedText = ((AppColors) composer.consume(colorsKey)).primary;
+                            long indicator = ((AppColors) composer.consume(colorsKey)).primaryContainer;
+                            long unselectedIcon = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+                            long unselectedText = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+                            long disabled = ColorValue.UNSPECIFIED;
+                            AppColors palette = (AppColors) composer.consume(colorsKey);
                             // Default item colors are computed once per palette and cached on it;
                             // later items reuse them.
                             NavItemColors defaults = palette.cachedNavItemColors;
                             if (defaults == null) {
-                                ColorToken inactiveIconToken;
-                                ColorToken inactiveLabelToken;
+                                ColorRole inactiveIconToken;
+                                ColorRole inactiveLabelToken;
                                 defaults = new NavItemColors(ColorLocals.colorFor(palette, IconTokens.activeIcon),
                                         ColorLocals.colorFor(palette, IconTokens.activeLabel),
                                         ColorLocals.colorFor(palette, IconTokens.activeIndicator),
@@ -946,8 +945,8 @@ public final class RoutineScreenLambda implements TriFunction {
                 {
                     // The builder fills a collector that is then rendered into the target.
                     Action1 builder = (Action1) first;
-                    RenderTarget target = (RenderTarget) second;
-                    ColumnScopeRef scope = (ColumnScopeRef) p1;
+                    Object target = (Object) second;
+                    Object scope = (Object) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -972,12 +971,12 @@ public final class RoutineScreenLambda implements TriFunction {
                     // This branch has no skip check and composes on every call.
                     EditableField field = (EditableField) first;
                     Action1 onChange = (Action1) second;
-                    AnimatedScope scope = (AnimatedScope) p1;
+                    Object scope = (Object) p1;
                     UiComposer composer = (UiComposer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     String text = field.text;
-                    UiModifier modifier = ComposeUtils.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F,
+                    UiModifier modifier = ComposeUtils.paddingSides(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F,
                             0.0F, 0.0F, 13);
                     // The text update action is rebuilt when onChange or the field changes.
                     boolean invalid = composer.changed(onChange) | composer.changed(field);
@@ -996,7 +995,7 @@ public final class RoutineScreenLambda implements TriFunction {
                     // A clear button appears only while there is content to clear.
                     ClearableState clearable = (ClearableState) first;
                     Action0 onClear = (Action0) second;
-                    RowScopeRef scope = (RowScopeRef) p1;
+                    Object scope = (Object) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1009,7 +1008,7 @@ public final class RoutineScreenLambda implements TriFunction {
                                 clear = new BoundAction(clearable, 13, onClear);
                                 composer.updateRememberedValue(clear);
                             }
-                            ActionLaunchers.iconButton((Action0) clear, null, false, null, null, Cards.closeIconContent,
+                            ua0.c((Action0) clear, null, false, null, null, Cards.closeIconContent,
                                     composer, 1572864, 62);
                         } else {
                             // The empty branch keeps the group count the same when there is no
@@ -1025,9 +1024,9 @@ public final class RoutineScreenLambda implements TriFunction {
             case 9:
                 {
                     // Draws the caller's content, then an action icon button.
-                    ContentLambda content = (ContentLambda) first;
+                    ComposableLambdaImpl2 content = (ComposableLambdaImpl2) first;
                     Action0 onClick = (Action0) second;
-                    RowScopeRef scope = (RowScopeRef) p1;
+                    Object scope = (Object) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1038,7 +1037,7 @@ public final class RoutineScreenLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The content receives only the scope bits of the flags.
                         content.invoke(scope, composer, changed & 0xe);
-                        IconActions.button(IconSet.actionIcon(), onClick, null, composer, 3126);
+                        IconActions.button(FilledIcons.close(), onClick, null, composer, 3126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1048,14 +1047,14 @@ public final class RoutineScreenLambda implements TriFunction {
                 {
                     // A banner naming the running routine; tapping it passes the active routine to
                     // onOpen.
-                    ActiveRoutine active = (ActiveRoutine) first;
-                    Action1 onOpen = (Action1) second;
+                    RoutineItem active = (RoutineItem) first;
+                    Lambda1 onOpen = (Lambda1) second;
                     CardScope scope = (CardScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VectorImage icon = RoutineIcons.running();
+                        vy0 icon = FilledIcons.playArrow();
                         String title = "Routine running: " + active.routine.name;
                         // The open action is rebuilt when onOpen or the active routine changes.
                         boolean invalid = composer.changed(onOpen) | composer.changed(active);
@@ -1074,16 +1073,16 @@ public final class RoutineScreenLambda implements TriFunction {
                 {
                     // A banner showing the end time of the running sleep schedule; tapping it
                     // calls onManage.
-                    Action0 onManage = (Action0) second;
+                    ActionCallback onManage = (ActionCallback) second;
                     ReadableState state = (WritableState) first;
                     CardScope scope = (CardScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Banners.banner(ScreenContents.sleepIcon(), "Sleep mode is running",
-                                CallUtils.join3("Until",
-                                        Banners.formatTime(((SleepState) state.getValue()).schedule.endTime),
+                        Banners.banner(FilledIcons.bedtime(), "Sleep mode is running",
+                                CallUtils.join3("Until ",
+                                        Banners.formatTime(((HomeUiState) state.getValue()).sleep.endMinutes),
                                         " - tap to manage"),
                                 onManage, composer, 48);
                     } else {
@@ -1096,14 +1095,14 @@ public final class RoutineScreenLambda implements TriFunction {
                     // Chooses which snap bound to return from fling velocity and page position.
                     // The result is always one of upperBound or lowerBound.
                     PagerStateRef pager = (PagerStateRef) first;
-                    LayoutDir layoutDirection = (LayoutDir) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     float velocity = (Float) p1;
                     float lowerBound = (Float) p2;
                     float upperBound = (Float) p3;
                     boolean forward = PagerMath.isScrollingForward(pager, velocity);
                     // In a horizontal pager under right-to-left layout, the sense of forward is
                     // reversed.
-                    if (pager.layoutInfo().orientation != Axis.Vertical && layoutDirection != LayoutDir.Ltr) {
+                    if (pager.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         forward = !forward;
                     }
                     int pageSpan = pager.layoutInfo().pageSizeWithSpacing;
@@ -1117,7 +1116,7 @@ public final class RoutineScreenLambda implements TriFunction {
                     // Keeps only the part past the whole page; the int cast truncates toward zero.
                     // For example, 2.7 gives 0.7 and -1.3 gives -0.3.
                     float fraction = pageOffset - (int) pageOffset;
-                    DensityRef density = pager.density;
+                    Density density = pager.density;
                     // Any velocity under 400 dp converted to px, in either sign, counts as no
                     // fling and leaves direction at 0.
                     if (!(Math.abs(velocity) < density.toPx(400.0F))) {
@@ -1136,8 +1135,8 @@ public final class RoutineScreenLambda implements TriFunction {
                             }
                         } else {
                             float absOffset = Math.abs(pageOffset);
-                            DensityRef density2 = pager.density;
-                            SnapThreshold threshold = SnapDefaults.DEFAULT;
+                            Density density2 = pager.density;
+                            SnapThreshold threshold = SnapThreshold.DEFAULT;
                             // Pages are compared with a threshold of min(56 dp in px, half a page)
                             // over the page size. For example, a 1000 px page at density 2 gives
                             // min(112, 500) / 1000 = 0.112. Past that, the result follows the
@@ -1181,13 +1180,13 @@ public final class RoutineScreenLambda implements TriFunction {
                 {
                     String label = (String) first;
                     EnabledState enabledState = (EnabledState) second;
-                    RowScopeRef scope = (RowScopeRef) p1;
+                    Object scope = (Object) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The label uses the content color, dimmed to 0.38 alpha while disabled.
-                        TextComposable.text(label, null,
+                        TextComposables.text(label, null,
                                 enabledState.isEnabled() ? ColorUtils.CONTENT_COLOR
                                         : ColorUtils.withAlpha(0.38F, ColorUtils.CONTENT_COLOR),
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Turns a routine on or off from its list row: the row is rewritten with isActive flipped, then
- * its alarm follows (the switch's block in BackgroundTaskLambda does the work).
+ * its alarm follows (the switch's block in BackgroundTaskLambda does the work, launched on this
+ * view model's scope by ActionRunner 18).
  */
-public final class RoutineToggler {
+public final class RoutineToggler extends ViewModel {
     public final RoutineRepository repository;
     public final AlarmHelper alarmScheduler;
 

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Save actions by kind. Kind 4: the blocker editor dialog's save (UiComponents.renderViewModelScreen):
  * the view model saves the draft for the edited app (null: for the apps the draft names), and the
- * dialog closes.
+ * dialog closes. Kind 1: the study app picker's save (AppSelectionContent) hands the chosen and the
+ * exempt set to the picker's onConfirm.
  */
-public final class SaveAction implements ValueCallback {
+public final class SaveAction implements ValueCallback, ActionCallback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,6 +17,14 @@ public final class SaveAction implements ValueCallback {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("No save action of kind " + kind);
+        }
+        return ((SuspendFunction2) first).invoke(((MutableState) second).getValue(), ((MutableState) third).getValue());
     }
 
     @Override

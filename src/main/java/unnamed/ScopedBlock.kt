@@ -46,6 +46,8 @@ class ScopedBlock private constructor(
             Unit
         }
         11 -> {
+            // UpdateViewModel only names the download folder; it is made on the first download.
+            (first as File).mkdirs()
             val download = ApkDownloader(third as lt0, first as File, fourth as ReleaseInfo, fifth as ht0)
             // fetchFromSources' Boolean (more sources remain after this one) goes to the download as is.
             VersionUtils.fetchFromSources(second as AppConfig2) { source, more -> download(source, more) }

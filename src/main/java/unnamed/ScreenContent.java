@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The apps screen's body (the Scaffold content of UiComponents.renderViewModelScreen; receiver:
  * the inner padding). A top row with Back and the title; "Add apps" opens the editor for apps
- * without a rule; the blocked apps as selectable cards (a tap opens the app, Edit opens the
+ * without a rule; "New group" opens the group dialog (its refusal shows below the buttons); the blocked apps as selectable cards (a tap opens the app, Edit opens the
  * editor on its rule, Remove drops it; the checked cards can get one rule together); then every
  * app as a row with a block switch, whose tap opens the app's details dialog.
  */
@@ -88,6 +88,33 @@ public final class ScreenContent implements mt0 {
             });
             return Unit.INSTANCE;
         }, null, true, label("Add apps"), composer);
+        // "New group": the group dialog over this screen, saved through the groups' view model.
+        Composer host = (Composer) composer;
+        ViewModelOwner owner = ViewModelLocals.current(host);
+        GroupStore groups = (GroupStore) Scaffolds.viewModel(GroupStore.class, owner, ViewModelHelpers.defaultFactory(owner, host),
+                owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE, host);
+        Object groupDialog = host.rememberedValue();
+        if (groupDialog == SlotTable.EMPTY) {
+            groupDialog = StateUtils.mutableStateOf(null);
+            host.updateRememberedValue(groupDialog);
+        }
+        bm1 groupDialogState = (bm1) groupDialog;
+        String groupError = (String) StateCollection.collectAsState(groups.errorMessage, host).getValue();
+        UiButton.button("OutlinedButton", (ws0) () -> {
+            groups.errorMessage.setValue(null);
+            groupDialogState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, label("New group"), composer);
+        ((wz) composer).b0(groupError == null ? 0 : 1);
+        if (groupError != null) {
+            UiText.text(groupError, null, 0L, 0L, null, null, 0, composer);
+        }
+        ((wz) composer).p(false);
+        ((wz) composer).b0(groupDialogState.getValue() == null ? 0 : 1);
+        if (groupDialogState.getValue() != null) {
+            BlockerDialogs.groupDialog(groups, null, state.apps, groupDialogState, host);
+        }
+        ((wz) composer).p(false);
         ((wz) composer).b0(checked.isEmpty() ? 0 : 1);
         if (!checked.isEmpty()) {
             UiButton.button("OutlinedButton", (ws0) () -> {

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
         SharedMarker emptyMarker = IconDefaults.SHARED;
         IconRes arrangement = IconResources.DEFAULT;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean no = false;
         BooleanState state = this.state;
         // caseId 0 runs in the else branch below. Every other value not listed, including
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : no)) {
                             // state must hold a Number here. intValue drops any fraction before
                             // formatting.
-                            TextComposables.text(CommonUi.formatNumber(((Number) state.getValue()).intValue()), null, 0L,
+                            TextComposables.text(String.valueOf(((Number) state.getValue()).intValue()), null, 0L,
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             // Skipping leaves the group's earlier output in place instead of
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         int flags = (Integer) p3;
                         scope.getClass();
                         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : no)) {
-                            TextComposables.text(CommonUi.formatNumber(((Number) state.getValue()).intValue()), null, 0L,
+                            TextComposables.text(String.valueOf(((Number) state.getValue()).intValue()), null, 0L,
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.skipGroup();
@@ -75,9 +75,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : no)) {
                             // The icon is fixed at 16 units, followed by an 8-unit gap before the
                             // time.
-                            LabelComposables.Label(TimeIcons.timerIcon(), null, Sizing.size(modifier, 16.0F), 0L, composer,
+                            Icons.iconVector(ThemeDefaultsProvider.current(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer,
                                     432, 8);
-                            Spacers.spacer(composer, Sizing.width(modifier, 8.0F));
+                            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                             // %02d pads each part to two digits, so hour 7 and minute 5 show as
                             // "07:05". Values of 100 or more print wider and are not clipped.
                             // getValue is called once per field, so each field comes from the
@@ -98,13 +98,13 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         int flags = (Integer) p3;
                         scope.getClass();
                         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : no)) {
-                            LabelComposables.Label(DisplayUtils.noteIcon(), null, Sizing.size(modifier, 16.0F), 0L,
+                            Icons.iconVector(EditIcons.getEdit(), null, SizeModifiers.size(modifier, 16.0F), 0L,
                                     composer, 432, 8);
-                            Spacers.spacer(composer, Sizing.width(modifier, 4.0F));
+                            Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                             // True means a note is already shown, so the label offers to hide it.
                             TextComposables.text(((Boolean) state.getValue()).booleanValue() ? "Hide note" : "Add note",
                                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(TypographyLocals.TEXT_STYLES)).noteStyle, composer, 0, 0,
+                                    ((TextStyles) composer.consume(TypographyLocals.LOCAL)).captionText, composer, 0, 0,
                                     131070);
                         } else {
                             composer.skipGroup();
@@ -119,21 +119,21 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         scope.getClass();
                         if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
                             // Show a spinner while the routine is being saved
-                            if (((RoutineEditorState) state.getValue()).saving) {
+                            if (((RoutineDraft) state.getValue()).isSaving()) {
                                 // The two branches use distinct group keys, so the spinner and the
                                 // text never reuse each other's slots. Each startGroup must be
                                 // matched by end(false) on the same branch.
                                 composer.startGroup(-715618319);
                                 // The spinner is 20 units square with a 2-unit stroke in the
                                 // theme's content color.
-                                ProgressIndicators.spinner(Sizing.size(modifier, 20.0F),
-                                        ((ThemeColors) composer.consume(ColorLocals.COLORS)).contentColor, 2.0F, 0L, 0,
+                                ProgressIndicators.circular(SizeModifiers.size(modifier, 20.0F),
+                                        ((AppColors) composer.consume(ColorLocals.LOCAL)).onPrimary, 2.0F, 0L, 0,
                                         0.0F, composer, 390, 56);
                                 composer.end(false);
                             } else {
                                 composer.startGroup(-715352525);
                                 TextComposables.text("Save Routine", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                        0, ((TextStyles) composer.consume(TypographyLocals.TEXT_STYLES)).buttonStyle,
+                                        0, ((TextStyles) composer.consume(TypographyLocals.LOCAL)).buttonLabel,
                                         composer, 6, 0, 131070);
                                 composer.end(false);
                             }
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         scope.getClass();
                         if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
                             // Build the calendar icon once and cache it
-                            VectorIcon calendarIcon = CachedIcons.calendarToday;
+                            ThemeDefaults calendarIcon = IconCache.calendarToday;
                             // The cache is a static field, so the path is built once and every
                             // later render, in any instance, reuses it. Nothing guards the check
                             // and the store, so two first renders on different threads could each
@@ -158,9 +158,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                             if (calendarIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = PathDefaults.FILL_TYPE;
-                                SolidBrush fill = new SolidBrush(ColorValues.DEFAULT);
-                                PathCommands path = new PathCommands();
+                                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                                SolidBrush fill = new SolidBrush(Colors.Black);
+                                PathBuilder path = new PathBuilder();
                                 // Coordinates are in the 24 by 24 viewport given to the builder.
                                 // The first subpath is the outer frame with its two tabs. The
                                 // second traces the face from x 4 to 20 and y 8 to 21 inside it.
@@ -190,11 +190,11 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                                 path.close();
                                 VectorBuilder.addPath(builder, path.nodes, 0, fill);
                                 calendarIcon = builder.build();
-                                CachedIcons.calendarToday = calendarIcon;
+                                IconCache.calendarToday = calendarIcon;
                             }
-                            LabelComposables.Label(calendarIcon, null, Sizing.size(modifier, 16.0F), 0L, composer, 432, 8);
-                            Spacers.spacer(composer, Sizing.width(modifier, 8.0F));
-                            Number dueDate = ((TaskDraft) state.getValue()).dueDate;
+                            Icons.iconVector(calendarIcon, null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                            Number dueDate = ((FormState) state.getValue()).dueDateTime;
                             String label;
                             // A null dueDate means no date is set. Otherwise it is epoch
                             // milliseconds converted in the device's default zone, so the same
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                 case 7:
                     {
-                        ColumnContentScope scope = (ColumnContentScope) p1;
+                        ColumnScope scope = (ColumnScope) p1;
                         UiComposer composer = (UiComposer) p2;
                         int flags = (Integer) p3;
                         scope.getClass();
@@ -229,9 +229,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                                 onClick = new ToggleHandler(9, state);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CommonUi.clickableCard((Callback) onClick,
-                                    Sizing.height(Sizing.fillWidth(modifier, 1.0F), 52.0F), false, Shapes.rounded(12.0F),
-                                    null, null, null, ModifierHelpers.CARD_CONTENT, composer, 805306422, 500);
+                            Buttons.filledButton((Callback) onClick,
+                                    SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 52.0F), false, Shapes.rounded(12.0F),
+                                    null, null, null, TimerComposables.CardShape, composer, 805306422, 500);
                         } else {
                             composer.skipGroup();
                         }
@@ -278,17 +278,17 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                 case 10:
                     {
-                        ColumnContentScope scope = (ColumnContentScope) p1;
+                        ColumnScope scope = (ColumnScope) p1;
                         UiComposer composer = (UiComposer) p2;
                         int flags = (Integer) p3;
                         scope.getClass();
                         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : no)) {
                             AlignmentValue alignment = Alignments.ROW_ALIGNMENT;
-                            UiModifier rowModifier = ModifierHelpers.symmetricPadding(4.0F, 0.0F, 2, modifier);
+                            UiModifier rowModifier = o4.L(4.0F, 0.0F, 2, modifier);
                             RowPolicy policy = RowPolicies.rowPolicy(arrangement, alignment, composer, 48);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                             // Open the row node, creating it when inserting
@@ -305,22 +305,22 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                             NodeUpdater.setHash(composer, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
                             NodeUpdater.reconcile(composer, UiNodeSetters.INIT_BLOCK);
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                            VectorIcon icon = CachedIcons.appUsageIcon();
-                            LocalKey colorsKey = ColorLocals.COLORS;
+                            VectorIcon icon = Dialogs.defaultAppIcon();
+                            wq2 colorsKey = ColorLocals.LOCAL;
                             // The muted color is read here for the icon and read again from the
                             // same local for the text, so both match.
-                            long mutedColor = ((ThemeColors) composer.consume(colorsKey)).mutedColor;
-                            LabelComposables.Label(icon, null, Sizing.size(modifier, 14.0F), mutedColor, composer, 432, 0);
-                            Spacers.spacer(composer, Sizing.width(modifier, 6.0F));
+                            long mutedColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
+                            Icons.iconVector(icon, null, SizeModifiers.size(modifier, 14.0F), mutedColor, composer, 432, 0);
+                            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                             // topBlockedApp is dereferenced without a null check, so this row
                             // needs usage stats that carry a top app.
                             String message = "Most used blocked app today: "
-                                    + ((UsageStats) state.getValue()).topBlockedApp.appName + " ("
-                                    + DisplayUtils.formatDuration(((UsageStats) state.getValue()).topBlockedApp.usageTime)
+                                    + ((HomeUiState) state.getValue()).usage.topBlockedApp.appName + " ("
+                                    + StringTable.formatDuration(((HomeUiState) state.getValue()).usage.topBlockedApp.usageTime)
                                     + ")";
-                            TextStyleSpec captionStyle =
-                                    ((TextStyles) composer.consume(TypographyLocals.TEXT_STYLES)).captionStyle;
-                            TextComposables.text(message, null, ((ThemeColors) composer.consume(colorsKey)).mutedColor,
+                            c73 captionStyle =
+                                    ((TextStyles) composer.consume(TypographyLocals.LOCAL)).captionText;
+                            TextComposables.text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText,
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.end(true);
                         } else {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         int flags = (Integer) p3;
                         scope.getClass();
                         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : no)) {
-                            TextComposables.text(((TamperProtectionState) state.getValue()).enabled
+                            TextComposables.text(((ScheduleState) state.getValue()).tamperProtectionEnabled
                                     ? "Disable Tamper Protection" : "Enable Tamper Protection", null, 0L, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
@@ -345,17 +345,17 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                 default:
                     {
-                        ColumnContentScope scope = (ColumnContentScope) p1;
+                        ColumnScope scope = (ColumnScope) p1;
                         UiComposer composer = (UiComposer) p2;
                         int flags = (Integer) p3;
                         scope.getClass();
                         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : no)) {
-                            UiModifier rowModifier = ModifierHelpers.padding(Sizing.fillWidth(modifier, 1.0F), 0.0F, 12.0F,
+                            UiModifier rowModifier = Paddings.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 12.0F,
                                     0.0F, 0.0F, 13);
                             RowPolicy policy = RowPolicies.rowPolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 48);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                             // Open the row node, creating it when inserting
@@ -373,21 +373,21 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                             NodeUpdater.reconcile(composer, UiNodeSetters.INIT_BLOCK);
                             // The title gets weight 1, so it takes whatever width the add button
                             // leaves and the button sits at the row's end.
-                            StudyComposables.sectionTitle("\u6211\u7684\u4efb\u52a1",
-                                    ModifierHelpers.padding(RowScopeHelpers.weightedModifier(composer, materialized,
+                            SectionTitles.cardTitle("\u6211\u7684\u4efb\u52a1",
+                                    Paddings.padding(xq1.g(composer, materialized,
                                             UiNodeSetters.SET_MODIFIER, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 13),
-                                    composer, 6);
+                                    (wz) composer, 6);
                             // Unlike the card handler, this one is rebuilt whenever state changes,
                             // as well as on first composition, so it never holds an outdated
                             // state.
                             boolean changed = composer.changed(state);
                             Object onAdd = composer.rememberedValue();
                             if (changed || onAdd == emptyMarker) {
-                                onAdd = new ActionHandler(25, state);
+                                onAdd = new DismissLambda(25, state);
                                 composer.updateRememberedValue(onAdd);
                             }
-                            StudyComposables.textButton("\uff0b \u65b0\u5efa\u4efb\u52a1", (Callback) onAdd,
-                                    ModifierHelpers.testTag(modifier, "study-add-task"), null, composer, 390, 8);
+                            Widgets.actionButton("\uff0b \u65b0\u5efa\u4efb\u52a1", (ActionCallback) onAdd,
+                                    o4.R(modifier, "study-add-task"), null, composer, 390, 8);
                             composer.end(true);
                         } else {
                             composer.skipGroup();
@@ -401,21 +401,21 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             int flags = (Integer) p3;
             scope.getClass();
             if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
-                VectorIcon icon;
-                // The icon and the label are each chosen from running, and each reads state on its
+                ThemeDefaults icon;
+                // The icon and the label are each chosen from paused, and each reads state on its
                 // own.
-                if (((TimerState) state.getValue()).running) {
-                    icon = UiHelpers.playIcon();
+                if (((FocusState) state.getValue()).paused) {
+                    icon = FilledIcons.playArrow();
                 } else {
                     // Build the pause icon once and cache it
-                    icon = PauseIcon.cached;
+                    icon = IconCache.pause;
                     // Same static build-once cache as the calendar icon, shared across instances.
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(ColorValues.DEFAULT);
-                        PathCommands path = new PathCommands();
+                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(Colors.Black);
+                        PathBuilder path = new PathBuilder();
                         // Two bars 4 units wide, at x 6 to 10 and x 14 to 18, each running from y
                         // 5 to 19 in the 24 by 24 viewport.
                         path.moveTo(6.0F, 19.0F);
@@ -432,13 +432,13 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
-                        PauseIcon.cached = icon;
+                        IconCache.pause = icon;
                     }
                 }
                 // No size modifier is passed here, unlike the 16-unit icons elsewhere.
-                LabelComposables.Label(icon, null, null, 0L, composer, 48, 12);
-                Spacers.spacer(composer, Sizing.width(modifier, 8.0F));
-                TextComposables.text(((TimerState) state.getValue()).running ? "Resume" : "Pause", null, 0L, 0L, null,
+                Icons.iconVector(icon, null, null, 0L, composer, 48, 12);
+                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                TextComposables.text(((FocusState) state.getValue()).paused ? "Resume" : "Pause", null, 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipGroup();

@@ -94,7 +94,7 @@ public final class ScreenListContent implements Lambda1 {
       switch (this.branch) {
          case 0:
             ContentRegistry registry = (ContentRegistry)input;
-            ItemContent content = new ItemContent(1, this.scope);
+            HomeScreenComposable content = new HomeScreenComposable(1, this.scope);
             ContentRegistry.register(registry, new ComposableLambdaImpl2(content, true, 1759498993));
             // stateFlow is read again at each later check rather than captured once. Every check
             // uses the value current at that moment.
@@ -132,7 +132,7 @@ public final class ScreenListContent implements Lambda1 {
                ContentRegistry.register(registry, new ComposableLambdaImpl2(usageLambda, true, -1796957089));
             }
 
-            ItemContent secondContent = new ItemContent(2, this.flowA);
+            HomeScreenComposable secondContent = new HomeScreenComposable(2, this.flowA);
             ContentRegistry.register(registry, new ComposableLambdaImpl2(secondContent, true, -1587230023));
             DashboardActionContent firstAction = new DashboardActionContent((DashboardViewModel)this.scheduler, this.flowB, this.stateFlow, 0);
             ContentRegistry.register(registry, new ComposableLambdaImpl2(firstAction, true, -1242666664));
@@ -140,12 +140,12 @@ public final class ScreenListContent implements Lambda1 {
             ContentRegistry.register(registry, new ComposableLambdaImpl2(secondAction, true, -898103305));
             StudyEmptyStateContent emptyState = new StudyEmptyStateContent(this.flowA, (ActionCallback)this.flowC, 0);
             ContentRegistry.register(registry, new ComposableLambdaImpl2(emptyState, true, -553539946));
-            ItemContent thirdContent = new ItemContent(3, (ActionCallback)this.flowD);
+            HomeScreenComposable thirdContent = new HomeScreenComposable(3, (ActionCallback)this.flowD);
             ContentRegistry.register(registry, new ComposableLambdaImpl2(thirdContent, true, -208976587));
             // No routines gives placeholder item 4 on flowE. Otherwise one entry is added per
             // routine, with the routine count passed.
             if (((HomeUiState)this.stateFlow.getValue()).todayRoutines.isEmpty()) {
-               content = new ItemContent(4, (ActionCallback)this.flowE);
+               content = new HomeScreenComposable(4, (ActionCallback)this.flowE);
                ContentRegistry.register(registry, new ComposableLambdaImpl2(content, true, -1452393730));
             } else {
                int routineCount = ((HomeUiState)this.stateFlow.getValue()).todayRoutines.size();
@@ -153,10 +153,10 @@ public final class ScreenListContent implements Lambda1 {
                ContentRegistry.addDefaultEntry(registry, routineCount, new ComposableLambdaImpl2(routineItems, true, 1569264172));
             }
 
-            ItemContent fifthContent = new ItemContent(5, (ActionCallback)this.handler);
+            HomeScreenComposable fifthContent = new HomeScreenComposable(5, (ActionCallback)this.handler);
             ContentRegistry.register(registry, new ComposableLambdaImpl2(fifthContent, true, 135586772));
             if (((HomeUiState)this.stateFlow.getValue()).urgentTodos.isEmpty()) {
-               content = new ItemContent(6, (ActionCallback)this.flowC);
+               content = new HomeScreenComposable(6, (ActionCallback)this.flowC);
                ContentRegistry.register(registry, new ComposableLambdaImpl2(content, true, -1107830371));
             } else {
                int todoCount = ((HomeUiState)this.stateFlow.getValue()).urgentTodos.size();
@@ -175,9 +175,9 @@ public final class ScreenListContent implements Lambda1 {
             ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(headerLambda, true, -1322656473));
             ScreenLambda screenLambda = new ScreenLambda(this.stateFlow, (PermissionsViewModel)this.handler, (IndexHolder)this.flowC, (BooleanState)this.flowD);
             ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(screenLambda, true, 1415270544));
-            ItemContent seventhContent = new ItemContent(7, this.flowA);
+            HomeScreenComposable seventhContent = new HomeScreenComposable(7, this.flowA);
             ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(seventhContent, true, -1678555409));
-            ItemContent eighthContent = new ItemContent(8, this.flowB);
+            HomeScreenComposable eighthContent = new HomeScreenComposable(8, this.flowB);
             ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(eighthContent, true, -477414066));
             DashboardLambda stateLambda = new DashboardLambda((PermissionsViewModel)this.handler, this.stateFlow, (BooleanState)this.flowE, 11);
             ContentRegistry.register(permissionsRegistry, new ComposableLambdaImpl2(stateLambda, true, 723727277));

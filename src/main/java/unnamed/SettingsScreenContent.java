@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stores everything the slider content needs so that g can combine the caller's modifier with a
- * gl0 element and pass the rest on to uw.f.
+ * The popup content of material3's ExposedDropdownMenu (hl0 is the box's scope): g combines the
+ * caller's modifier with the menu's size rule (gl0) and passes the rest on to uw.f, the menu's
+ * content; $textStyle holds the menu's scroll state.
  */
 public final class SettingsScreenContent implements lt0 {
     public final bm1 $colors;
@@ -10,13 +11,13 @@ public final class SettingsScreenContent implements lt0 {
     public final sx $content;
     public final boolean $enabled;
     public final yj2 $interactionSource;
-    public final le2 $textStyle;
+    public final q83 $textStyle;
     public final long $value;
     public final qj1 $modifier;
     public final cm1 $shape;
     public final hl0 $this_Slider;
 
-    public SettingsScreenContent(hl0 slider, qj1 modifier, boolean enabled, cm1 shape, bm1 colors, le2 textStyle, yj2 interactionSource, long value, float contentHeight, sx content) {
+    public SettingsScreenContent(hl0 slider, qj1 modifier, boolean enabled, cm1 shape, bm1 colors, q83 textStyle, yj2 interactionSource, long value, float contentHeight, sx content) {
         this.$this_Slider = slider;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -91,4 +91,9 @@ public final class SleepViewModel extends vh3 {
     public final void startBlockingUntil(long time) {
         ua0.o(xh3.a(this), null, null, new SleepBlockTask(this, time, null, 0), 3);
     }
+
+    /** The sleep card's switch: CoroutineBlock case 4 flips enabled, refused while locked. */
+    public final void toggleSleepEnabled() {
+        ua0.o(xh3.a(this), null, null, new CoroutineBlock(this, 4), 3);
+    }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * at the result.
  */
 public final class SpanApplier extends ActivityAlarmBase implements Emitter {
-   public final CellItem[] items;
+   public final wz1[] items;
    public final LayoutContext owner;
    public final int offsetX;
    public final int offsetY;
 
-   public SpanApplier(CellItem[] children, LayoutContext owner, int offsetX, int offsetY) {
+   public SpanApplier(wz1[] children, LayoutContext owner, int offsetX, int offsetY) {
        super(1);
        this.items = children;
        this.owner = owner;
@@ -20,16 +20,16 @@ public final class SpanApplier extends ActivityAlarmBase implements Emitter {
 
    @Override
    public final Object decode(Object dest) {
-      SpanSink sink = (SpanSink)dest;
+      vz1 sink = (vz1)dest;
 
-      for (CellItem item : this.items) {
+      for (wz1 item : this.items) {
          // Null entries in items are skipped.
          if (item != null) {
             // both coordinate pairs are packed as x in the high and y in the low 32 bits
-            long measure = this.owner.engine.resolver.measure((long)item.x << 32 | item.y & 0xffffffffL, (long)this.offsetX << 32 | this.offsetY & 0xffffffffL, Size.Ltr);
+            long measure = this.owner.engine.resolver.align((long)item.e << 32 | item.f & 0xffffffffL, (long)this.offsetX << 32 | this.offsetY & 0xffffffffL, Size.Ltr);
             // The measured result uses the same packing, with x in the high half and y in the low
             // half.
-            SpanSink.place(sink, item, (int)(measure >> 32), (int)(measure & 0xffffffffL));
+            sink.h(item, (int)(measure >> 32), (int)(measure & 0xffffffffL), 0.0F);
          }
       }
 

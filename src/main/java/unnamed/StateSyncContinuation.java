@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateSyncContinuation extends o03 implements lt0 {
    public final int variant;
-   public final AppConfig owner;
+   public final HoverableNode owner;
 
-   public StateSyncContinuation(AppConfig owner, t20 completion, int variant) {
+   public StateSyncContinuation(HoverableNode owner, t20 completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.owner = owner;
@@ -33,7 +33,7 @@ public final class StateSyncContinuation extends o03 implements lt0 {
    @Override
    public final t20 r(t20 completion, Object value) {
       int variant = this.variant;
-      AppConfig owner = this.owner;
+      HoverableNode owner = this.owner;
       switch (variant) {
          case 0:
             // The copy keeps this variant, so it performs the same start or end step.
@@ -51,7 +51,7 @@ public final class StateSyncContinuation extends o03 implements lt0 {
             d62.C(result);
             // Emit the start interaction once and remember it.
             if (this.owner.G == null) {
-               ay0 interaction = new ay0();
+               ActiveInteraction interaction = new ActiveInteraction("Hover");
                dl1 source = this.owner.u;
                if (source != null) {
                   ua0.o(this.owner.A0(), null, null, new f(source, interaction, null, 0), 3);
@@ -65,10 +65,10 @@ public final class StateSyncContinuation extends o03 implements lt0 {
          default:
             d62.C(result);
             // Emit the matching end interaction for the remembered one and clear it.
-            ay0 current = this.owner.G;
+            ActiveInteraction current = this.owner.G;
             // A second end while G is null does nothing.
             if (current != null) {
-               by0 end = new by0(current);
+               CancelInteraction end = new CancelInteraction(current);
                dl1 source = this.owner.u;
                if (source != null) {
                   ua0.o(this.owner.A0(), null, null, new f(source, end, null, 1), 3);

@@ -25,4 +25,25 @@ public final class StringTable extends CalendarColors {
         this.outline = h;
         this.textColor = d;
     }
+
+    /**
+     * The same decompiled name holds home's statistics helpers: a stat card (a clickable card with
+     * the label, the value and a caption under it; the dashboard's case 5 lays out three in a row).
+     */
+    public static void statCard(qj1 modifier, String label, String value, String caption, ActionCallback onClick,
+            ComposerHost composer, int changed) {
+        TypeScale type = (TypeScale) composer.consume(TypographyLocals.LOCAL);
+        AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL);
+        ComposeNode card = ComposeNode.begin(composer, "Card");
+        card.set("modifier", Controls.clickable(modifier, true, null, null, onClick, 0));
+        UiText.text(label, null, colors.onSurfaceVariant, 0L, null, type.labelMedium, 1, composer);
+        UiText.text(value, null, colors.onSurface, 0L, FontWeightValue.MEDIUM, type.titleLarge, 1, composer);
+        UiText.text(caption, null, colors.onSurfaceVariant, 0L, null, type.bodySmall, 1, composer);
+        ComposeNode.end(composer);
+    }
+
+    /** Screen time (ms) as the stat card shows it, in the blocked screen's words: "1 h 30 min". */
+    public static String formatDuration(long millis) {
+        return DurationFormatter.formatDuration((int) (millis / 60000L));
+    }
 }

@@ -1,26 +1,38 @@
 package unnamed;
 
 import android.content.Intent;
+import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.bravato.app.study.monitor.StudyMonitorService;
 import com.bravato.app.study.ui.StudyGuardActivity;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * The study screen (StudyGuardActivity's content, kind 0): the limiter's status, what the monitor
- * needs (usage access, notifications, the accessibility service) with the settings page for each,
- * the running session with its early and emergency end, starting or resuming a session, today's
- * tasks, and the view model's message. Permissions are read again on every resume and every 30 s
- * (CoroutineBlock's refresh loop), since they change in the system settings.
+ * The study screen (StudyGuardActivity's content, kind 0), laid out from the first commit's study
+ * pieces: the restriction summary card (RestrictionSummaryContent), what the monitor needs with
+ * the settings page for each, the session (start with the profile's minutes, the progress-check
+ * answer, early end), the safety exit (SafetyExitLambda), the task list (a StudyLogPanel per
+ * task), the statistics (StudySummaryContent, the summaries) and the backup rows
+ * (StudyRestoreContent) with the restore's confirmation. The plan card, the app picker, the check
+ * card and the task dialog of the first commit are left out of the build (StudyPlanScreen,
+ * AppSelectionContent, CheckSettingsAction, ComposeDialogLambda), so their fields are plain ones
+ * here, with the same labels and the same actions (SaveProfile, AddStudyTaskAction 0 and 1).
+ * Permissions are read again on every resume and every 30 s (CoroutineBlock's refresh loop).
  */
 public final class StudyGuardContent implements lt0 {
-    /** The monitor's defaults for a session started from this screen (StudyStartCoroutine). */
+    /** The monitor's default subject (StudyStartCoroutine) for a session started without one. */
     public static final String DEFAULT_SUBJECT = "学习";
-    public static final int DEFAULT_MINUTES = 25;
 
     public final StudyGuardActivity activity;
     public final int kind;
@@ -38,21 +50,51 @@ public final class StudyGuardContent implements lt0 {
         Composer composer = (Composer) composerObj;
         StudyViewModel viewModel = (StudyViewModel) activity.viewModel$delegate.getValue();
         UsageAccessLimiter limiter = viewModel.sessionStore;
+        StringTable palette = (StringTable) composer.j(CalendarColors.localColors);
+        // Remembered in a fixed order on every pass: the form drafts (null until typed), the
+        // dialogs' states and the backup launchers.
+        ParcelableMutableState subjectDraft = remember(composer, null);
+        ParcelableMutableState minutesDraft = remember(composer, null);
+        ParcelableMutableState report = remember(composer, "");
+        ParcelableMutableState dailyDraft = remember(composer, null);
+        ParcelableMutableState checkDraft = remember(composer, null);
+        ParcelableMutableState blockedDraft = remember(composer, null);
+        ParcelableMutableState allowedDraft = remember(composer, null);
+        ParcelableMutableState adding = remember(composer, Boolean.FALSE);
+        ParcelableMutableState editTarget = remember(composer, null);
+        ParcelableMutableState taskTitle = remember(composer, null);
+        ParcelableMutableState taskSubject = remember(composer, null);
+        ParcelableMutableState taskDay = remember(composer, null);
+        ParcelableMutableState taskMinutes = remember(composer, null);
+        ActivityLauncher<?>[] launchers = backupLaunchers(viewModel, composer);
+
         ComposeUtils.disposableEffect(activity, (Function1<Object, Object>) scope -> refreshOnResume(viewModel), composer);
         // Any index past the coroutine block's own cases is its 30-second refresh loop.
         ComposeUtils.launchedEffect(composer, new CoroutineBlock(viewModel, 29), viewModel);
 
-        String status = (String) StateCollection.collectAsState(limiter.statusText, composer).getValue();
-        StudySession session = (StudySession) StateCollection.collectAsState(limiter.sessionFlow, composer).getValue();
-        boolean usageAccess = Boolean.TRUE.equals(StateCollection.collectAsState(viewModel.isBlocking, composer).getValue());
+        ParcelableMutableState status = StateCollection.collectAsState(limiter.statusText, composer);
+        StudySession last = (StudySession) StateCollection.collectAsState(limiter.sessionFlow, composer).getValue();
+        ParcelableMutableState usageAccess = StateCollection.collectAsState(viewModel.isBlocking, composer);
         boolean notifications = Boolean.TRUE.equals(StateCollection.collectAsState(viewModel.notificationsEnabled, composer).getValue());
-        boolean accessibility = Boolean.TRUE.equals(StateCollection.collectAsState(limiter.connectedFlow, composer).getValue());
+        ParcelableMutableState accessibility = StateCollection.collectAsState(limiter.connectedFlow, composer);
         Object message = StateCollection.collectAsState(viewModel.activeSession, composer).getValue();
+        StudyProfile stored = (StudyProfile) StateCollection.collectAsState(viewModel.profile, composer).getValue();
         List<?> tasks = (List<?>) StateCollection.collectAsState(viewModel.tasks, composer).getValue();
+        ParcelableMutableState totals = StateCollection.collectAsState(viewModel.sessions, composer);
+        UsageReport stats = (UsageReport) StateCollection.collectAsState(viewModel.dashboard, composer).getValue();
+        ParcelableMutableState range = StateCollection.collectAsState(viewModel.today, composer);
+        List<?> summaries = (List<?>) StateCollection.collectAsState(viewModel.summaries, composer).getValue();
+        ParcelableMutableState saving = StateCollection.collectAsState(viewModel.isSaving, composer);
+        Object preview = StateCollection.collectAsState(viewModel.selectedSession, composer).getValue();
+
+        StudyProfile profile = stored != null ? stored : new StudyProfile();
+        boolean granted = Boolean.TRUE.equals(usageAccess.getValue());
+        // The monitor keeps the last session after it ended; only an unfinished one is "current".
+        StudySession session = (StudySession) limiter.runningSession.getValue();
+        SourceStateHolder current = () -> session;
 
         ComposeNode.begin(composer, "Column");
         UiText.text("StudyGuard · 学习监督", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
-        UiText.text(status, null, 0L, 0L, null, null, 0, composer);
         if (message instanceof String && !((String) message).isEmpty()) {
             composer.startReplaceGroup(-1393481201);
             UiText.text((String) message, null, 0L, 0L, null, null, 0, composer);
@@ -66,14 +108,32 @@ public final class StudyGuardContent implements lt0 {
             composer.endReplaceGroup();
         }
 
-        permissionRow("使用情况访问", usageAccess, "android.settings.USAGE_ACCESS_SETTINGS", false, composer);
+        // Without usage access its button leads to that settings page, else to the study settings below.
+        ActionCallback manage = () -> {
+            if (!granted) {
+                activity.openSettings("android.settings.USAGE_ACCESS_SETTINGS", false);
+            }
+            return Unit.INSTANCE;
+        };
+        new RestrictionSummaryContent(session, palette, packages(profile.blockedPackages).size(),
+                packages(profile.allowedPackages).size(), manage, new SpotlightState(), usageAccess, status, accessibility, 1)
+                .invoke(LayoutScope.INSTANCE, composer, 6);
+        permissionRow("使用情况访问", granted, "android.settings.USAGE_ACCESS_SETTINGS", false, composer);
         permissionRow("通知", notifications, "android.settings.APP_NOTIFICATION_SETTINGS", true, composer);
-        permissionRow("无障碍服务（拦截受限应用）", accessibility, "android.settings.ACCESSIBILITY_SETTINGS", false, composer);
+        permissionRow("无障碍服务（拦截受限应用）", Boolean.TRUE.equals(accessibility.getValue()),
+                "android.settings.ACCESSIBILITY_SETTINGS", false, composer);
 
         if (session != null && "RUNNING".equals(session.state)) {
             composer.startReplaceGroup(-1393481203);
             UiText.text("正在学习：" + session.subject + " · 有效 " + session.effectiveMs / 60000L + " / "
                     + session.targetMs / 60000L + " 分钟", null, 0L, 0L, null, null, 0, composer);
+            // The answer to the progress check (notification 7202) is kept as a CHECK event.
+            UiControls.textField((String) report.getValue(), "当前任务进度", (Function1<Object, Object>) text -> {
+                report.setValue(text);
+                return Unit.INSTANCE;
+            }, null, true, false, composer);
+            UiButton.button("Button", new ClearStateAction(viewModel, report, 0), null,
+                    !((String) report.getValue()).isBlank(), label("提交进度汇报"), composer);
             UiButton.button("OutlinedButton", (ActionCallback) () -> {
                 viewModel.endSession(false, "用户提前结束", null);
                 return Unit.INSTANCE;
@@ -81,38 +141,253 @@ public final class StudyGuardContent implements lt0 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1393481204);
-            boolean resumable = session != null && ("PAUSED".equals(session.state) || "INTERRUPTED".equals(session.state));
-            if (resumable) {
+            if (session != null) {
                 UiText.text("上次学习已中断：" + session.subject, null, 0L, 0L, null, null, 0, composer);
-                UiButton.button("Button", (ActionCallback) () -> startMonitor(limiter, "studyguard.RESUME"), null,
-                        usageAccess, label("恢复学习"), composer);
+                UiButton.button("Button", (ActionCallback) () -> startMonitor(limiter, "studyguard.RESUME", null, 0, null),
+                        null, granted, label("恢复学习"), composer);
             }
-            // Without usage access the monitor could not see the foreground app; the start waits.
-            UiButton.button("Button", (ActionCallback) () -> startMonitor(limiter, "studyguard.START"), null,
-                    usageAccess, label("开始学习（" + DEFAULT_MINUTES + " 分钟）"), composer);
+            String subject = subjectDraft.getValue() != null ? (String) subjectDraft.getValue() : firstSubject(profile);
+            String minutes = minutesDraft.getValue() != null ? (String) minutesDraft.getValue()
+                    : String.valueOf(profile.dailyMinutes);
+            Integer target = parseMinutes(minutes, 720);
+            field(subject, "本次学习科目", subjectDraft, null, composer);
+            field(minutes, "目标有效学习时长（分钟，1–720）", minutesDraft, target == null ? "请输入1–720分钟" : null, composer);
+            // Without usage access the monitor could not see the foreground app: the button leads
+            // to that permission instead (as the plan card's start does).
+            UiButton.button("Button", (ActionCallback) () -> granted
+                            ? startMonitor(limiter, "studyguard.START", subject.trim(), target, null)
+                            : startSettings(),
+                    null, !granted || (target != null && !subject.isBlank() && !"正在启动学习监督".equals(status.getValue())),
+                    label(granted ? "开始学习" : "去开启监督权限"), composer);
             composer.endReplaceGroup();
         }
-        UiButton.textButton("紧急解除所有学习限制", (ActionCallback) () -> {
-            viewModel.endSession(true, "应用内紧急解除", null);
+        new SafetyExitLambda(0, palette, viewModel).e(LayoutScope.INSTANCE, composer, 6);
+
+        profileForm(viewModel, profile, dailyDraft, checkDraft, blockedDraft, allowedDraft, composer);
+        tasks(viewModel, palette, tasks, totals, current, adding, editTarget, limiter, composer);
+        taskDialog(viewModel, adding, editTarget, taskTitle, taskSubject, taskDay, taskMinutes, composer);
+
+        UiText.text("学习统计", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
+        ComposeNode.begin(composer, "Row");
+        String[] ranges = {"今日", "近 7 日", "近 30 日"};
+        for (int i = 0; i < ranges.length; i++) {
+            int index = i;
+            UiButton.textButton(ranges[i], (ActionCallback) () -> new ViewModelActions(viewModel, 2).invoke(index), composer);
+        }
+        ComposeNode.end(composer);
+        if (stats != null) {
+            composer.startReplaceGroup(-1393481209);
+            new StudySummaryContent(palette, stats, range, 0).e(LayoutScope.INSTANCE, composer, 6);
+            // The range's newest records (ends, checks, restricted-app visits), each in its own words.
+            for (EventEntry event : stats.recentEvents) {
+                String when = java.time.Instant.ofEpochMilli(event.timestampMs).atZone(java.time.ZoneId.systemDefault())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm"));
+                UiText.text(when + " · " + (event.detail.isBlank() ? event.type : event.detail), null, 0L, 0L, null, null,
+                        0, composer);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1393481210);
+            composer.endReplaceGroup();
+        }
+        UiButton.textButton("根据记录生成今日总结", (ActionCallback) () -> {
+            viewModel.summarize();
             return Unit.INSTANCE;
         }, composer);
+        for (Object row : summaries == null ? List.of() : summaries) {
+            StudySummary summary = (StudySummary) row;
+            UiText.text(summary.day + "：" + summary.content, null, 0L, 0L, null, null, 0, composer);
+        }
 
+        new StudyRestoreContent(null, launchers[0], launchers[1], (jq2) () -> session, saving, 0).e(LayoutScope.INSTANCE, composer, 6);
+        if (preview instanceof BackupPreview) {
+            composer.startReplaceGroup(-1393481211);
+            restoreDialog(viewModel, (BackupPreview) preview, palette, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1393481212);
+            composer.endReplaceGroup();
+        }
+        new SafetyExitLambda(viewModel, palette).e(LayoutScope.INSTANCE, composer, 6);
+        ComposeNode.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The study settings: daily target, check interval and the two app lists, saved as row 1 of
+     * study_profile (SaveProfile). The lists are package names; a restricted app is never also a
+     * learning app.
+     */
+    private static void profileForm(StudyViewModel viewModel, StudyProfile profile, ParcelableMutableState daily,
+            ParcelableMutableState check, ParcelableMutableState blocked, ParcelableMutableState allowed, Composer composer) {
+        UiText.text("学习设置", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
+        String dailyText = daily.getValue() != null ? (String) daily.getValue() : String.valueOf(profile.dailyMinutes);
+        String checkText = check.getValue() != null ? (String) check.getValue() : String.valueOf(profile.checkMinutes);
+        String blockedText = blocked.getValue() != null ? (String) blocked.getValue() : profile.blockedPackages;
+        String allowedText = allowed.getValue() != null ? (String) allowed.getValue() : profile.allowedPackages;
+        Integer dailyMinutes = parseMinutes(dailyText, 720);
+        Integer checkMinutes = parseMinutes(checkText, 180);
+        field(dailyText, "每日目标（分钟，1–720）", daily, dailyMinutes == null ? "请输入1–720分钟" : null, composer);
+        field(checkText, "进度检查间隔（分钟，1–180）", check, checkMinutes == null ? "请输入1–180分钟" : null, composer);
+        field(blockedText, "受限应用（包名，逗号分隔）", blocked, null, composer);
+        field(allowedText, "计时学习应用（包名，逗号分隔）", allowed, null, composer);
+        UiButton.button("Button", (ActionCallback) () -> {
+            if (dailyMinutes == null || checkMinutes == null) {
+                return Unit.INSTANCE;
+            }
+            Set<String> restricted = packages(blockedText);
+            Set<String> learning = packages(allowedText);
+            learning.removeAll(restricted);
+            StudyProfile updated = StudyProfile.copy(profile, null, null, null, dailyMinutes, 0, checkMinutes,
+                    String.join(",", restricted), String.join(",", learning), null, 0x22e);
+            viewModel.launch(new SaveProfile(viewModel, updated, null, 1));
+            for (ParcelableMutableState draft : List.of(daily, check, blocked, allowed)) {
+                draft.setValue(null);
+            }
+            viewModel.activeSession.j(null, "学习设置已保存");
+            return Unit.INSTANCE;
+        }, null, dailyMinutes != null && checkMinutes != null, label("保存学习设置"), composer);
+    }
+
+    /** Today's and later tasks, one StudyLogPanel row each, and the add button. */
+    private void tasks(StudyViewModel viewModel, StringTable palette, List<?> tasks, ParcelableMutableState totals,
+            SourceStateHolder current, ParcelableMutableState adding, ParcelableMutableState editTarget,
+            UsageAccessLimiter limiter, Composer composer) {
         UiText.text("学习任务", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
+        UiButton.textButton("＋ 新建任务", (ActionCallback) () -> {
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
         if (tasks == null || tasks.isEmpty()) {
             composer.startReplaceGroup(-1393481205);
             UiText.text("还没有学习任务", null, 0L, 0L, null, null, 0, composer);
             composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1393481206);
-            for (Object item : tasks) {
-                StudyTask task = (StudyTask) item;
-                UiText.text((task.isCompleted ? "✓ " : "• ") + task.title + " · " + task.subject + " · " + task.day + " · "
-                        + task.plannedMinutes + " 分钟", null, 0L, 0L, null, null, 0, composer);
-            }
-            composer.endReplaceGroup();
+            return;
         }
-        ComposeNode.end(composer);
-        return Unit.INSTANCE;
+        composer.startReplaceGroup(-1393481206);
+        // A row's start runs a session for that task: its subject and planned minutes, linked by id.
+        Function1<Object, Object> onStart = item -> {
+            StudyTask task = (StudyTask) item;
+            return startMonitor(limiter, "studyguard.START", task.subject, task.plannedMinutes, task.id);
+        };
+        for (Object item : tasks) {
+            StudyTask task = (StudyTask) item;
+            composer.startMovableGroup(Long.hashCode(task.id), task.id);
+            new StudyLogPanel(task, palette, viewModel, totals, onStart, current, editTarget)
+                    .invoke(LayoutScope.INSTANCE, composer, 6);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The task dialog (ComposeDialogLambda's fields): new (AddStudyTaskAction 0, which closes it
+     * once written) or editing the row's task (AddStudyTaskAction 1). The minutes are checked by
+     * the action itself, whose refusal is the screen's message.
+     */
+    private static void taskDialog(StudyViewModel viewModel, ParcelableMutableState adding, ParcelableMutableState editTarget,
+            ParcelableMutableState title, ParcelableMutableState subject, ParcelableMutableState day,
+            ParcelableMutableState minutes, Composer composer) {
+        StudyTask editing = (StudyTask) editTarget.getValue();
+        if (editing == null && !Boolean.TRUE.equals(adding.getValue())) {
+            composer.startReplaceGroup(-1393481213);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1393481214);
+        String titleText = draft(title, editing == null ? "" : editing.title);
+        String subjectText = draft(subject, editing == null ? DEFAULT_SUBJECT : editing.subject);
+        String dayText = draft(day, editing == null ? LocalDate.now().toString() : editing.day);
+        String minutesText = draft(minutes, editing == null ? "30" : String.valueOf(editing.plannedMinutes));
+        CompletionCallback close = () -> {
+            adding.setValue(Boolean.FALSE);
+            editTarget.setValue(null);
+            for (ParcelableMutableState field : List.of(title, subject, day, minutes)) {
+                field.setValue(null);
+            }
+        };
+        ActionCallback confirm = () -> {
+            if (editing == null) {
+                viewModel.launch(new AddStudyTaskAction(0, viewModel, titleText, subjectText, dayText, minutesText, close));
+            } else {
+                viewModel.launch(new AddStudyTaskAction(1, viewModel, titleText, subjectText, dayText, minutesText, editing));
+                close.onComplete();
+            }
+            return Unit.INSTANCE;
+        };
+        UiMaterial.alertDialog((ActionCallback) () -> {
+            close.onComplete();
+            return Unit.INSTANCE;
+        }, (lt0) (c, ch) -> {
+            UiButton.textButton("保存", confirm, c);
+            return Unit.INSTANCE;
+        }, null, (lt0) (c, ch) -> {
+            UiButton.textButton("取消", (ActionCallback) () -> {
+                close.onComplete();
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }, (lt0) (c, ch) -> {
+            UiText.text(editing == null ? "新建学习任务" : "编辑与改期", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, c);
+            return Unit.INSTANCE;
+        }, (lt0) (c, ch) -> {
+            Composer inner = (Composer) c;
+            field(titleText, "任务内容", title, null, inner);
+            field(subjectText, "科目", subject, null, inner);
+            field(dayText, "日期", day, null, inner);
+            field(minutesText, "计划分钟数（1–720）", minutes,
+                    parseMinutes(minutesText, 720) == null ? "请输入1–720分钟" : null, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The restore's confirmation: the preview of the backup beside the local data
+     * (ScreenContentLambda3 6) under its title (BlockerPromptAction 2); the confirm button
+     * (ContentBlockRenderer 7) writes it (RestoreBackupTask), the cancel drops the preview.
+     */
+    private static void restoreDialog(StudyViewModel viewModel, BackupPreview preview, StringTable palette, Composer composer) {
+        ActionCallback cancel = () -> {
+            viewModel.selectedSession.j(null, null);
+            return Unit.INSTANCE;
+        };
+        UiMaterial.alertDialog(cancel, (lt0) (c, ch) -> {
+            UiButton.button("TextButton", (ActionCallback) () -> {
+                viewModel.launch(new RestoreBackupTask(viewModel, preview));
+                return Unit.INSTANCE;
+            }, null, true, new ContentBlockRenderer(palette, 7), c);
+            return Unit.INSTANCE;
+        }, null, (lt0) (c, ch) -> {
+            UiButton.textButton("取消", cancel, c);
+            return Unit.INSTANCE;
+        }, new BlockerPromptAction(palette, 2), new ScreenContentLambda3(preview, 6, palette), composer);
+    }
+
+    /**
+     * The backup rows' file pickers, registered with the activity's result registry while the
+     * screen is composed (as rememberLauncherForActivityResult does): the picked Uri goes to
+     * ViewModelActions, kind 0 to export into it, kind 1 to read it for the restore.
+     */
+    private ActivityLauncher<?>[] backupLaunchers(StudyViewModel viewModel, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.EMPTY) {
+            ActivityResultLauncher<String> export = activity.getActivityResultRegistry().register("study-backup-export",
+                    new ActivityResultContracts.CreateDocument("application/json"),
+                    (Uri uri) -> new ViewModelActions(viewModel, 0).invoke(uri));
+            ActivityResultLauncher<String[]> restore = activity.getActivityResultRegistry().register("study-backup-restore",
+                    new ActivityResultContracts.OpenDocument(),
+                    (Uri uri) -> new ViewModelActions(viewModel, 1).invoke(uri));
+            remembered = new ActivityLauncher<?>[]{new ActivityLauncher<>(export), new ActivityLauncher<>(restore)};
+            composer.updateRememberedValue(remembered);
+        }
+        ActivityLauncher<?>[] launchers = (ActivityLauncher<?>[]) remembered;
+        ComposeUtils.disposableEffect(launchers, (Function1<Object, Object>) scope -> (DisposableEffectResult) () -> {
+            for (ActivityLauncher<?> launcher : launchers) {
+                launcher.unregister();
+            }
+        }, composer);
+        return launchers;
     }
 
     /** One requirement of the monitor: granted, or a button to its settings page. */
@@ -133,17 +408,26 @@ public final class StudyGuardContent implements lt0 {
         ComposeNode.end(composer);
     }
 
+    private Object startSettings() {
+        activity.openSettings("android.settings.USAGE_ACCESS_SETTINGS", false);
+        return Unit.INSTANCE;
+    }
+
     /**
      * Starts or resumes a session in the monitor. The token is the limiter's current request id: an
      * end that comes before the monitor starts makes it stale, and the monitor then stops at once.
      */
-    private Object startMonitor(UsageAccessLimiter limiter, String action) {
+    private Object startMonitor(UsageAccessLimiter limiter, String action, String subject, int minutes, Long taskId) {
         Intent intent = new Intent(activity, StudyMonitorService.class)
                 .setAction(action)
                 .putExtra("token", limiter.requestCounter.get())
-                .putExtra("subject", DEFAULT_SUBJECT)
-                .putExtra("mode", "PAPER")
-                .putExtra("minutes", DEFAULT_MINUTES);
+                .putExtra("mode", "PAPER");
+        if (subject != null) {
+            intent.putExtra("subject", subject).putExtra("minutes", minutes);
+        }
+        if (taskId != null) {
+            intent.putExtra("taskId", taskId.longValue());
+        }
         activity.startForegroundService(intent);
         return Unit.INSTANCE;
     }
@@ -158,6 +442,53 @@ public final class StudyGuardContent implements lt0 {
         Lifecycle lifecycle = activity.getLifecycle();
         lifecycle.addObserver(observer);
         return () -> lifecycle.removeObserver(observer);
+    }
+
+    private static ParcelableMutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.EMPTY) {
+            remembered = k42.x(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ParcelableMutableState) remembered;
+    }
+
+    private static String draft(ParcelableMutableState state, String initial) {
+        return state.getValue() != null ? (String) state.getValue() : initial;
+    }
+
+    /** A text field whose typing goes to its draft state. */
+    private static void field(String value, String label, ParcelableMutableState draft, String error, Composer composer) {
+        UiControls.textField(value, label, (Function1<Object, Object>) text -> {
+            draft.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, error != null, composer);
+        if (error != null) {
+            UiText.text(error, null, 0L, 0L, null, null, 0, composer);
+        }
+    }
+
+    /** Whole minutes in 1..max, or null. */
+    private static Integer parseMinutes(String text, int max) {
+        Integer minutes = kotlin.text.StringsKt.toIntOrNull(text.trim());
+        return minutes != null && minutes >= 1 && minutes <= max ? minutes : null;
+    }
+
+    /** A comma- or space-separated list of package names, trimmed, in order, without repeats. */
+    private static Set<String> packages(String text) {
+        Set<String> names = new LinkedHashSet<>();
+        for (String name : text.split("[,\\s，]+")) {
+            if (!name.isBlank()) {
+                names.add(name.trim());
+            }
+        }
+        return names;
+    }
+
+    /** The first of the profile's subjects (a comma-joined list), else the monitor's default. */
+    private static String firstSubject(StudyProfile profile) {
+        List<String> subjects = new ArrayList<>(packages(profile.subjects));
+        return subjects.isEmpty() ? DEFAULT_SUBJECT : subjects.get(0);
     }
 
     private static mt0 label(String text) {

@@ -37,7 +37,7 @@ public final class StudyProfile {
     }
 
     // Each set bit in mask keeps the profile's current value for that field; the id is always kept
-    public static StudyProfile copy$default(StudyProfile profile, String goal, String subjects, String examDay,
+    public static StudyProfile copy(StudyProfile profile, String goal, String subjects, String examDay,
             int dailyMinutes, int progressPercent, int checkMinutes, String blockedPackages, String allowedPackages,
             String exemptPackages, int mask) {
         int profileId = profile.profileId;

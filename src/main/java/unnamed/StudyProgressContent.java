@@ -74,8 +74,8 @@ public final class StudyProgressContent implements mt0 {
                     ClassifierKey classifierKey = rd3.a_2;
                     c73 textStyle = ((pd3) composer2.j(classifierKey)).o;
                     DialogHelper.b("已记录有效学习", null, stringTable2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 131066);
-                    long j = studySession2.i;
-                    long j2 = studySession2.d;
+                    long j = studySession2.effectiveMs;
+                    long j2 = studySession2.targetMs;
                     // Negative elapsed time shows as 00:00:00. Example: 3,725,000 ms is 3725 s,
                     // which formats as 01:02:05.
                     long j3 = j >= 0 ? j : 0L;
@@ -97,8 +97,8 @@ public final class StudyProgressContent implements mt0 {
                         j7 = 0;
                     }
                     String strO = "目标 " + j6 + " 分钟 · "
-                            + (j7 == 0 ? "已达成目标" : "还剩 ".concat(DayKey.B(j7)))
-                            + " · " + (h31.T(studySession2.c, "PAPER") ? "纸质书" : "手机")
+                            + (j7 == 0 ? "已达成目标" : "还剩 ".concat(DurationFormat.B(j7)))
+                            + " · " + (h31.T(studySession2.mode, "PAPER") ? "纸质书" : "手机")
                             + "学习";
                     long j8 = stringTable2.d;
                     c73 textStyle2 = ((pd3) composer2.j(classifierKey)).l;

@@ -62,7 +62,7 @@ public final class StudyRestoreContent implements mt0 {
                                 : "再次显示学习页的 3 步聚光灯引导，不影响已保存的学习数据。";
                         StudySession studySession = (StudySession) studyState.getValue();
                         ws0 restoreAction = null;
-                        CloseableUtils.showSettingItem("重新播放新手引导", replayDescription, false,
+                        CloseableUtils.i("重新播放新手引导", replayDescription, false,
                                 studySession != null ? null : onDismiss, null, composer, 6, 52);
                         gh1 exportBackup = this.onExportBackup;
                         boolean exportChanged = composer.h(exportBackup);
@@ -75,7 +75,7 @@ public final class StudyRestoreContent implements mt0 {
                             exportAction = new ActionLambda(exportBackup, 3);
                             composer.l0(exportAction);
                         }
-                        CloseableUtils.showSettingItem("导出完整学习备份",
+                        CloseableUtils.i("导出完整学习备份",
                                 "包含设置、任务、会话、有效分段、事件和每日总结。",
                                 false, (ws0) exportAction, null, composer, 54, 52);
                         String restoreDescription = (StudySession) studyState.getValue() != null
@@ -99,7 +99,7 @@ public final class StudyRestoreContent implements mt0 {
                             composer.b0(-1698540401);
                         }
                         composer.p(false);
-                        CloseableUtils.showSettingItem("从本地备份恢复", restoreDescription, true, restoreAction, null, composer, 390, 48);
+                        CloseableUtils.i("从本地备份恢复", restoreDescription, true, restoreAction, null, composer, 390, 48);
                     } else {
                         composer.V();
                     }

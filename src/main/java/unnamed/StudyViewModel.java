@@ -147,6 +147,11 @@ public final class StudyViewModel extends BaseViewModel {
         }
     }
 
+    /** The summary button: rebuilds today's summary from the records (SummarizeTask). */
+    public final void summarize() {
+        launch(new SummarizeTask(this));
+    }
+
     public final void launch(ht0 task) {
         ua0.o(ViewModelScopes.scopeOf(this), null, null, new LaunchedTask(task, this, null, 2), 3);
     }

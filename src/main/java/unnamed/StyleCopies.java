@@ -15,7 +15,7 @@ public abstract class StyleCopies {
      * Otherwise it builds a new hx1 in which unset arguments keep the existing values. Unset means
      * 0 or null, or for j, no bits set under 0xff00000000.
      */
-    public static final hx1 copy(hx1 spanStyle, int i, int i2, long j, z53 fontWeightValue, j02 fontFamilyValue, yd1 colorValue, int i3, int i4, s63 shadowValue) {
+    public static final hx1 copy(hx1 spanStyle, int i, int i2, long j, FontWeightValue fontWeightValue, FontFamilyValue fontFamilyValue, ColorValue colorValue, int i3, int i4, ShadowValue shadowValue) {
         if (i == 0 || i == spanStyle.a) {
             g73[] styleSpanArr = f73.b;
             // a value without type bits counts as unset
@@ -42,7 +42,7 @@ public abstract class StyleCopies {
         if (fontFamilyValue == null && spanStyle.e != null) {
             fontFamilyValue = spanStyle.e;
         }
-        yd1 colorValue2 = colorValue == null ? spanStyle.f : colorValue;
+        ColorValue colorValue2 = colorValue == null ? spanStyle.f : colorValue;
         if (i3 == 0) {
             i3 = spanStyle.g;
         }

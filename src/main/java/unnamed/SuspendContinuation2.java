@@ -8,8 +8,8 @@ public final class SuspendContinuation2 extends Continuation2 {
     public final TransactionRunner owner;
 
     public SuspendContinuation2(TransactionRunner owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendContinuation4 extends Continuation2 {
 		public final BlockSessionViewModel parent;
 
 	    public SuspendContinuation4(BlockSessionViewModel viewModel, Continuation2 completion) {
-	        this.parent = viewModel;
 	        super(completion);
+	        this.parent = viewModel;
 	    }
 
 	    @Override
@@ -22,6 +22,6 @@ public final class SuspendContinuation4 extends Continuation2 {
 	        this.result = result;
 	        // Setting the sign bit lets checkGroupLimit tell a resumption from a fresh call.
 	        this.label |= Integer.MIN_VALUE;
-	        return BlockSessionViewModel.checkGroupLimit(this.parent, this);
+	        return this.parent.checkGroupLimit(this);
 	    }
 	}

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonNames;
 
 import com.bravato.app.service.FocusForegroundService;
 import com.bravato.app.service.RoutineForegroundService;
@@ -16,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Runs one of many small actions picked by caseIndex. receiver and payload are cast to whatever
@@ -36,7 +39,7 @@ public final class TaskDispatcher implements ClickAction {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Map emptyMap = Maps.EMPTY_MAP;
+        Map emptyMap = java.util.Collections.EMPTY_MAP;
         boolean flag = false;
         SlotLocation location = null;
         Unit unit = Unit.INSTANCE;
@@ -96,7 +99,7 @@ public final class TaskDispatcher implements ClickAction {
                     routine.getClass();
                     // The cancel action is sent before the payload callback runs, so the callback
                     // runs after the cancel request has been issued.
-                    AnimateKt.sendAction(routine, "com.bravato.app.ROUTINE_SESSION_CANCEL");
+                    RandomUtils.sendAction(routine, "com.bravato.app.ROUTINE_SESSION_CANCEL");
                     ((ClickAction)payload).invoke();
                     return unit;
                 }
@@ -107,23 +110,23 @@ public final class TaskDispatcher implements ClickAction {
                 ((ValueSink)receiver).accept(payload);
                 return unit;
             case 5:
-                ((Emitter)receiver).emit((ActionEvent)payload);
+                ((Emitter)receiver).emit((Event)payload);
                 return unit;
             case 6:
                 {
                     LayoutHolder layoutHolder = (LayoutHolder)receiver;
-                    LayoutScope layoutScope = (LayoutScope)payload;
+                    LayoutDrawScope layoutScope = (LayoutDrawScope)payload;
                     layoutHolder.outline = layoutHolder.outlineSource.create(layoutScope.drawState.size(), layoutScope.getLayoutDirection(), layoutScope);
                     return unit;
                 }
             case 7:
                 {
-                    ItemValue itemValue = (ItemValue) receiver;
+                    TextFieldContent itemValue = (TextFieldContent) receiver;
                     MutableState mutableState = (MutableState) payload;
                     // Writes only when range or marker differs from the stored value, so an equal
                     // value notifies no observers. Other fields are not compared, so an update
                     // that changes only them is dropped.
-                    if ((!LongKt.sameValue(itemValue.range, ((ItemValue) mutableState.getValue()).range)) || (!Intrinsics.areEqual(itemValue.marker, ((ItemValue) mutableState.getValue()).marker))) {
+                    if ((!LongKt.sameValue(itemValue.selection, ((TextFieldContent) mutableState.getValue()).selection)) || (!Intrinsics.areEqual(itemValue.composition, ((TextFieldContent) mutableState.getValue()).composition))) {
                         mutableState.setValue(itemValue);
                         return unit;
                     }
@@ -135,7 +138,7 @@ public final class TaskDispatcher implements ClickAction {
                     ChainValue chainValue = (ChainValue)payload;
                     // With a null holder, the payload is returned unchanged.
                     if (chainHolder != null) {
-                        EventStore eventStore = chainHolder.transforms;
+                        List eventStore = chainHolder.transforms;
                         boolean empty = eventStore.isEmpty();
                         ChainValue current = chainHolder.value;
                         if (!empty) {
@@ -248,7 +251,7 @@ public final class TaskDispatcher implements ClickAction {
                 }
             case 11:
                 {
-                    StateHolder stateHolder = (StateHolder)receiver;
+                    SessionFormState stateHolder = (SessionFormState)receiver;
                     String query = ((QueryHolder)payload).query;
                     mq2 stateFlow = stateHolder.state;
                     Object value;
@@ -258,7 +261,7 @@ public final class TaskDispatcher implements ClickAction {
                     do {
                         value = stateFlow.getValue();
                         UiState uiState = (UiState)value;
-                        Entry entry = Registry.lookup(query).entry;
+                        FocusTemplate entry = FocusTemplates.lookup(query).entry;
                         // An unknown query only records the query and changes nothing else.
                         if (entry == null) {
                             copy = UiState.copy(uiState, null, query, 0, false, false, false, false, false, null, 0, 0, null, false, null, false, false, null, 131069);
@@ -314,7 +317,7 @@ public final class TaskDispatcher implements ClickAction {
                 }
             case 12:
                 {
-                    StateHolder stateHolder = (StateHolder)receiver;
+                    SessionFormState stateHolder = (SessionFormState)receiver;
                     ClickAction clickAction = (ClickAction)payload;
                     clickAction.getClass();
                     mq2 stateFlow = stateHolder.state;
@@ -333,12 +336,12 @@ public final class TaskDispatcher implements ClickAction {
                         if (duration < 1) {
                             message = "Session duration must be at least 1 minute.";
                         } else {
-                            long maxDuration = DurationValue.MAX_SESSION;
-                            int precision = TimeHelper.PRECISION;
-                            if (duration <= (int) TimeHelper.inUnit(maxDuration, TimeUnit.MINUTES)) {
+                            long maxDuration = Limits.MAX_SESSION;
+                            int precision = Durations.DEFAULT_VALUE;
+                            if (duration <= (int) Durations.convert(maxDuration, TimeUnit.MINUTES)) {
                                 message = null;
                             } else {
-                                message = MessageFormatter.concat((int) TimeHelper.inUnit(maxDuration, TimeUnit.HOURS), "Focus sessions are capped at ", " hours. The cap keeps Invincible Mode compliant with Google Play policies — longer locked sessions risk being flagged as coercive lockout. Split longer work into multiple sessions.");
+                                message = MessageFormatter.concat((int) Durations.convert(maxDuration, TimeUnit.HOURS), "Focus sessions are capped at ", " hours. The cap keeps Invincible Mode compliant with Google Play policies — longer locked sessions risk being flagged as coercive lockout. Split longer work into multiple sessions.");
                             }
                         }
                         // A validation message goes into state and stops the save. Only a valid
@@ -372,7 +375,7 @@ public final class TaskDispatcher implements ClickAction {
                             while (!stateFlow.h(current = stateFlow.getValue(),
                                     RoutineDraft.copy((RoutineDraft)current, null, null, null, 0, 0, null, false, false, 0, 0, false, false, false, false, "Cannot delete a running routine. Complete or reschedule it first.", 16383))) {}
                         } else {
-                            CoroutineBuilders.launch(CoroutineScopes.scopeOf(routineHolder), null, null, new RoutineTask(routineHolder, clickAction, null, 4), 3);
+                            CoroutineBuilders.launch(CoroutineScopes.scopeOf(routineHolder), null, null, new BackgroundTaskLambda(routineHolder, clickAction, null, 4), 3);
                         }
                     }
                     return unit;
@@ -404,7 +407,7 @@ public final class TaskDispatcher implements ClickAction {
                 }
             case 17:
                 {
-                    FormHolder formHolder = (FormHolder)receiver;
+                    TodoFormState formHolder = (TodoFormState)receiver;
                     ClickAction clickAction = (ClickAction)payload;
                     clickAction.getClass();
                     mq2 stateFlow = formHolder.state;
@@ -423,7 +426,7 @@ public final class TaskDispatcher implements ClickAction {
                 }
             case 18:
                 {
-                    return new PackedValue(BaseColumn.pack(((ValueHolder)receiver).resolve((ListArg)((ClickAction)payload).invoke())));
+                    return new PackedValue(PackedValue.pack(((ValueHolder)receiver).resolve((ListArg)((ClickAction)payload).invoke())));
                 }
             case 19:
                 {
@@ -447,7 +450,7 @@ public final class TaskDispatcher implements ClickAction {
                 }
             case 23:
                 {
-                    StateMap stateMap = (StateMap)receiver;
+                    Map stateMap = (Map)receiver;
                     String key = (String)payload;
                     Boolean current = (Boolean)stateMap.get(key);
                     // A missing key counts as false, so the first toggle stores true.
@@ -467,7 +470,7 @@ public final class TaskDispatcher implements ClickAction {
                 return unit;
             case 26:
                 {
-                    Descriptor descriptor = (Descriptor) receiver;
+                    SerialDescriptor descriptor = (SerialDescriptor) receiver;
                     Lookup lookup = (Lookup)payload;
                     Map map = new LinkedHashMap<>();
                     Session session = lookup.session;
@@ -480,13 +483,13 @@ public final class TaskDispatcher implements ClickAction {
                         Iterable annotations = descriptor.annotationsAt(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof SerialLabels) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only an element with exactly one SerialLabels annotation contributes.
                         // With none or with several, the element is skipped.
-                        SerialLabels labels = (SerialLabels) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames labels = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (labels != null) {
                             String[] names = labels.names();
                             if (names != null) {
@@ -501,7 +504,7 @@ public final class TaskDispatcher implements ClickAction {
                                     // elements. This includes a name repeated within the same
                                     // element.
                                     if (map.containsKey(name)) {
-                                        throw new NameConflict("The suggested name '" + name + "' for " + kind + " " + descriptor.nameAt(i)
+                                        throw new SerializationException("The suggested name '" + name + "' for " + kind + " " + descriptor.nameAt(i)
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.nameAt(((Number) MapValues.getValue(name, map)).intValue()) + " in " + descriptor);
                                     }
@@ -515,20 +518,20 @@ public final class TaskDispatcher implements ClickAction {
                 }
             case 27:
                 {
-                    StateSource stateSource = (StateSource) receiver;
-                    Holder holder = (Holder) payload;
+                    State stateSource = (State) receiver;
+                    ScreenHolder holder = (ScreenHolder) payload;
                     StateValue stateValue = (StateValue)stateSource.getValue();
                     // The binding pairs the current state value with the provider's current value,
                     // both read at call time.
-                    ProvidedValue providedValue = new ProvidedValue((Provider)holder.store.provider.getValue(), stateValue);
-                    return new HolderBinding(holder, stateValue, providedValue);
+                    ProvidedValue providedValue = new ProvidedValue((CompositionLocal)holder.store.provider.getValue(), stateValue);
+                    return new ScreenBinding(holder, stateValue, providedValue);
                 }
             case 28:
                 {
-                    StateSource stateSource = (StateSource) receiver;
+                    State stateSource = (State) receiver;
                     ScreenHolder screenHolder = (ScreenHolder) payload;
                     ScreenState screenState = (ScreenState)stateSource.getValue();
-                    ProvidedValue providedValue = new ProvidedValue((Provider)screenHolder.store.provider.getValue(), screenState);
+                    ProvidedValue providedValue = new ProvidedValue((CompositionLocal)screenHolder.store.provider.getValue(), screenState);
                     return new ScreenBinding(screenHolder, screenState, providedValue);
                 }
             default:

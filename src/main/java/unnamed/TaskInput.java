@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A task row of the routine editor (RoutineHolder.tasks): key tells the rows apart while the list
- * is edited (a row is found by it to be removed or replaced), minutes is the task's duration.
+ * A task row with a picker (StateMachineLambda 7 fills it from the picked task): key tells the
+ * rows apart while the list is edited (a row is found by it to be removed or replaced), minutes is
+ * the task's duration. The routine editor's rows are RoutineSlot.
  */
 public final class TaskInput {
     public final String key;

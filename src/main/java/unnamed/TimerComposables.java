@@ -494,7 +494,7 @@ public abstract class TimerComposables {
             composer.p(false);
             u42.d(null, bv.H(-1725090546, new h3(uiState, viewModelValue), composer), null, null, null, 0,
                     ((sv) composer.j(uv.a_2)).n, 0L, null,
-                    bv.H(673877913, new i3(uiState, 0, viewModelValue), composer), composer, 805306416, 445);
+                    bv.H(673877913, new RoutineScreenLambda(uiState, 0, viewModelValue), composer), composer, 805306416, 445);
             // Each dialog below is driven by its own flag and composed in sequence, so more than
             // one can be on screen at once. Every b0 group start must stay paired with exactly one
             // p(false), including in the empty branches.
@@ -652,7 +652,7 @@ public abstract class TimerComposables {
                     boolean submitInvalid = composer.h(resolvedViewModel) | onBackBits == 4;
                     Object submitAction = composer.P();
                     if (submitInvalid || submitAction == empty) {
-                        submitAction = new i3(resolvedViewModel, false, onBack, 2);
+                        submitAction = new RoutineScreenLambda(resolvedViewModel, false, onBack, 2);
                         composer.l0(submitAction);
                     }
                     mt0 onSubmit = (mt0) submitAction;
@@ -739,7 +739,7 @@ public abstract class TimerComposables {
             }
             wq2 colorSchemeLocal = uv.a_2;
             ro1.a(null, ((sv) composer.j(colorSchemeLocal)).p, ((sv) composer.j(colorSchemeLocal)).q, new um0(),
-                    bv.H(1293706385, new i3(route, 5, controller), composer), composer, 199680);
+                    bv.H(1293706385, new RoutineScreenLambda(route, 5, controller), composer), composer, 199680);
         } else {
             composer.V();
         }
@@ -1799,5 +1799,10 @@ public abstract class TimerComposables {
         }
         ComposeNode.end(composer);
         composer.s();
+    }
+
+    /** A snapshot list's current record (SnapshotStateList's readable): its list and write counts. */
+    public static pq2 readRecord(zo2 list) {
+        return (pq2) no2.t(list.e, list);
     }
 }

@@ -4,14 +4,10 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
 import android.content.Intent
-import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -22,20 +18,22 @@ import kotlinx.coroutines.launch
  * state, loads the routine's name and tasks, and sends the user's actions to the service.
  */
 class TimerViewModel(
-    private val application: Application,
+    @JvmField val context: Application,
     private val registry: ServiceScope,
     private val repository: RoutineRepository,
 ) : vh3() {
-    private val state = MutableStateFlow(TimerUiState())
+    private val state = nq2.a(TimerUiState())
+
+    /** Mutable to the screen's Java, which updates it by compareAndSet (RoutineActionHandler, RoutineScreenLambda). */
+    @JvmField
+    val uiState: mq2<TimerUiState> = state
+
+    /** The screen's events: SessionCancelled asks it to close (the session ended without finishing). */
+    @JvmField
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     @JvmField
-    val uiState: StateFlow<TimerUiState> = state.asStateFlow()
-
-    private val close = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
-    /** Each value asks the screen to close: the session ended without finishing (cancelled elsewhere). */
-    @JvmField
-    val closeRequests: SharedFlow<Unit> = close
+    val closeRequests: SharedFlow<Any> = events
 
     // The warning and the reminders fire once per task and per reminder interval.
     private var warnedTaskIndex = -1
@@ -72,7 +70,7 @@ class TimerViewModel(
 
     private fun onSession(session: SessionState?) {
         if (session == null) {
-            if (state.value.isRunning && !state.value.isCompleted) close.tryEmit(Unit)
+            if (state.value.isRunning && !state.value.isCompleted) events.tryEmit(SessionCancelled)
             // No session: the routine has not started (or was cancelled); a finish stays shown.
             state.update { if (it.isCompleted) it else it.copy(phase = TimerPhase.BEFORE_START, isRunning = false) }
             return
@@ -119,13 +117,13 @@ class TimerViewModel(
 
     // By name, as the notifications' actions address it.
     private fun serviceIntent(): Intent =
-        Intent().setClassName(application, "com.bravato.app.service.RoutineForegroundService")
+        Intent().setClassName(context, "com.bravato.app.service.RoutineForegroundService")
 
     private fun send(action: String, minutes: Int? = null) {
         val intent = serviceIntent().setAction(action)
             .putExtra("routineId", state.value.routineId)
         if (minutes != null) intent.putExtra("minutes", minutes)
-        application.startForegroundService(intent)
+        context.startForegroundService(intent)
     }
 
     /** Starts the routine's session now (the service takes it from its first task). */
@@ -160,12 +158,12 @@ class TimerViewModel(
     }
 
     /** Asks the service, through an alarm, to start the routine minutes from now. */
-    private fun scheduleStart(routineId: Long, minutes: Int) {
+    fun scheduleStart(routineId: Long, minutes: Int) {
         val intent = serviceIntent()
             .setAction("com.bravato.app.ROUTINE_SESSION_START").putExtra("routineId", routineId)
-        val pending = PendingIntent.getForegroundService(application, (970000L + routineId).toInt(), intent,
+        val pending = PendingIntent.getForegroundService(context, (970000L + routineId).toInt(), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        val alarms = application.getSystemService(AlarmManager::class.java) ?: return
+        val alarms = context.getSystemService(AlarmManager::class.java) ?: return
         alarms.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 60_000L, pending)
     }
 
@@ -204,6 +202,9 @@ class TimerViewModel(
         val intent = serviceIntent()
             .setAction("com.bravato.app.ROUTINE_SESSION_CANCEL").putExtra("routineId", state.value.routineId)
         if (reason != null) intent.putExtra("reason", reason)
-        application.startService(intent)
+        context.startService(intent)
     }
 }
+
+/** Sent on TimerViewModel.events when the session was cancelled from the screen: the screen closes. */
+object SessionCancelled

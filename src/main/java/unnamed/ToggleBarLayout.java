@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ToggleBarLayout extends LinearStride {
+public final class ToggleBarLayout extends lu1 {
     public static final ToggleBarLayout DEFAULT = new ToggleBarLayout(0, 0, 3);
 
-    @Override // unnamed.LinearStride
-    public final void layout(st state, zg constraints, bn2 anchors, d72 layoutDirection, mu1 density) {
-        // Anchors are placed by a lambda over layoutDirection, and H() then finalizes them.
-        anchors.n(anchors.t, new DispatchLambda(6, layoutDirection));
-        anchors.H();
+    @Override // unnamed.lu1
+    public final void a(st state, zg constraints, bn2 anchors, d72 layoutDirection, mu1 density) {
+        // RemoveCurrentGroup: each slot of the group is let go (DispatchLambda 6), then the group goes.
+        anchors.forAllData(anchors.currentGroup, new DispatchLambda(6, layoutDirection));
+        anchors.removeGroup();
     }
 
     public ToggleBarLayout(int i, int i1, int i2) {

@@ -4,7 +4,7 @@ package unnamed;
  * A switch's onCheckedChange, chosen by kind. Kind 1: an app row's block switch; either way it
  * flips, the row's onToggle runs (it toggles the app's block itself; UiComponents.renderAppUsageRow).
  */
-public final class ToggleLambda implements ValueCallback {
+public final class ToggleLambda implements ValueCallback, Function1<Object, Object> {
     public final int kind;
     public final ActionCallback onToggle;
     /** Kind 12 (a study task row's checkbox): the study view model and the task. */

@@ -55,10 +55,14 @@ class UpdateCheck(private val manager: UpdateManager, private val currentVersion
 
         private const val TIMEOUT_MS = 15_000
 
+        /** [RELEASES_URL], or the same layout on the host that the system property bravato.release.host names (a local release server). */
+        @JvmStatic
+        fun releasesUrl(): String = System.getProperty("bravato.release.host")?.let { "$it/app/releases" } ?: RELEASES_URL
+
         /** The latest release as [config] publishes it; an invalid answer fails that source. */
         @JvmStatic
         fun fetchRelease(config: AppConfig2): ReleaseInfo {
-            val url = config.prefix + RELEASES_URL + "/latest/download/latest.json"
+            val url = config.prefix() + releasesUrl() + "/latest/download/latest.json"
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.connectTimeout = TIMEOUT_MS

@@ -37,23 +37,23 @@ public final class UpdateDialog implements TriFunction {
         // The body runs unless the masked bits read 18, which marks the scope as unchanged. In
         // that case the composer may skip to the group end.
         if (composer.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
-            ClassifierKey database = ThemeLocals.database;
-            DialogHelper.TextKt("应用更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(database)).titleStyle, composer, 6, 0, 131070);
+            ClassifierKey database = rd3.a_2;
+            DialogHelper.Text("应用更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(database)).titleStyle, composer, 6, 0, 131070);
             UpdateViewModel updaterRef = this.updater;
-            DialogHelper.TextKt("当前版本 " + updaterRef.currentVersion, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(database)).bodyStyle, composer, 0, 0, 131070);
-            AnimatedState animatedState = LayoutPolicies.create(IconResources.rowArrangement, Alignments.verticalAlignment, composer, 0);
+            DialogHelper.Text("当前版本 " + updaterRef.currentVersion, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(database)).bodyStyle, composer, 0, 0, 131070);
+            RowPolicy animatedState = RowPolicies.obtain(IconResources.rowArrangement, Alignments.verticalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.composed(composer, ModifierCompanion.INSTANCE);
             NodeUpdater.constructor.getClass();
             SetBlock setter = DesignTokens.shape;
-            composer.endDefaults();
+            composer.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and its properties are set again below.
             if (composer.inserting) {
                 composer.apply(setter);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeSetters.set(composer, DesignTokens.secondaryColor, animatedState);
             NodeSetters.set(composer, DesignTokens.onPrimaryColor, localMap);
@@ -67,24 +67,24 @@ public final class UpdateDialog implements TriFunction {
             // The callback is rebuilt only when sourceState changed or nothing was remembered yet,
             // so the label keeps one instance across recompositions.
             Object sourceAction = composer.rememberedValue();
-            ForegroundNotifier empty = ComposerSentinels.SHARED;
+            ForegroundNotifier empty = IconDefaults.SHARED;
             if (sourceChanged || sourceAction == empty) {
-                sourceAction = new SourceSwitchLambda(sourceState, 12, showDialog);
+                sourceAction = new BoundAction(sourceState, 12, showDialog);
                 composer.updateRememberedValue(sourceAction);
             }
-            CloseableUtils.clickableLabel(sourceLabel, (ActionCallback) sourceAction, null, null, composer, 0, 12);
+            CloseableUtils.textButton(sourceLabel, (ActionCallback) sourceAction, null, null, composer, 0, 12);
             boolean showDialogValue = ((Boolean) showDialog.getValue()).booleanValue();
             Object toggleAction = composer.rememberedValue();
             // There is no key check because this callback captures only showDialog. It is created
             // once and then reused.
             if (toggleAction == empty) {
-                toggleAction = new DialogDismissLambda(14, showDialog);
+                toggleAction = new DismissLambda(14, showDialog);
                 composer.updateRememberedValue(toggleAction);
             }
             ExpandableMenu.render(showDialogValue, (ActionCallback) toggleAction, null, 0L, null, null, null, 0L, 0.0f, CoroutineUtils.composableLambda(1632956452, new RoutineScreenLambda(updaterRef, false, showDialog, 21), composer), composer, 48, 2044);
             composer.endReplaceableGroup(true);
-            DialogHelper.TextKt(((SourceUiState) sourceState.getValue()).source == AppConfig2.AUTO ? "官方线路优先，超时或持续低速时自动换源。" : "仅使用选定线路，失败后可手动换源。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(database)).labelStyle, composer, 0, 0, 131070);
-            if (!StringChecks.isBlank(((SourceUiState) sourceState.getValue()).message)) {
+            DialogHelper.Text(((SourceUiState) sourceState.getValue()).source == AppConfig2.AUTO ? "官方线路优先，超时或持续低速时自动换源。" : "仅使用选定线路，失败后可手动换源。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(database)).labelStyle, composer, 0, 0, 131070);
+            if (!StringsKt.isBlank(((SourceUiState) sourceState.getValue()).message)) {
                 // Each branch opens a group with its own key so the composer keeps the two
                 // layouts' slots apart. The shared call after the if closes either one.
                 composer.startReplaceableGroup(-2070264236);
@@ -92,7 +92,7 @@ public final class UpdateDialog implements TriFunction {
                 Number progress = ((SourceUiState) sourceState.getValue()).progress;
                 // The progress suffix is appended only when progress is non-null. Without
                 // progress, the message is shown alone.
-                DialogHelper.TextKt(message.concat(progress != null ? MathHelper.format(progress.intValue(), " · ", "%") : ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(database)).bodyStyle, composer, 0, 0, 131070);
+                DialogHelper.Text(message.concat(progress != null ? MathHelper.format(progress.intValue(), " · ", "%") : ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(database)).bodyStyle, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(244075865);
             }
@@ -104,11 +104,11 @@ public final class UpdateDialog implements TriFunction {
                 boolean updaterChanged = composer.changedInstance(updaterRef);
                 Object cancelAction = composer.rememberedValue();
                 if (updaterChanged || cancelAction == empty) {
-                    MethodReference cancelRef = new MethodReference(0, updaterRef, UpdateViewModel.class, "cancel", "cancel()V", 0, 0, 3);
+                    BoundActionReference cancelRef = new BoundActionReference(0, updaterRef, UpdateViewModel.class, "cancel", "cancel()V", 0, 0, 3);
                     composer.updateRememberedValue(cancelRef);
                     cancelAction = cancelRef;
                 }
-                CloseableUtils.outlinedButton(6, 12, composer, (ActionCallback) (LambdaReference) cancelAction, null, "取消", false);
+                Widgets.secondaryButton(6, 12, composer, (ActionCallback) (LambdaReference) cancelAction, null, "取消", false);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(246520959);
@@ -134,7 +134,7 @@ public final class UpdateDialog implements TriFunction {
                         installValue = new InstallLambda(allowInstallValue, target = updaterRef, context, routineScope, scope);
                         composer.updateRememberedValue(installValue);
                     }
-                    CloseableUtils.filledButton(6, 12, composer, (ActionCallback) installValue, null, "安装更新", false);
+                    CloseableUtils.actionButton(6, 12, composer, (ActionCallback) installValue, null, "安装更新", false);
                     composer.endReplaceableGroup(false);
                 } else {
                     target = updaterRef;
@@ -147,14 +147,14 @@ public final class UpdateDialog implements TriFunction {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(247035962);
-                        String downloadLabel = "下载 " + releaseInfo.versionName;
+                        String downloadLabel = "下载 " + releaseInfo.version;
                         boolean downloadChanged = composer.changedInstance(target);
                         Object downloadAction = composer.rememberedValue();
                         if (downloadChanged || downloadAction == empty) {
-                            downloadAction = new MethodReference(0, target, UpdateViewModel.class, "download", "download()V", 0, 0, 4);
+                            downloadAction = new BoundActionReference(0, target, UpdateViewModel.class, "download", "download()V", 0, 0, 4);
                             composer.updateRememberedValue(downloadAction);
                         }
-                        CloseableUtils.filledButton(0, 12, composer, (ActionCallback) (LambdaReference) downloadAction, null, downloadLabel, false);
+                        CloseableUtils.actionButton(0, 12, composer, (ActionCallback) (LambdaReference) downloadAction, null, downloadLabel, false);
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(false);
@@ -164,11 +164,11 @@ public final class UpdateDialog implements TriFunction {
                 boolean checkChanged = composer.changedInstance(target);
                 Object checkAction = composer.rememberedValue();
                 if (checkChanged || checkAction == empty) {
-                    MethodReference checkRef = new MethodReference(0, target, UpdateViewModel.class, "check", "check()V", 0, 0, 5);
+                    BoundActionReference checkRef = new BoundActionReference(0, target, UpdateViewModel.class, "check", "check()V", 0, 0, 5);
                     composer.updateRememberedValue(checkRef);
                     checkAction = checkRef;
                 }
-                CloseableUtils.outlinedButton(6, 12, composer, (ActionCallback) (LambdaReference) checkAction, null, "检查更新", false);
+                Widgets.secondaryButton(6, 12, composer, (ActionCallback) (LambdaReference) checkAction, null, "检查更新", false);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -102,6 +102,16 @@ public final class UpdateViewModel extends BaseViewModel implements UpdateManage
       }
    }
 
+   // The source picked in the update dialog's menu (RoutineScreenLambda kind 21): saved under
+   // "source", as the constructor reads it back, and shown at once.
+   public final void setSource(AppConfig2 source) {
+      this.prefs.edit().putString("source", source.name()).apply();
+      mq2 stateFlow = this._state;
+      Object value;
+      while (!stateFlow.h(value = stateFlow.getValue(), UpdateState.copy((UpdateState)value, source, null, null, false, null, null, 62))) {
+      }
+   }
+
    public final void setMessage(String message) {
       mq2 stateFlow;
       Object value;

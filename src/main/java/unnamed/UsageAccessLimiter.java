@@ -32,6 +32,12 @@ public final class UsageAccessLimiter {
     public final StateFlowImpl<Boolean> connectedFlow;
     public final StateFlowImpl warningFlow;
 
+    /**
+     * The session while it is not over (running, paused or interrupted), else null: sessionFlow
+     * keeps the last session after it ended, and a restore has to wait only for an unfinished one.
+     */
+    public final ReadableState runningSession;
+
     public volatile boolean isRestricted;
     /** True while the monitor service runs a session (set in its onStartCommand, cleared in onDestroy). */
     public volatile boolean active;
@@ -48,6 +54,10 @@ public final class UsageAccessLimiter {
         callback = StateFlowFactory.create(null);
         callbackFlow = new FlowWrapper(callback);
         sessionFlow = StateFlowFactory.create(null);
+        runningSession = () -> {
+            StudySession session = sessionFlow.getValue();
+            return session != null && java.util.List.of("RUNNING", "PAUSED", "INTERRUPTED").contains(session.state) ? session : null;
+        };
         statusText = StateFlowFactory.create("未开始学习，限制未生效");
         restrictedState = StateFlowFactory.create(Boolean.FALSE);
         connectedFlow = StateFlowFactory.create(Boolean.FALSE);

@@ -12,16 +12,19 @@ public class UsageStats {
     public final boolean unlocked;
     public final String primary;
     public final TopApp topBlockedApp;
+    /** Today's foreground time of all apps in ms: home's "Screen time" card. */
+    public final long totalTime;
 
     /** Empty stats: no access yet and no app, what home starts with before the first sync. */
     public UsageStats() {
-        this(false, null, null);
+        this(false, null, null, 0L);
     }
 
-    public UsageStats(boolean unlocked, String primary, TopApp topBlockedApp) {
+    public UsageStats(boolean unlocked, String primary, TopApp topBlockedApp, long totalTime) {
         this.unlocked = unlocked;
         this.primary = primary;
         this.topBlockedApp = topBlockedApp;
+        this.totalTime = totalTime;
     }
 
     /** A blocked app's display name and its foreground time today in ms. */
@@ -57,16 +60,17 @@ public class UsageStats {
             return false;
         }
         UsageStats other = (UsageStats) o;
-        return unlocked == other.unlocked && Objects.equals(primary, other.primary) && Objects.equals(topBlockedApp, other.topBlockedApp);
+        return unlocked == other.unlocked && Objects.equals(primary, other.primary) && Objects.equals(topBlockedApp, other.topBlockedApp)
+                && totalTime == other.totalTime;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(unlocked, primary, topBlockedApp);
+        return Objects.hash(unlocked, primary, topBlockedApp, totalTime);
     }
 
     @Override
     public String toString() {
-        return "UsageStats(unlocked=" + unlocked + ", primary=" + primary + ", topBlockedApp=" + topBlockedApp + ")";
+        return "UsageStats(unlocked=" + unlocked + ", primary=" + primary + ", topBlockedApp=" + topBlockedApp + ", totalTime=" + totalTime + ")";
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Home's usage sync, run when the dashboard opens: brings the blocked apps' usedTodayMinutes up to
- * date now (as UsageSyncWorker does every 15 minutes) and finds the most used blocked app today.
+ * date now (as UsageSyncWorker does every 15 minutes), finds the most used blocked app today and
+ * sums today's screen time.
  */
 class UsageSyncRunner(private val context: Context, private val blockerDao: BlockerDao) {
 
@@ -39,6 +40,7 @@ class UsageSyncRunner(private val context: Context, private val blockerDao: Bloc
             }
         }
         // No blocked app used today: access is shown as granted, without a top app.
-        return UsageStats(true, top?.packageName, top?.let { UsageStats.TopApp(it.appName, topMillis) })
+        val total = stats.values.sumOf { it.totalTimeInForeground }
+        return UsageStats(true, top?.packageName, top?.let { UsageStats.TopApp(it.appName, topMillis) }, total)
     }
 }

@@ -40,7 +40,7 @@ public final class ViewModelActions implements Function1 {
                     if (!((Boolean) vm.isSaving.getValue()).booleanValue()) {
                         // Restoring is refused while a session is running or the store is busy. In
                         // that case a message is posted to activeSession instead.
-                        if (vm.sessionStore.sessionFlow.getValue() != null || vm.sessionStore.active) {
+                        if (vm.sessionStore.runningSession.getValue() != null || vm.sessionStore.active) {
                             mq2 it = vm.activeSession;
                             it.updateState(null, "请先结束当前学习，再恢复备份");
                         } else {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Function references of one argument (Function1), by kind: 1 is TimerViewModel.addTime(minutes).
+ * Function references of one argument (Function1), by kind: 1 is TimerViewModel.addTime(minutes),
+ * 2 AppListViewModel.setSearchQuery, 3-5 ReadinessViewModel's blocker switches.
  * Equal when they name the same method of the same receiver, as Kotlin's function references are.
  */
 public final class g implements ht0 {
@@ -29,6 +30,18 @@ public final class g implements ht0 {
         switch (kind) {
             case 1:
                 ((TimerViewModel) receiver).addTime(((Number) value).intValue());
+                return xe3.a;
+            case 2:
+                ((AppListViewModel) receiver).setSearchQuery((String) value);
+                return xe3.a;
+            case 3:
+                ((ReadinessViewModel) receiver).setBlockerEnabled((Boolean) value);
+                return xe3.a;
+            case 4:
+                ((ReadinessViewModel) receiver).setBlockDuringRoutines((Boolean) value);
+                return xe3.a;
+            case 5:
+                ((ReadinessViewModel) receiver).setBlockDuringFocus((Boolean) value);
                 return xe3.a;
             default:
                 throw new IllegalArgumentException("g has no kind " + kind);

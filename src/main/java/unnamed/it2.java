@@ -1,13 +1,13 @@
 package unnamed;
 
-// Continuation state kept across suspension points of WorkerTask.o.
+// Continuation state kept across suspension points of WorkerTask.emit.
 public final class it2 extends u20 {
     public Object localValue;
     public qm1 mutex;
     public v62 objectRef;
     public r62 flagRef;
     public eu2 element;
-    public u62 holder;
+    public LongRef holder;
     public r62 otherFlagRef;
     public v62 otherObjectRef;
     public m42 entry;
@@ -25,9 +25,9 @@ public final class it2 extends u20 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Sign bit marks a resume, so o continues from label with this frame instead of starting
+        // Sign bit marks a resume, so emit continues from label with this frame instead of starting
         // afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Function references to TimerViewModel's no-argument actions (Function0), by kind as TimerScreen
- * builds them. Two references are equal when they name the same method of the same receiver, as
- * Kotlin's function references are.
+ * and the timer screen's content (RoutineScreenLambda kind 0) build them. Two references are
+ * equal when they name the same method of the same receiver, as Kotlin's function references are.
  */
 public final class y3 implements ws0 {
     public final int arity;
@@ -30,7 +30,20 @@ public final class y3 implements ws0 {
         TimerViewModel viewModel = (TimerViewModel) receiver;
         switch (kind) {
             case 0:
+            case 12:
                 viewModel.completeCurrentTask();
+                break;
+            case 10:
+                viewModel.startRoutine();
+                break;
+            case 11:
+                viewModel.showSnoozeDialog();
+                break;
+            case 13:
+                viewModel.showAddTimeDialog();
+                break;
+            case 14:
+                viewModel.onCancelFirstClick();
                 break;
             case 1:
                 viewModel.dismissOvertimeReminder();

@@ -14,7 +14,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.view.ViewGroup
+import com.bravato.app.MainActivity
+import com.bravato.app.Start
 import java.util.Calendar
 
 /** Saving a blocker group from the group dialog (StateMachineLambda case 4's job). */
@@ -41,6 +49,34 @@ class CreateGroupTest {
         GroupRequest(name, limit, strict, null, null, null, null, null, apps, mapOf("com.example.chat" to "Chat"))
 
     private fun apps() = runBlocking { groups.store.apps.getAll() }.associate { it.packageName to it.groupName }
+
+    @Test
+    fun newGroupOnTheAppsScreenStoresTheGroupAndRefusesATakenName() {
+        for ((label, pkg) in listOf("Chat" to "com.example.chat", "Video" to "com.example.video")) {
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main" }; nonLocalizedLabel = label })
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
+        for (step in listOf("Continue", "Blocker")) assertTrue(step, screen().click(step))
+        fun newGroup(name: String) {
+            assertTrue(screen().click("New group"))
+            assertTrue(screen().type("Group name", name))
+            assertTrue(screen().click("Chat"))
+            assertTrue(screen().click("Video"))
+            assertTrue(screen().click("Save"))
+        }
+        newGroup("Social")
+        var printed = ""
+        for (i in 0 until 20) {
+            if (apps() == mapOf("com.example.chat" to "Social", "com.example.video" to "Social")) break
+            printed = screen().print()
+        }
+        assertEquals(printed, mapOf("com.example.chat" to "Social", "com.example.video" to "Social"), apps())
+        newGroup("Social")
+        for (i in 0 until 20) if (screen().print().contains("A group named \"Social\" already exists.")) return
+        throw AssertionError(screen().print())
+    }
 
     @Test
     fun aNewGroupIsStoredWithItsAppsAndTheNameCannotBeTakenTwice() {

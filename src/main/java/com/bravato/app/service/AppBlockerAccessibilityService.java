@@ -9,6 +9,7 @@ import com.bravato.app.study.ui.StudyBlockedActivity;
 
 import unnamed.AccessibilityServiceInjector;
 import unnamed.AppComponent;
+import unnamed.BlockerService;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.CoroutineContexts;
@@ -37,6 +38,7 @@ public final class AppBlockerAccessibilityService extends AccessibilityService i
 
     public UsageAccessLimiter runtime;
     public StudyStore appStateStore;
+    public AppComponent component;
 
     public final Object componentManagerLock = new Object();
     public final TaskScope serviceScope;
@@ -73,6 +75,7 @@ public final class AppBlockerAccessibilityService extends AccessibilityService i
             injected = true;
             AccessibilityServiceInjector entryPoint = (AccessibilityServiceInjector) provide();
             AppComponent appComponent = ((ComponentHolder) entryPoint).appComponent;
+            this.component = appComponent;
             this.runtime = (UsageAccessLimiter) appComponent.limiterProvider.get();
             this.appStateStore = (StudyStore) appComponent.studyStoreProvider.get();
         }
@@ -106,6 +109,10 @@ public final class AppBlockerAccessibilityService extends AccessibilityService i
             return;
         }
         if (!getRuntime().isLimited(packageName)) {
+            // The study limit goes first; the blocker's rules are asked of what it lets through.
+            BlockerService blocker = (BlockerService) component.blockerServiceProvider.get();
+            Launcher.launch(this.serviceScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    blocker.enforce(this, packageName, component, (kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
 

@@ -21,6 +21,7 @@ import unnamed.CoroutineBlock
 import unnamed.FocusCompletion
 import unnamed.FocusRepository
 import unnamed.FocusSession
+import unnamed.SessionSource
 
 /**
  * Runs one focus session: a countdown in the ongoing focus_live notification, paused, resumed and
@@ -77,6 +78,7 @@ class FocusForegroundService : Service() {
                 return@launch
             }
             session = found
+            SessionSource.RUNNING.state.value = found
             durationMillis = found.durationMinutes * 60_000L
             remainingMillis = durationMillis
             paused = false
@@ -114,6 +116,7 @@ class FocusForegroundService : Service() {
     private fun end(endedEarly: Boolean) {
         val current = session ?: return stopSelf()
         session = null
+        SessionSource.RUNNING.state.value = null
         timer?.cancel()
         val left = if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
         val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()

@@ -24,6 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import com.bravato.app.Start;
+import com.bravato.app.data.db.AppDatabase;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppComponent;
+import unnamed.BlockedAppEntity;
+import unnamed.BlockedApps;
+import unnamed.PreferenceRepository;
+import unnamed.PreferenceSettings;
 import unnamed.StudySession;
 import unnamed.UsageAccessLimiter;
 
@@ -130,6 +140,47 @@ public class AppBlockerAccessibilityServiceTest {
         limiter.startSession(session("RUNNING"), stale);
         assertFalse(limiter.isLimited(GAME));
         assertEquals("EMERGENCY_END", limiter.restriction.packageName);
+    }
+
+    private Intent startedWithin5s() {
+        for (int i = 0; i < 20; i++) {
+            Start.settle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ruleThatAppliesNowOpensTheBlockedScreenWithItsReason() throws Exception {
+        AppComponent component = service.component;
+        BlockedApps apps = new BlockedApps(((AppDatabase) component.databaseProvider.get()).getBlockerDao());
+        PreferenceRepository prefs = (PreferenceRepository) component.preferenceRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                apps.insert(new BlockedAppEntity(0, GAME, "Game", null, 0, true, false, false, false, null, null, 0L, 0, null), c));
+        // Two minutes used of a one-minute limit.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                apps.insert(new BlockedAppEntity(0, "com.example.chat", "Chat", 1, 2, true, false, false, false, null, null, 0L, 0, null), c));
+
+        // Blocking is off until the user turns it on.
+        windowChange(GAME);
+        assertNull(startedWithin5s());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceSettings.setBlockerEnabled(prefs, true, c));
+        windowChange(GAME);
+        Intent started = startedWithin5s();
+        assertEquals("com.bravato.app.ui.screens.blocker.BlockedAppActivity", started.getComponent().getClassName());
+        assertEquals(GAME, started.getStringExtra("packageName"));
+        assertEquals("MANUAL", started.getStringExtra("reason"));
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+
+        windowChange("com.example.chat");
+        assertEquals("DAILY_LIMIT", startedWithin5s().getStringExtra("reason"));
+        // An app without a rule opens.
+        windowChange("com.example.other");
+        assertNull(startedWithin5s());
     }
 
     @Test

@@ -1,33 +1,275 @@
 package com.bravato.app.study.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.view.ViewGroup;
+import androidx.test.core.app.ApplicationProvider;
 import com.bravato.app.Start;
 import com.bravato.app.study.monitor.StudyMonitorService;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import unnamed.ComposeView;
+import unnamed.StudyProfile;
+import unnamed.StudyViewModel;
+import unnamed.ViewModelActions;
 
-/** The study screen opens with its view model from the component, and its start button starts the monitor. */
+/**
+ * Study mode from its own launcher entry, job by job through its screen: the pieces it lays out,
+ * the profile, the plan's tasks, the progress check, the statistics, the backup and its restore.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StudyGuardActivityTest {
-    @Test
-    public void startButtonStartsTheMonitorWithTheDefaults() {
-        StudyGuardActivity activity = Robolectric.buildActivity(StudyGuardActivity.class).setup().get();
-        Start.settle();
-        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(screen.print().contains("未开始学习"));
+    private StudyGuardActivity activity;
+    private ComposeView screen;
 
-        assertTrue(screen.click("开始学习（25 分钟）"));
+    @Before
+    public void openFromTheLauncher() {
+        Context app = ApplicationProvider.getApplicationContext();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> entries = app.getPackageManager().queryIntentActivities(launcher, 0);
+        assertTrue(entries.stream().anyMatch(e -> e.activityInfo.name.equals(StudyGuardActivity.class.getName())));
+        activity = Robolectric.buildActivity(StudyGuardActivity.class, launcher.setClass(app, StudyGuardActivity.class)).setup().get();
+        Start.settle();
+        screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private StudyViewModel viewModel() {
+        return (StudyViewModel) activity.viewModel$delegate.getValue();
+    }
+
+    private void act(String text) {
+        assertTrue(text + "\n" + screen.print(), screen.click(text));
+        Start.settle();
+    }
+
+    private void type(String field, String value) {
+        assertTrue(field + "\n" + screen.print(), screen.type(field, value));
+        Start.settle();
+    }
+
+    private void shows(String text) {
+        assertTrue(text + "\n" + screen.print(), screen.print().contains(text));
+    }
+
+    /** Rows of the app's database file, one line a row. */
+    private String query(String sql) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("bravato.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor rows = db.rawQuery(sql, null)) {
+            StringBuilder out = new StringBuilder();
+            while (rows.moveToNext()) {
+                out.append(out.length() == 0 ? "" : "\n").append(rows.getString(0));
+            }
+            return out.toString();
+        }
+    }
+
+    @Test
+    public void theScreenLaysOutTheStudyPiecesAndStartsWithTheProfilesMinutes() {
+        for (String piece : new String[]{"未开始学习，限制未生效", "安全出口", "紧急解除所有学习限制", "学习任务", "学习统计",
+                "导出完整学习备份", "从本地备份恢复", "构建版本"}) {
+            shows(piece);
+        }
+        type("每日目标（分钟，1–720）", "40");
+        act("保存学习设置");
+        act("开始学习");
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(StudyMonitorService.class.getName(), started.getComponent().getClassName());
         assertEquals("studyguard.START", started.getAction());
-        assertEquals(25, started.getIntExtra("minutes", 0));
+        assertEquals(40, started.getIntExtra("minutes", 0));
+        assertEquals("学习", started.getStringExtra("subject"));
+    }
+
+    @Test
+    public void theProfileKeepsTheRestrictedAppsTargetAndCheckInterval() {
+        type("受限应用（包名，逗号分隔）", "com.game.a, com.video.b");
+        type("计时学习应用（包名，逗号分隔）", "com.dict.c, com.game.a");
+        type("每日目标（分钟，1–720）", "40");
+        type("进度检查间隔（分钟，1–180）", "30");
+        act("保存学习设置");
+        StudyProfile saved = (StudyProfile) viewModel().profile.getValue();
+        assertEquals("com.game.a,com.video.b", saved.blockedPackages);
+        // An app is either restricted or a learning app.
+        assertEquals("com.dict.c", saved.allowedPackages);
+        assertEquals(40, saved.dailyMinutes);
+        assertEquals(30, saved.checkMinutes);
+        shows("已选择 2 个受限应用、1 个计时学习应用");
+
+        type("进度检查间隔（分钟，1–180）", "181");
+        shows("请输入1–180分钟");
+        assertFalse(screen.click("保存学习设置"));
+        assertEquals(30, ((StudyProfile) viewModel().profile.getValue()).checkMinutes);
+    }
+
+    private void addTask(String title, String minutes) {
+        act("＋ 新建任务");
+        type("任务内容", title);
+        type("科目", "数学");
+        type("计划分钟数（1–720）", minutes);
+        act("保存");
+    }
+
+    @Test
+    public void tasksAreAddedEditedAndInvalidMinutesRefused() {
+        addTask("第一章", "45");
+        addTask("第二章", "30");
+        String today = LocalDate.now().toString();
+        shows("第一章");
+        shows("数学 · " + today + " · 30 分钟");
+        act("编辑与改期");
+        type("计划分钟数（1–720）", "60");
+        act("保存");
+        shows("数学 · " + today + " · 60 分钟");
+        assertFalse(screen.print().contains("45 分钟"));
+
+        addTask("第三章", "abc");
+        shows("请输入有效分钟数");
+        // The refused task stays in its dialog and is not written.
+        assertNotNull(screen.find("任务内容"));
+        assertFalse(screen.print().contains("Text \"第三章\""));
+    }
+
+    /** The monitor, started with the intent the screen sent, as Android would start it. */
+    private ServiceController<StudyMonitorService> startMonitor() {
+        Intent sent = shadowOf(activity.getApplication()).getNextStartedService();
+        ServiceController<StudyMonitorService> monitor = Robolectric.buildService(StudyMonitorService.class, sent).create();
+        monitor.get().onStartCommand(sent, 0, 1);
+        Start.settle();
+        return monitor;
+    }
+
+    /** The screen's end stops the monitor: Android then destroys it. */
+    private void endEarly(ServiceController<StudyMonitorService> monitor) {
+        act("提前结束");
+        assertNotNull(shadowOf(activity.getApplication()).getNextStoppedService());
+        monitor.destroy();
+        Start.settle();
+    }
+
+    @Test
+    public void theProgressCheckAnswerIsStoredAndTheSessionEndsEarly() throws Exception {
+        type("受限应用（包名，逗号分隔）", "com.game.a");
+        act("保存学习设置");
+        act("开始学习");
+        ServiceController<StudyMonitorService> monitor = startMonitor();
+        shows("正在学习：学习");
+        // The session limits the profile's restricted apps (the monitor records their visits).
+        assertTrue(viewModel().sessionStore.isLimited("com.game.a"));
+        assertFalse(viewModel().sessionStore.isLimited("com.dict.c"));
+        type("当前任务进度", "  第一章做完一半  ");
+        act("提交进度汇报");
+        shows("已记录进度汇报");
+        endEarly(monitor);
+        shows("未开始学习，限制未生效");
+        String events = query("SELECT kind || ':' || detail FROM study_events ORDER BY id");
+        assertTrue(events, events.contains("CHECK:第一章做完一半"));
+        assertTrue(events, events.contains("EARLY_END:用户提前结束"));
+    }
+
+    @Test
+    public void statisticsAndTheSummaryShowTheSessions() throws Exception {
+        act("开始学习");
+        endEarly(startMonitor());
+        act("近 7 日");
+        shows("有效学习");
+        act("根据记录生成今日总结");
+        shows("已生成今日总结");
+        shows(LocalDate.now() + "：记录到有效学习");
+        shows("提前结束 1 次");
+        shows(" · 用户提前结束");
+    }
+
+    /** The system file picker's answer: a document (here kept in a file) that the user picked. */
+    private void pick(File file) {
+        Uri document = Uri.parse("content://com.bravato.test.documents/" + file.getName());
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerOutputStreamSupplier(document, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.registerInputStreamSupplier(document, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        assertNotNull(asked);
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(document));
+        Start.settle();
+    }
+
+    @Test
+    public void aBackupRestoresTheDataAsExportedAndOtherFilesAreRefused() throws Exception {
+        addTask("第一章", "45");
+        File backup = new File(activity.getCacheDir(), "backup.json");
+        act("导出完整学习备份");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
+        pick(backup);
+        shows("已导出完整学习备份");
+        addTask("第二章", "30");
+        shows("第二章");
+
+        act("从本地备份恢复");
+        pick(backup);
+        shows("覆盖学习数据并恢复？");
+        shows("备份：1 项任务");
+        act("确认覆盖并恢复");
+        shows("已从备份恢复学习数据");
+        assertFalse(screen.print().contains("第二章"));
+        assertEquals("第一章|数学|45", query("SELECT title || '|' || subject || '|' || plannedMinutes FROM study_tasks"));
+
+        File other = new File(activity.getCacheDir(), "notes.txt");
+        Files.write(other.toPath(), "not a backup".getBytes(StandardCharsets.UTF_8));
+        act("从本地备份恢复");
+        pick(other);
+        shows("无法读取备份：不是有效的 StudyGuard 备份文件");
+        assertFalse(screen.print().contains("覆盖学习数据并恢复？"));
+    }
+
+    @Test
+    public void aRestoreWaitsOnlyForAnUnfinishedSession() {
+        act("开始学习");
+        ServiceController<StudyMonitorService> monitor = startMonitor();
+        shows("结束当前学习后才能恢复备份。");
+        Uri picked = Uri.parse("content://com.bravato.test.documents/any.json");
+        new ViewModelActions(viewModel(), 1).invoke(picked);
+        Start.settle();
+        shows("请先结束当前学习，再恢复备份");
+        endEarly(monitor);
+        // The ended session stays the monitor's last one; the restore no longer waits for it.
+        shows("会覆盖当前 StudyGuard 学习数据。");
+        act("从本地备份恢复");
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a ComponentEntry is built with. */
+public interface ComponentConfig {
+}
