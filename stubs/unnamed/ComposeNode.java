@@ -115,6 +115,15 @@ public class ComposeNode {
                 return true;
             }
         }
+        // The label beside a checkbox or switch in its row stands for the box, as a screen reader
+        // reads the row (a checklist line: the box, then its text).
+        if (parent != null && "Row".equals(parent.kind)) {
+            for (ComposeNode sibling : parent.children) {
+                if (sibling != this && sibling.props.get("checked") instanceof Boolean) {
+                    return sibling.click();
+                }
+            }
+        }
         return false;
     }
 

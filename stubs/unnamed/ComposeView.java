@@ -118,7 +118,21 @@ public class ComposeView extends View {
         return composition.rootNode.print();
     }
 
+    /** A dialog is a window over the screen: the last one shown is searched first, the screen last. */
     public ComposeNode find(String text) {
+        java.util.List<ComposeNode> dialogs = new java.util.ArrayList<>();
+        composition.rootNode.findFirst(n -> {
+            if ("Dialog".equals(n.kind)) {
+                dialogs.add(n);
+            }
+            return false;
+        });
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            ComposeNode found = dialogs.get(i).find(text);
+            if (found != null) {
+                return found;
+            }
+        }
         return composition.rootNode.find(text);
     }
 

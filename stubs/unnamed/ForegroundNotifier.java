@@ -21,6 +21,16 @@ public class ForegroundNotifier extends zh implements EmptySentinel, EmptyValue 
         return new GradientBrush(values, false);
     }
 
+    /**
+     * Not Compose: the app's live-notification rebuild (BackgroundTaskCoroutine 2) under this name.
+     * The focus service holds the running state the caller read (one round, no break), so the
+     * start intent names the session and the service shows that session's live notification again.
+     */
+    public static void start(android.content.Context context, long id, String title, int durationMinutes, int breakMinutes,
+            int totalRounds, int currentRound, boolean isBreak, long startedAt, long remainingMillis) {
+        com.bravato.app.service.FocusForegroundService.start(context, id);
+    }
+
     @Override
     public String toString() {
         return kind == 7 ? "Empty" : "ForegroundNotifier(" + kind + ")";

@@ -25,7 +25,11 @@ public abstract class cd3 {
     }
 
     public static void j(int arity, Object function) {
-        if (function != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {
+        // A decompiled lambda class may implement two function types (ProviderLambda is an lt0 and
+        // an mt0), where TypeIntrinsics finds only the lower arity: the type asked for is the one used.
+        boolean declared = arity == 2 ? function instanceof kotlin.jvm.functions.Function2
+                : arity == 3 && function instanceof kotlin.jvm.functions.Function3;
+        if (function != null && !declared && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
     }

@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * Arms the start alarm of each routine: at its start time on its active days, to
- * RoutineAlarmReceiver. The start alarm of routine id uses request code id; an alarm moved by
- * scheduleAt ("later") uses 500001 + id, so the two never replace each other and each is cancelled
- * on its own.
+ * RoutineAlarmReceiver, and its pre-alarm PRE_ALARM_MINUTES before, to RoutinePreAlarmReceiver
+ * (request code 3000 + id, its notification's id). The start alarm of routine id uses request code
+ * id; an alarm moved by scheduleAt ("later") uses 500001 + id, so the two never replace each other
+ * and each is cancelled on its own.
  */
 public final class AlarmHelper {
     /** Day codes as routines store them in activeDays (comma-separated), Calendar.SUNDAY first. */
@@ -22,6 +23,10 @@ public final class AlarmHelper {
 
     /** Named, not referenced: the receiver is reached through this intent only. */
     static final String RECEIVER = "com.bravato.app.service.RoutineAlarmReceiver";
+    static final String PRE_ALARM_RECEIVER = "com.bravato.app.service.RoutinePreAlarmReceiver";
+
+    /** The heads-up comes this long before the start (the exact-alarm prompt names "the 15-minute pre-alarm"). */
+    public static final int PRE_ALARM_MINUTES = 15;
 
     public final Context context;
     public final AlarmManager b;
@@ -38,7 +43,7 @@ public final class AlarmHelper {
             cancel(routine.id);
             return;
         }
-        setExact(at, g((int) routine.id, routine.id, routine.name));
+        arm(at, routine);
     }
 
     /**
@@ -51,7 +56,18 @@ public final class AlarmHelper {
             cancel(routine.id);
             return;
         }
+        arm(at, routine);
+    }
+
+    /** The start alarm, and the pre-alarm when its time is still ahead (else the one armed before goes). */
+    private void arm(long at, Routine routine) {
         setExact(at, g((int) routine.id, routine.id, routine.name));
+        long preAt = at - PRE_ALARM_MINUTES * 60_000L;
+        if (preAt > System.currentTimeMillis()) {
+            setExact(preAt, preAlarm(routine.id));
+        } else {
+            b.cancel(preAlarm(routine.id));
+        }
     }
 
     /** Rings the routine's alarm again in the given minutes (request code 500001 + id). */
@@ -63,6 +79,17 @@ public final class AlarmHelper {
     /** Removes the routine's start alarm (the moved one, 500001 + id, is cancelled by its callers). */
     public final void cancel(long routineId) {
         b.cancel(g((int) routineId, routineId, ""));
+        b.cancel(preAlarm(routineId));
+    }
+
+    /** The pre-alarm's broadcast: the routine, the first attempt, the minutes left until the start. */
+    final PendingIntent preAlarm(long routineId) {
+        Intent intent = new Intent().setClassName(context, PRE_ALARM_RECEIVER)
+                .putExtra("routineId", routineId)
+                .putExtra("attempt", 0)
+                .putExtra("minutes", PRE_ALARM_MINUTES);
+        return PendingIntent.getBroadcast(context, (int) (3000L + routineId), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**

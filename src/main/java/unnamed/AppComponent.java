@@ -103,13 +103,30 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
                 BlockerService.class, blockerServiceProvider, BlockerRepository.class,
                 (Provider<Object>) () -> ((BlockerService) blockerServiceProvider.get()).repository,
                 // The group editor's check before a strict group is weakened.
-                UnlockVerifier.class, (Provider<Object>) () -> new UnlockVerifier((PreferenceRepository) preferenceRepositoryProvider.get())};
+                UnlockVerifier.class, (Provider<Object>) () -> new UnlockVerifier((PreferenceRepository) preferenceRepositoryProvider.get()),
+                // The sleep and dashboard view models arm the sleep alarms and hold a TransactionRunner.
+                SleepAlarmScheduler.class, alarmSchedulerProvider, TransactionRunner.class, (Provider<Object>) TransactionRunner::new,
+                // Home's and the settings screen's view models: the running-focus registry, the usage
+                // sync, the access checks, and the settings file's mapper over the same preferences.
+                TaskSourceHolder.class, (Provider<Object>) TaskSourceHolder::new,
+                UsageSyncRunner.class, (Provider<Object>) () -> new UsageSyncRunner(context, (AppDatabase) databaseProvider.get()),
+                PermissionChecker.class, (Provider<Object>) () -> new PermissionChecker(context),
+                AppConfigProvider.class, (Provider<Object>) AppConfigProvider::new,
+                SettingsJsonMapper.class, (Provider<Object>) this::settingsJsonMapper};
         for (int i = 0; i < bound.length; i += 2) {
             if (bound[i] == type) {
                 return (Provider<Object>) bound[i + 1];
             }
         }
         return null;
+    }
+
+    private SettingsJsonMapper settingsJsonMapper() {
+        AppDatabase db = (AppDatabase) databaseProvider.get();
+        return new SettingsJsonMapper(context, db, db.getTaskSink(), new DefaultPriorityStore(), new AutoDeleteStore(), new AlarmGapStore(),
+                new BlockerStore(), new RoutineBlockStore(), new FocusBlockStore(), new AlarmSoundStore(),
+                (PreferenceRepository) preferenceRepositoryProvider.get(), new AlarmVibrationStore(), new TimeWindowStore(),
+                new TimeWindowDurationStore(), new DispatcherProvider(db), (SleepAlarmScheduler) alarmSchedulerProvider.get());
     }
 
     /**
@@ -170,7 +187,7 @@ public final class AppComponent implements ComponentProvider, DismissEntryPoint,
             case 11:
                 return new TodoOverdueRepository(((AppDatabase) this.databaseProvider.get()).getTaskSink());
             case 12:
-                return new TodoAlarmScheduler(context);
+                return new TodoAlarmScheduler(context, (PreferenceRepository) this.preferenceRepositoryProvider.get());
             case 13:
                 return new FocusAlarmHelper(context);
             case 14:

@@ -50,7 +50,7 @@ class BackgroundTaskCoroutine(
                 val context = arg as Context
                 val result = extra as BroadcastReceiver.PendingResult
                 try {
-                    val session = qv.A(receiver.focusRepository.observeSession(timestamp))
+                    val session = receiver.focusRepository.observeSession(timestamp).first()
                     if (session != null) {
                         ForegroundNotifier.start(
                             context,

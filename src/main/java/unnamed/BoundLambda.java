@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
  * Content lambdas of RoutineScreenLambda that bind two values, by kind: 1 the app search's trailing
  * clear button, shown while a query is typed (it empties the query); 24 the About section's rows.
  */
-public final class BoundLambda implements lt0 {
+public final class BoundLambda implements lt0, mt0 {
     private final Object first;
     private final int kind;
     private final ReadableState state;
@@ -50,7 +50,32 @@ public final class BoundLambda implements lt0 {
             String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
             UiText.text(name, null, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0, c);
             UiText.text("Version " + (version != null ? version : "unknown"), null, 0L, 0L, null, null, 0, c);
+            // "Check for updates" opens the updater's dialog over the screen, as onboarding's does.
+            Object remembered = c.rememberedValue();
+            if (remembered == nz.a) {
+                remembered = StateUtils.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(remembered);
+            }
+            ParcelableMutableState showUpdater = (ParcelableMutableState) remembered;
+            UiButton.textButton("Check for updates", (ws0) () -> {
+                showUpdater.setValue(Boolean.TRUE);
+                return xe3.a;
+            }, c);
+            c.startReplaceGroup(Boolean.TRUE.equals(showUpdater.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(showUpdater.getValue())) {
+                UpdateDialogHost.render(() -> {
+                    showUpdater.setValue(Boolean.FALSE);
+                    return xe3.a;
+                }, (wz) c);
+            }
+            c.endReplaceGroup();
         }
         return xe3.a;
+    }
+
+    /** Kind 24 is the About section's content, a column's content lambda: the scope is not read. */
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 }

@@ -23,10 +23,10 @@ public final class CompletionStatsViewModel extends vh3 {
         calendar.set(13, 0);
         calendar.set(14, 0);
         long timeInMillis = calendar.getTimeInMillis();
-        Flow2 routineFlow = CoroutineContexts.t(routineRepository.completionDao.database, new String[]{"routine_completions"}, new RoutineQueryFunction(7, timeInMillis));
-        Flow2 focusFlow = CoroutineContexts.t(focusRepository.b.a, new String[]{"focus_completions"}, new RoutineQueryFunction(3, timeInMillis));
+        Flow2 routineFlow = CoroutineContexts.observeTables(routineRepository.completionDao.database, new String[]{"routine_completions"}, new RoutineQueryFunction(7, timeInMillis));
+        Flow2 focusFlow = CoroutineContexts.observeTables(focusRepository.eventDao.db, new String[]{"focus_completions"}, new RoutineQueryFunction(3, timeInMillis));
         dg combiner = new dg(this, null, 1);
-        GradientStyles style = GradientStyles.e;
+        java.util.List style = GradientStyles.e;
         this.uiState = qv.Q(new Flow2(routineFlow, focusFlow, combiner, 0), xh3.a(this), new hq2(5000L, Long.MAX_VALUE), new gr2(style, style, 0, 0, 0, 0, true));
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  *    already there.
  */
 public final class EffectLambda implements BiCallback {
-    /** The running-routine (timer) screen's route. */
-    public static final String TIMER_ROUTE = "timer";
+    /** The running-routine (timer) screen's route; its argument is the routine's id. */
+    public static final String TIMER_ROUTE = "timer/{routineId}";
 
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class EffectLambda implements BiCallback {
                         ((StyleBuilder) builder).boldFlag = true;
                         return xe3.a;
                     };
-                    navigator.navigate(TIMER_ROUTE, singleTop);
+                    navigator.navigate("timer/" + routineId, singleTop);
                 }
                 return xe3.a;
             }

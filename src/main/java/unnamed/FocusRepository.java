@@ -21,7 +21,8 @@ public final class FocusRepository {
         return this.planDao.getById(id);
     }
 
-    public final Flow<FocusSession> observeSession(long id) {
-        return getById(id);
+    /** The session as the focus service runs it (its timer), null while it does not run. */
+    public final Flow<RunningSession> observeSession(long id) {
+        return SessionSource.RUNNING.observe(id);
     }
 }

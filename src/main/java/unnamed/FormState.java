@@ -40,6 +40,27 @@ public final class FormState {
         this.error = error;
     }
 
+    /** Field by field: the editor's leave prompt (ActionRunner 12) asks only when the form moved. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FormState)) {
+            return false;
+        }
+        FormState o = (FormState) other;
+        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(description, o.description)
+                && java.util.Objects.equals(recurringPattern, o.recurringPattern) && priority == o.priority
+                && maxSnoozeCount == o.maxSnoozeCount && maxRescheduleCount == o.maxRescheduleCount && isRecurring == o.isRecurring
+                && java.util.Objects.equals(dueDateTime, o.dueDateTime) && java.util.Objects.equals(checklistJson, o.checklistJson)
+                && isCompleted == o.isCompleted && java.util.Objects.equals(completedAt, o.completedAt) && isSaving == o.isSaving
+                && titleError == o.titleError && java.util.Objects.equals(error, o.error);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, description, recurringPattern, priority, maxSnoozeCount, maxRescheduleCount, isRecurring,
+                dueDateTime, checklistJson, isCompleted, completedAt, isSaving, titleError, error);
+    }
+
     /**
      * copy as the Java callers spell it: a set bit of mask keeps that field (bit 0 the title ...
      * bit 13 the error), a clear bit takes the value passed in its place.

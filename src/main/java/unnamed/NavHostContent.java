@@ -4,8 +4,9 @@ package unnamed;
  * The main scaffold's content (padding, composer, changed), kind 1: the NavHost of the app. It
  * starts at "onboarding" until onboarding was completed (showOnboarding carries the stored flag),
  * else at home. Leaving onboarding pops it (DispatchFunction kind 17's options: popUpTo
- * "onboarding", inclusive), so back does not return to it. The running-routine screen ("timer")
- * is where a delivered routine opens (EffectLambda 7); "blocker" is the blocker tab's apps screen.
+ * "onboarding", inclusive), so back does not return to it. The running-routine screen
+ * ("timer/{routineId}") is where a delivered routine opens (EffectLambda 7); "blocker" is the
+ * blocker tab's apps screen; "routines" lists the routines and opens their editor.
  */
 public final class NavHostContent implements mt0 {
     public static final String ONBOARDING_ROUTE = "onboarding";
@@ -65,15 +66,36 @@ public final class NavHostContent implements mt0 {
                 }, null, (Composer) composer, 0);
                 return xe3.a;
             });
+            // The routines list and its editor (RoutinesScreen); home's "Manage" and "Create routine" lead here.
+            graph.composable(RoutinesScreen.ROUTE, (entry, composer, ignored) -> {
+                RoutinesScreen.list(navigator, (BackStackEntry) entry, (wz) composer);
+                return xe3.a;
+            });
+            graph.composable(RoutinesScreen.EDIT_ROUTE, (entry, composer, ignored) -> {
+                RoutinesScreen.editor(navigator, (BackStackEntry) entry, (wz) composer);
+                return xe3.a;
+            });
             graph.composable(EffectLambda.TIMER_ROUTE, (entry, composer, ignored) -> {
+                // The entry's view model, which TimerScreen looks up in turn, is told the routine it opens.
+                BackStackEntry timer = (BackStackEntry) entry;
+                new androidx.lifecycle.ViewModelProvider(timer.getViewModelStore(), timer.getDefaultViewModelProviderFactory(),
+                        timer.getDefaultViewModelCreationExtras()).get(TimerViewModel.class)
+                        .open(Long.parseLong(timer.arguments.getString("routineId", "0")));
                 TimerComposables.TimerScreen((ws0) () -> {
                     navigator.navigateUp();
                     return xe3.a;
                 }, null, (wz) composer, 0);
                 return xe3.a;
             });
+            // The todos tab: the list and its editor.
+            graph.composable(TodosRoute.INSTANCE.route, (entry, composer, ignored) -> {
+                TodosScreen.render((wz) composer);
+                return xe3.a;
+            });
             return xe3.a;
         }, c);
+        // A todo to open (a reminder's Edit) leads to the todos tab.
+        TodosScreen.follow(navigator, c);
         return xe3.a;
     }
 }

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 // PreferenceRepository's setters and the digest-time format, as SettingsJsonMapper calls them.
 // Each setter is one DataStore edit under the repository's stored key names.
@@ -32,6 +34,9 @@ fun readDigestTimes(stored: String?): List<ValuePair<Int, Int>> {
         .sortedBy { it.first * 60 + it.second }
     return times.ifEmpty { PreferenceRepository.DEFAULT_DIGEST_TIMES as List<ValuePair<Int, Int>> }
 }
+
+/** The digest times as stored now, for the todo alarm scheduler, which sets alarms from plain calls. */
+fun PreferenceRepository.currentDigestTimes(): List<ValuePair<Int, Int>> = runBlocking { todoDigestTimesFlow.first() }
 
 suspend fun PreferenceRepository.setTodoDigestTimes(times: List<ValuePair<Int, Int>>) {
     val text = times.distinct().sortedBy { it.first * 60 + it.second }.joinToString(",") { "${it.first}:${it.second}" }

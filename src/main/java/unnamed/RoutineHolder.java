@@ -25,13 +25,16 @@ public final class RoutineHolder extends ViewModel {
     public final RoutineDraft draft;
     public final Object lastKey;
 
-    public RoutineHolder(RoutineRepository repository, AlarmHelper alarmScheduler, ServiceScope registry, long routineId, RoutineDraft draft) {
+    /** rows: the stored task rows of an existing routine (RoutineSlot), in order; empty for a new one. */
+    public RoutineHolder(RoutineRepository repository, AlarmHelper alarmScheduler, ServiceScope registry, long routineId, RoutineDraft draft,
+            java.util.List<?> rows) {
         this.repository = repository;
         this.alarmScheduler = alarmScheduler;
         this.registry = registry;
         this.routineId = routineId;
         this.state = nq2.a(draft);
         this.draft = draft;
+        tasks.addAll(rows);
         this.lastKey = TimerComposables.readRecord(tasks).d;
     }
 

@@ -7,8 +7,8 @@ import com.bravato.app.service.RoutineRescheduleReceiver
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The work of the routine receivers after goAsync(), by kind: 1 pre-alarm, 2 reschedule ("Later").
- * Each finishes the broadcast (RoutineAlarmAction.kt).
+ * The work of the routine receivers after goAsync(), by kind: 1 pre-alarm, 2 reschedule ("Later"),
+ * 3 the swiped-away alarm posted again (BackgroundTaskCoroutine 5). Each finishes the broadcast.
  */
 class RoutineReceiverJob(
     private val receiver: BroadcastReceiver,
@@ -24,6 +24,7 @@ class RoutineReceiverJob(
             2 -> (receiver as RoutineRescheduleReceiver).routineRescheduleAction(
                 routineId, intent.getIntExtra("attempt", 0),
                 intent.getIntExtra("minutes", NotificationHelperRoutine.LATER_MINUTES), pendingResult)
+            3 -> BackgroundTaskCoroutine(5, pendingResult, receiver, intent, routineId).invoke(scope)
             else -> {
                 pendingResult.finish()
                 throw IllegalStateException("No routine receiver job of kind $kind")

@@ -10,9 +10,12 @@ import androidx.lifecycle.ViewModel;
 public final class RoutineToggler extends ViewModel {
     public final RoutineRepository repository;
     public final AlarmHelper alarmScheduler;
+    /** The routines list, by start time, following every change of the table. */
+    public final kotlinx.coroutines.flow.Flow<?> routines;
 
     public RoutineToggler(RoutineRepository repository, AlarmHelper alarmScheduler) {
         this.repository = repository;
         this.alarmScheduler = alarmScheduler;
+        this.routines = repository.observeRoutines();
     }
 }

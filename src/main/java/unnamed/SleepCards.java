@@ -26,7 +26,9 @@ public final class SleepCards {
         UiText.text(state.active ? "On now \u00b7 " + schedule : schedule, null, colors.onSurfaceVariant, 0L, null,
                 type.bodySmall, 1, composer);
         ComposeNode.end(composer);
-        UiControls.toggle("Switch", saved.enabled, (ValueCallback) checked -> onToggle.invoke(), null, true, composer);
+        // Tagged so the switch can be found apart from the card, whose click opens the sleep screen.
+        UiControls.toggle("Switch", saved.enabled, (ValueCallback) checked -> onToggle.invoke(),
+                o4.R(nj1.a, "Sleep mode switch"), true, composer);
         ComposeNode.end(composer);
         if (state.message != null) {
             UiText.text(state.message, null, colors.error, 0L, null, type.bodySmall, 0, composer);

@@ -92,6 +92,11 @@ public final class SleepViewModel extends vh3 {
         ua0.o(xh3.a(this), null, null, new SleepBlockTask(this, time, null, 0), 3);
     }
 
+    /** "Save sleep schedule": CoroutineBlock case 20 checks the draft (lock, unlock, rules), then stores and arms it. */
+    public final void saveSchedule() {
+        ua0.o(xh3.a(this), null, null, new CoroutineBlock(this, 20), 3);
+    }
+
     /** The sleep card's switch: CoroutineBlock case 4 flips enabled, refused while locked. */
     public final void toggleSleepEnabled() {
         ua0.o(xh3.a(this), null, null, new CoroutineBlock(this, 4), 3);

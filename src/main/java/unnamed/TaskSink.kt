@@ -29,6 +29,11 @@ class TaskSink(@JvmField val db: AppDatabase) {
         )
     }
 
+    /** Deletes the todo's row; its checklist is part of the row. */
+    fun delete(connection: SQLiteConnection, id: Long) {
+        connection.write("DELETE FROM todos WHERE id = ?", id)
+    }
+
     /**
      * Marks the todo done at the given time (StudyTaskQueries' todo body); the caller's state
      * machine passes itself as the continuation.

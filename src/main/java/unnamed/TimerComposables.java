@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class TimerComposables {
+    /** The closing entry of the settings list: the same room at its end as home's list. */
+    public static final ComposableLambdaImpl2 lastItem = HomeListItems.lastItem;
+
     public static final int DEFAULT_INT = 0;
     public static final androidx.compose.ui.layout.VerticalRuler widthKey = new androidx.compose.ui.layout.VerticalRuler();
     public static final androidx.compose.ui.layout.VerticalRuler floatKey = new androidx.compose.ui.layout.VerticalRuler();

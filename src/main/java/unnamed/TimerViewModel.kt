@@ -42,15 +42,21 @@ class TimerViewModel(
 
     init {
         viewModelScope.launch {
-            registry.idFlow.collect { id ->
-                if (id is Long && id != state.value.routineId) {
-                    state.update { it.copy(routineId = id) }
-                    load(id)
-                }
-            }
+            registry.idFlow.collect { id -> if (id is Long) open(id) }
         }
         viewModelScope.launch {
             registry.sessionFlow.collect { session -> onSession(session as SessionState?) }
+        }
+    }
+
+    /**
+     * Shows the routine: the one the screen was opened for (a delivered routine's id, the timer
+     * route's argument) or the one the service runs now.
+     */
+    fun open(routineId: Long) {
+        if (routineId > 0L && routineId != state.value.routineId) {
+            state.update { it.copy(routineId = routineId) }
+            load(routineId)
         }
     }
 

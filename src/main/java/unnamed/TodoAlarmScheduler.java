@@ -9,15 +9,20 @@ import android.os.Build;
 /**
  * The todo alarms. Each todo has two, both aimed at TodoNotificationRepostReceiver: the start
  * alarm at its due time (kind "alarm", request code 4000 + id) and the due alarm that re-shows a
- * snoozed todo when the snooze ends (kind "snoozed", request code 8000 + id, at postponedTo).
+ * snoozed todo when the snooze ends (kind "snoozed", request code 8000 + id, at postponedTo). A
+ * todo that reminds (priority above low) also has its digest alarm (kind "digest", request code
+ * 12000 + id) at the next of the day's digest times (preference todo_digest_times); each schedule
+ * call, the alarm guard's among them, sets it for the next time again.
  */
 public final class TodoAlarmScheduler {
     public final Context context;
     public final AlarmManager alarmManager;
+    public final PreferenceRepository preferences;
 
-    public TodoAlarmScheduler(Context context) {
+    public TodoAlarmScheduler(Context context, PreferenceRepository preferences) {
         this.context = context;
         this.alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        this.preferences = preferences;
     }
 
     /**
@@ -27,6 +32,7 @@ public final class TodoAlarmScheduler {
     public final void schedule(TodoEntity todo) {
         cancelStart(todo.id);
         cancelDue(todo.id);
+        cancelDigest(todo.id);
         if (todo.isCompleted) {
             return;
         }
@@ -36,6 +42,30 @@ public final class TodoAlarmScheduler {
         }
         if (todo.postponedTo != null && todo.postponedTo > now) {
             set(todo.postponedTo, alarmIntent(todo.id, "snoozed", todo.postponedTo, 8000));
+        }
+        if (todo.priority != 0) {
+            long digestAt = nextDigest(now);
+            // A digest need not be exact.
+            this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, digestAt, alarmIntent(todo.id, "digest", digestAt, 12000));
+        }
+    }
+
+    public final void cancelDigest(long todoId) {
+        this.alarmManager.cancel(alarmIntent(todoId, "digest", 0L, 12000));
+    }
+
+    /** The first digest time after now, today or tomorrow. */
+    private long nextDigest(long now) {
+        java.time.ZonedDateTime today = java.time.Instant.ofEpochMilli(now).atZone(java.time.ZoneId.systemDefault())
+                .truncatedTo(java.time.temporal.ChronoUnit.DAYS);
+        java.util.List<ValuePair<Integer, Integer>> times = PreferenceSettings.currentDigestTimes(this.preferences);
+        for (int day = 0; ; day++) {
+            for (ValuePair<Integer, Integer> time : times) {
+                long at = today.plusDays(day).withHour(time.first).withMinute(time.second).toInstant().toEpochMilli();
+                if (at > now) {
+                    return at;
+                }
+            }
         }
     }
 

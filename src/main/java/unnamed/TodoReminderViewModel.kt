@@ -93,15 +93,7 @@ class TodoReminderViewModel(
 
     /** Ticks or unticks one checklist line and saves the list. */
     fun toggleChecklist(index: Int) = write { entity ->
-        val items = parseChecklist(entity.checklistJson).toMutableList()
-        if (index !in items.indices) return@write
-        items[index] = ChecklistItem(items[index].text, !items[index].done)
-        val updated = TodoEntity(
-            entity.id, entity.title, entity.description, entity.dueDateTime, entity.priority, entity.isCompleted,
-            entity.isRecurring, entity.recurringPattern, entity.snoozeCount, entity.maxSnoozeCount,
-            entity.rescheduleCount, entity.maxRescheduleCount, entity.createdAt, entity.completedAt, entity.postponedTo,
-            checklistJson(items),
-        )
+        val updated = toggled(entity, index) ?: return@write
         repository.update(updated)
         show(updated)
     }
@@ -155,6 +147,20 @@ class TodoReminderViewModel(
             } catch (_: org.json.JSONException) {
                 emptyList()
             }
+        }
+
+        /** The todo with checklist line [index] ticked or unticked; null when there is no such line. */
+        @JvmStatic
+        fun toggled(entity: TodoEntity, index: Int): TodoEntity? {
+            val items = parseChecklist(entity.checklistJson).toMutableList()
+            if (index !in items.indices) return null
+            items[index] = ChecklistItem(items[index].text, !items[index].done)
+            return TodoEntity(
+                entity.id, entity.title, entity.description, entity.dueDateTime, entity.priority, entity.isCompleted,
+                entity.isRecurring, entity.recurringPattern, entity.snoozeCount, entity.maxSnoozeCount,
+                entity.rescheduleCount, entity.maxRescheduleCount, entity.createdAt, entity.completedAt, entity.postponedTo,
+                checklistJson(items),
+            )
         }
 
         @JvmStatic

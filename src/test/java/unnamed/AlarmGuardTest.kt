@@ -41,7 +41,10 @@ class AlarmGuardTest {
     private fun <R> write(block: (SQLiteConnection) -> R): R = runBlocking { queueTask(WriteBody(block), db, false, true) }
 
     private fun routine(active: Boolean): Long = write {
-        db.routineDao.insert(it, Routine(0, "Morning", null, 6, 30, "SO,MO,DI,MI,DO,FR,SA", active, false, false, 3, 3, null, 1000L))
+        // Two hours ahead, so its pre-alarm (a quarter of an hour before) is ahead too.
+        val at = java.util.Calendar.getInstance().apply { add(java.util.Calendar.HOUR_OF_DAY, 2) }
+        db.routineDao.insert(it, Routine(0, "Morning", null, at.get(java.util.Calendar.HOUR_OF_DAY), at.get(java.util.Calendar.MINUTE),
+            "SO,MO,DI,MI,DO,FR,SA", active, false, false, 3, 3, null, 1000L))
     }
 
     private fun todo(due: Long?, completed: Boolean = false): Long = write {
@@ -71,9 +74,10 @@ class AlarmGuardTest {
         val result = TestListenableWorkerBuilder.from(app, AlarmGuardWorker::class.java).build().startWork().get()
 
         assertEquals(ListenableWorker.Result.success(), result)
-        // One start alarm for the active routine, one due alarm for the open future todo, one
-        // reminder for the timed focus session: nothing for the rest.
-        assertEquals(listOf("FocusAlarmReceiver", "RoutineAlarmReceiver", "TodoNotificationRepostReceiver"), armedReceivers())
+        // One start alarm and its pre-alarm for the active routine, one due alarm for the open future todo and a
+        // digest for each open todo, one reminder for the timed focus session: nothing for the rest.
+        assertEquals(listOf("FocusAlarmReceiver", "RoutineAlarmReceiver", "RoutinePreAlarmReceiver", "TodoNotificationRepostReceiver",
+            "TodoNotificationRepostReceiver", "TodoNotificationRepostReceiver"), armedReceivers())
     }
 
     @Test
@@ -85,7 +89,8 @@ class AlarmGuardTest {
         worker.build().startWork().get()
         worker.build().startWork().get()
 
-        assertEquals(2, alarms.scheduledAlarms.size)
+        // The routine's start and pre-alarm, the todo's due alarm and digest.
+        assertEquals(4, alarms.scheduledAlarms.size)
     }
 
     @Test
@@ -105,10 +110,10 @@ class AlarmGuardTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The re-arm runs on a background dispatcher after goAsync.
         val deadline = System.currentTimeMillis() + 5_000L
-        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (alarms.scheduledAlarms.size < 2 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("RoutineAlarmReceiver"), armedReceivers())
+        assertEquals(listOf("RoutineAlarmReceiver", "RoutinePreAlarmReceiver"), armedReceivers())
     }
 }

@@ -55,6 +55,6 @@ public class MainShellTest {
         new EffectLambda(new ObjectPair(7L, 1), navigator, null, 7).invoke(null, null);
         // The same routine delivered again (next count) stays on the one timer screen.
         new EffectLambda(new ObjectPair(7L, 2), navigator, null, 7).invoke(null, null);
-        assertEquals(List.of(HomeRoute.INSTANCE.route, EffectLambda.TIMER_ROUTE), navigator.routes());
+        assertEquals(List.of(HomeRoute.INSTANCE.route, "timer/7"), navigator.routes());
     }
 }

@@ -70,7 +70,7 @@ class RoutineAlarmReceiverTest {
         assertEquals(id, heard[0].routineId)
         assertEquals(6, heard[0].hour)
         assertEquals(30, heard[0].minute)
-        val next = shadowOf(alarms).scheduledAlarms.single()
+        val next = shadowOf(alarms).scheduledAlarms.single { shadowOf(it.operation).requestCode == id.toInt() }
         assertEquals(id.toInt(), shadowOf(next.operation).requestCode)
         assertTrue(next.triggerAtTime > System.currentTimeMillis())
         assertTrue((component.rescheduleTrackerProvider.get() as RescheduleTracker).prefs.getLong("fired_$id", 0L) > 0L)

@@ -45,12 +45,15 @@ class RoutineAlarmsTest {
 
     private val everyDay = "MO,DI,MI,DO,FR,SA,SO"
 
+    private fun armed(receiver: String) = shadowOf(alarms).scheduledAlarms
+        .filter { shadowOf(it.operation).savedIntent.component!!.className == "com.bravato.app.service.$receiver" }
+
     @Test
     fun scheduleArmsTheNextStartToTheAlarmReceiverWithTheRoutine() {
         val later = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 2) }
         AlarmHelper(context).schedule(routine(7, later.get(Calendar.HOUR_OF_DAY), later.get(Calendar.MINUTE), everyDay))
 
-        val alarm = shadowOf(alarms).scheduledAlarms.single()
+        val alarm = armed("RoutineAlarmReceiver").single()
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
         assertTrue(alarm.triggerAtTime <= System.currentTimeMillis() + 24 * 3_600_000L)
@@ -64,6 +67,12 @@ class RoutineAlarmsTest {
         assertEquals("com.bravato.app.service.RoutineAlarmReceiver", intent.component!!.className)
         assertEquals(7L, intent.getLongExtra("routineId", 0L))
         assertEquals("Morning", intent.getStringExtra("routineName"))
+        // The heads-up fifteen minutes before, to the pre-alarm receiver with the minutes left.
+        val pre = armed("RoutinePreAlarmReceiver").single()
+        assertEquals(alarm.triggerAtTime - 15 * 60_000L, pre.triggerAtTime)
+        assertEquals(3007, shadowOf(pre.operation).requestCode)
+        assertEquals(7L, shadowOf(pre.operation).savedIntent.getLongExtra("routineId", 0L))
+        assertEquals(15, shadowOf(pre.operation).savedIntent.getIntExtra("minutes", 0))
     }
 
     @Test
@@ -85,7 +94,7 @@ class RoutineAlarmsTest {
     fun anInactiveRoutineLosesItsAlarmAndCancelRemovesIt() {
         val helper = AlarmHelper(context)
         helper.schedule(routine(4, 6, 30, everyDay))
-        assertEquals(1, shadowOf(alarms).scheduledAlarms.size)
+        assertEquals(1, armed("RoutineAlarmReceiver").size)
         helper.schedule(routine(4, 6, 30, everyDay, active = false))
         assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
 
@@ -99,7 +108,7 @@ class RoutineAlarmsTest {
         val now = Calendar.getInstance()
         val r = routine(5, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), everyDay)
         AlarmHelper(context).scheduleNext(r)
-        val alarm = shadowOf(alarms).scheduledAlarms.single()
+        val alarm = armed("RoutineAlarmReceiver").single()
         assertTrue(alarm.triggerAtTime > now.timeInMillis + 23 * 3_600_000L)
     }
 

@@ -84,7 +84,8 @@ class RoutineReceiversTest {
             .putExtra("routineId", id).putExtra("attempt", 1).putExtra("minutes", 15))
 
         val codes = shadowOf(alarms).scheduledAlarms.map { shadowOf(it.operation).requestCode }.sorted()
-        assertEquals(listOf(id.toInt(), (500001L + id).toInt()), codes)
+        // Beside them the start's pre-alarm (3000 + id), while its time is still ahead.
+        assertEquals(listOf(id.toInt(), (500001L + id).toInt()), codes - (3000L + id).toInt())
         val moved = shadowOf(alarms).scheduledAlarms.single { shadowOf(it.operation).requestCode == (500001L + id).toInt() }
         assertTrue(moved.triggerAtTime >= before + 15 * 60_000L)
         val notice = shadowOf(notifications).getNotification((2000L + id).toInt())
@@ -99,5 +100,17 @@ class RoutineReceiversTest {
             .putExtra("routineId", 4242L).putExtra("attempt", 0).putExtra("minutes", 10))
         assertNull(shadowOf(notifications).getNotification(6242))
         assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun aSwipedAwayAlarmComesBackWithItsSnoozeCount() {
+        val id = insertRoutine()
+        deliver(com.bravato.app.service.RoutineDismissReceiver(), Intent("com.bravato.app.ROUTINE_ALARM_DISMISSED")
+            .putExtra("routineId", id).putExtra("snoozeCount", 2))
+
+        val alarm = shadowOf(notifications).getNotification((2000L + id).toInt())
+        assertEquals("Morning", alarm.extras.getCharSequence("android.title").toString())
+        // Swiped away again, it comes back again, with the same count.
+        assertEquals(2, shadowOf(alarm.deleteIntent).savedIntent.getIntExtra("snoozeCount", 0))
     }
 }

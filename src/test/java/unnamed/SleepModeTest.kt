@@ -6,11 +6,9 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import com.bravato.app.data.db.AppDatabase
 import com.bravato.app.service.SleepAlarmReceiver
-import com.bravato.app.service.SleepReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,10 +20,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import android.view.ViewGroup
+import com.bravato.app.MainActivity
+import java.util.Calendar
 import org.robolectric.Shadows.shadowOf
 
-/** Sleep mode: the schedule screen's state, and the bedtime and wake-up alarms as SleepReceiver takes them. */
+/**
+ * Sleep mode: the schedule screen (editing, saving and its refusals), the sleep card's switch, and the alarms
+ * that saving arms as SleepReceiver takes them: wind-down, bedtime, wake-up.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SleepModeTest {
     @Before
@@ -58,11 +63,8 @@ class SleepModeTest {
 
     @Test
     fun bedtimeStartsSleepModeAndWakeUpEndsIt() {
+        // The manifest's SleepReceiver takes the actions.
         runBlocking { sleep.save(SleepInfo(enabled = true)) }
-        app.registerReceiver(SleepReceiver(), IntentFilter().apply {
-            addAction(SleepAlarmReceiver.ACTION_SLEEP_START)
-            addAction(SleepAlarmReceiver.ACTION_SLEEP_END)
-        }, Context.RECEIVER_NOT_EXPORTED)
 
         broadcast(SleepAlarmReceiver.ACTION_SLEEP_START)
         until { notifications.getNotification(970002) != null }
@@ -95,5 +97,131 @@ class SleepModeTest {
         until { runBlocking { sleep.schedule.first().startRoutineId } == 42L }
         assertEquals(42L, runBlocking { sleep.schedule.first().startRoutineId })
         assertNotNull(viewModel.uiState.value.routines)
+    }
+
+    private val minuteNow = Calendar.getInstance().let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }
+    private fun clock(minutes: Int) = String.format("%02d:%02d", minutes % 1440 / 60, minutes % 1440 % 60)
+    private fun day(offset: Int) =
+        DayNames.ordered[(DayNames.ordered.indexOf(DayNames.fromCalendarDay(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))) + offset) % 7]
+    private fun stored() = runBlocking { sleep.schedule.first() }
+
+    /** MainActivity showing the given content (with its view-model factory), and its screen after the looper settles. */
+    private fun show(content: (wz) -> kotlin.Unit): () -> ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeViewSetup.setComposeContent(activity, ComposableLambdaImpl2(lt0 { c, _ -> content(c as wz); xe3.a }, true, 11))
+        return { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
+    }
+
+    private fun sleepScreen() = show { SleepScreen.render(null, it) }
+
+    /** A schedule on today and tomorrow from bedtime, one hour long, set and saved on the screen. */
+    private fun saveScheduleOnScreen(screen: () -> ComposeView, bedtime: Int): String {
+        assertTrue(screen().click("Sleep mode on"))
+        assertTrue(screen().type("Bedtime (HH:MM)", clock(bedtime)))
+        assertTrue(screen().type("Wake-up (HH:MM)", clock(bedtime + 60)))
+        for (offset in 2..6) assertTrue(screen().click(day(offset)))
+        assertTrue(screen().click("Save sleep schedule"))
+        return screen().print()
+    }
+
+    @Test
+    fun theScheduleIsSetAndSavedOnTheSleepScreenAndEqualTimesAreRefused() {
+        val screen = sleepScreen()
+        val bedtime = (minuteNow + 5) % 1440
+        val shown = saveScheduleOnScreen(screen, bedtime)
+        assertTrue(shown, shown.contains("Sleep schedule saved."))
+        val saved = stored()
+        assertTrue(saved.enabled)
+        assertEquals(bedtime, saved.bedtimeMinutes)
+        assertEquals((bedtime + 60) % 1440, saved.wakeMinutes)
+        assertEquals(setOf(day(0), day(1)), saved.activeDays())
+        // Saving armed wind-down, bedtime and wake-up.
+        assertEquals(3, alarms.scheduledAlarms.size)
+
+        assertTrue(screen().type("Wake-up (HH:MM)", clock(bedtime)))
+        assertTrue(screen().click("Save sleep schedule"))
+        assertTrue(screen().print().contains("Bedtime and wake-up time can't be the same."))
+        assertEquals(saved, stored())
+    }
+
+    @Test
+    fun invincibleModeRefusesALooserScheduleAndTheCardsSwitchWhileLocked() {
+        // Inside the window now, locked by Invincible Mode.
+        val locked = SleepInfo(enabled = true, bedtimeMinutes = (minuteNow + 1430) % 1440, wakeMinutes = (minuteNow + 60) % 1440,
+            invincibleMode = true)
+        runBlocking { sleep.save(locked) }
+        val screen = sleepScreen()
+        assertTrue(screen().type("Wake-up (HH:MM)", clock(minuteNow + 30)))
+        assertTrue(screen().click("Save sleep schedule"))
+        assertTrue(screen().print().contains("locked by Invincible Mode"))
+        assertEquals(locked, stored())
+        // A longer night is stricter, so it is taken.
+        assertTrue(screen().type("Wake-up (HH:MM)", clock(minuteNow + 90)))
+        assertTrue(screen().click("Save sleep schedule"))
+        until { stored().wakeMinutes == (minuteNow + 90) % 1440 }
+        assertEquals((minuteNow + 90) % 1440, stored().wakeMinutes)
+    }
+
+    @Test
+    fun theSleepCardsSwitchTurnsTheScheduleOffAndOnUnlessLocked() {
+        runBlocking { sleep.save(SleepInfo(enabled = true)) }
+        val viewModel = SleepViewModel(app, sleep, component.routineRepositoryProvider.get() as RoutineRepository,
+            BlockerRepository(db.blockerDao), component.preferenceRepositoryProvider.get() as PreferenceRepository,
+            SleepAlarmScheduler(app), TransactionRunner())
+        val card = show { c ->
+            DashboardLambda(viewModel, object : ClickAction { override fun run(): Any = xe3.a }, StateUtils.collectState(viewModel.uiState, c), 4)
+                .invoke(LayoutScope.INSTANCE, c, 6)
+        }
+        assertTrue(card().print(), card().click("Sleep mode switch"))
+        until { !stored().enabled }
+        assertFalse(stored().enabled)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertTrue(card().click("Sleep mode switch"))
+        until { stored().enabled }
+        assertEquals(3, alarms.scheduledAlarms.size)
+
+        val locked = SleepInfo(enabled = true, bedtimeMinutes = (minuteNow + 1430) % 1440, wakeMinutes = (minuteNow + 60) % 1440,
+            invincibleMode = true)
+        runBlocking { sleep.save(locked) }
+        assertTrue(card().click("Sleep mode switch"))
+        assertTrue(card().print().contains("Sleep mode is locked by Invincible Mode until wake-up."))
+        assertEquals(locked, stored())
+    }
+
+    @Test
+    fun theSavedSchedulesAlarmsFireInTurnWindDownBedtimeAndWake() {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        notifications.setNotificationPolicyAccessGranted(true)
+        manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
+        val screen = sleepScreen()
+        // Wind-down (30 minutes before bedtime) is the first to fire.
+        val bedtime = (minuteNow + 35) % 1440
+        assertTrue(screen().click("Do Not Disturb at bedtime"))
+        assertTrue(screen().type("Wake-up alarms (0-3)", "2"))
+        saveScheduleOnScreen(screen, bedtime)
+        val fired = alarms.scheduledAlarms.sortedBy { it.triggerAtTime }
+        assertEquals(listOf(bedtime - 30, bedtime, bedtime + 60).map { SleepAlarmScheduler.nextTriggerMillis((it + 1440) % 1440) },
+            fired.map { it.triggerAtTime })
+
+        fired[0].operation!!.send()
+        until { notifications.getNotification(970001) != null }
+        assertEquals("Bedtime at ${clock(bedtime)}", shadowOf(notifications.getNotification(970001)).contentTitle)
+
+        fired[1].operation!!.send()
+        until { notifications.getNotification(970002) != null }
+        assertNull(notifications.getNotification(970001))
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, manager.currentInterruptionFilter)
+        assertTrue(runBlocking { sleep.isActive.first() })
+        // Two system wake-up alarms, ten minutes apart (the last started comes out first).
+        val setAlarms = generateSequence { shadowOf(app as android.app.Application).nextStartedActivity }
+            .filter { it.action == android.provider.AlarmClock.ACTION_SET_ALARM }.toList().reversed()
+        assertEquals(listOf(bedtime + 60, bedtime + 70).map { (it % 1440) / 60 }, setAlarms.map { it.getIntExtra(android.provider.AlarmClock.EXTRA_HOUR, -1) })
+        assertEquals(listOf(bedtime + 60, bedtime + 70).map { (it % 1440) % 60 }, setAlarms.map { it.getIntExtra(android.provider.AlarmClock.EXTRA_MINUTES, -1) })
+
+        fired[2].operation!!.send()
+        until { notifications.getNotification(970002) == null }
+        until { manager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, manager.currentInterruptionFilter)
+        assertFalse(runBlocking { sleep.isActive.first() })
     }
 }

@@ -70,6 +70,9 @@ class TodoReceiversTest {
 
     private fun posted(id: Int) = shadowOf(notifications).getNotification(id)
 
+    /** The todo alarms set, but the digests (every todo that reminds has one at the next digest time). */
+    private fun dueAlarms() = shadowOf(alarms).scheduledAlarms.filter { shadowOf(it.operation).savedIntent.getStringExtra("kind") != "digest" }
+
     @Test
     fun snoozeCountsTheSnoozeAndSetsTheAlarmForItsEnd() {
         val id = insert(priority = 2, due = System.currentTimeMillis() - 60_000)
@@ -80,7 +83,7 @@ class TodoReceiversTest {
         assertEquals(1, todo.snoozeCount)
         val until = todo.postponedTo!!
         assertTrue(until >= before + 15 * 60_000L && until <= System.currentTimeMillis() + 15 * 60_000L)
-        val alarm = shadowOf(alarms).scheduledAlarms.single()
+        val alarm = dueAlarms().single()
         assertEquals(until, alarm.triggerAtTime)
         val fired = shadowOf(alarm.operation).savedIntent
         assertEquals(TodoNotificationRepostReceiver::class.java.name, fired.component!!.className)
@@ -99,6 +102,30 @@ class TodoReceiversTest {
         assertNull(row(id).postponedTo)
         assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
         assertNull(posted(4000 + id.toInt()))
+    }
+
+    @Test
+    fun aTodoThatRemindsHasItsDigestAtTheNextDigestTime() {
+        val now = System.currentTimeMillis()
+        val id = insert(priority = 1, due = null)
+        val quiet = insert(priority = 0, due = null)
+        val scheduler = component.schedulerProvider.get() as TodoAlarmScheduler
+        scheduler.schedule(row(id))
+        scheduler.schedule(row(quiet))
+
+        val digest = shadowOf(alarms).scheduledAlarms.single()
+        val fired = shadowOf(digest.operation).savedIntent
+        assertEquals("digest", fired.getStringExtra("kind"))
+        assertEquals(id, fired.getLongExtra("todoId", 0))
+        // The default digest times are 06:00 and 18:00: the next one is within 12 hours.
+        val at = java.time.Instant.ofEpochMilli(digest.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
+        assertTrue(at.hour == 6 || at.hour == 18)
+        assertEquals(0, at.minute)
+        assertTrue(digest.triggerAtTime > now && digest.triggerAtTime <= now + 12 * 3_600_000L)
+
+        // Completed, it has none.
+        scheduler.schedule(TodoEntity(id, "Pay rent", null, null, 1, true, false, null, 0, 3, 0, 0, 1000L, 2000L, null, null))
+        assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
     }
 
     @Test
@@ -140,13 +167,14 @@ class TodoReceiversTest {
         val id = insert(priority = 2, due = System.currentTimeMillis() + 60 * 60_000L, snoozes = 1, postponedTo = until)
         val scheduler = component.schedulerProvider.get() as TodoAlarmScheduler
         scheduler.schedule(row(id))
-        assertEquals(2, shadowOf(alarms).scheduledAlarms.size)
+        assertEquals(2, dueAlarms().size)
         val helper = component.notifHelperProvider.get() as TodoNotificationHelper
         helper.notify(4000 + id.toInt(), helper.buildSnoozeNotice(id, "Pay rent", until))
 
         deliver(TodoDismissReceiver(), Intent("com.bravato.app.TODO_DISMISS").putExtra("todoId", id))
 
-        assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
+        // The todo stays open, so its digest stays.
+        assertTrue(dueAlarms().isEmpty())
         assertNull(posted(4000 + id.toInt()))
         assertNull(row(id).postponedTo)
         // The todo itself stays open.

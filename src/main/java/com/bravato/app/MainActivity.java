@@ -28,6 +28,7 @@ import unnamed.RoutineCoroutine;
 import unnamed.StateFactory;
 import unnamed.StateUpdateCallback;
 import unnamed.SystemBarsHelper;
+import unnamed.TodosScreen;
 import unnamed.ValueProvider;
 
 /**
@@ -126,6 +127,7 @@ public final class MainActivity extends BaseActivity implements ValueProvider
         Integer initialCount = 0;
         // A newly created activity always starts with a delivery count of 0.
         this.routineState.setValue(new ObjectPair(initialId, initialCount));
+        TodosScreen.request(intent);
         final RoutineContent routineContent = new RoutineContent(pendingRoutine, this, 0);
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl2(routineContent, true, 108287445));
     }
@@ -144,6 +146,7 @@ public final class MainActivity extends BaseActivity implements ValueProvider
         // This makes later getIntent() calls return the newest intent rather than the launch
         // intent.
         this.setIntent(intent);
+        TodosScreen.request(intent);
         final long longExtra = intent.getLongExtra("routineId", 0L);
         final Long routineId = longExtra > 0L ? Long.valueOf(longExtra) : null;
         final long longValue = routineId != null ? routineId : 0L;

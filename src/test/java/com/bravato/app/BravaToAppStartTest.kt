@@ -86,11 +86,11 @@ class BravaToAppStartTest {
             assertNull(todos.todo(old))
             assertTrue(todos.todo(recent) != null && todos.todo(open) != null)
         }
-        // Sleep: wind-down, bedtime, wake-up; the guard: the open todo's due alarm.
+        // Sleep: wind-down, bedtime, wake-up; the guard: the open todo's due alarm and its digest.
         val receivers = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent.component!!.className.substringAfterLast('.') }
         assertEquals(3, receivers.count { it == "SleepReceiver" })
-        assertEquals(1, receivers.count { it == "TodoNotificationRepostReceiver" })
+        assertEquals(2, receivers.count { it == "TodoNotificationRepostReceiver" })
         db.close()
     }
 

@@ -3,9 +3,11 @@ package com.bravato.app.service
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.bravato.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,12 +23,15 @@ import unnamed.CoroutineBlock
 import unnamed.FocusCompletion
 import unnamed.FocusRepository
 import unnamed.FocusSession
+import unnamed.RunningSession
 import unnamed.SessionSource
 
 /**
  * Runs one focus session: a countdown in the ongoing focus_live notification, paused, resumed and
  * ended early by the screen's intents (FOCUS_PAUSE, FOCUS_RESUME, FOCUS_END). When it ends, on time
  * or early, the session is logged in focus_completions (CoroutineBlock 1) and the service stops.
+ * Its state is published in SessionSource (the screens, home's card, the blocker read it); a start
+ * while a session runs shows that session's live notification again (FocusSessionReceiver).
  */
 class FocusForegroundService : Service() {
 
@@ -35,6 +40,7 @@ class FocusForegroundService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var session: FocusSession? = null
     private var durationMillis = 0L
+    private var startedAt = 0L
     private var remainingMillis = 0L
     private var endsAt = 0L
     private var paused = false
@@ -65,8 +71,9 @@ class FocusForegroundService : Service() {
     }
 
     private fun start(sessionId: Long) {
-        // A foreground start must reach startForeground at once, before the session is read.
-        startForeground(SERVICE_ID, notification("Focus", "Starting\u2026", 0L))
+        // A foreground start must reach startForeground at once, before the session is read; one
+        // session runs at a time, so a start while it runs brings its live notification back.
+        startForeground(SERVICE_ID, if (session != null) live() else notification("Focus", "Starting\u2026", 0L))
         if (sessionId <= 0L || session != null) {
             if (session == null) stopSelf()
             return
@@ -78,9 +85,9 @@ class FocusForegroundService : Service() {
                 return@launch
             }
             session = found
-            SessionSource.RUNNING.state.value = found
             durationMillis = found.durationMinutes * 60_000L
             remainingMillis = durationMillis
+            startedAt = System.currentTimeMillis()
             paused = false
             runTimer()
         }
@@ -89,7 +96,7 @@ class FocusForegroundService : Service() {
     private fun runTimer() {
         val current = session ?: return
         endsAt = System.currentTimeMillis() + remainingMillis
-        show(notification(current.name, "Focus until the timer ends", endsAt))
+        publish(current)
         timer?.cancel()
         timer = scope.launch {
             delay(remainingMillis)
@@ -103,7 +110,7 @@ class FocusForegroundService : Service() {
         timer?.cancel()
         remainingMillis = (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
         paused = true
-        show(notification(current.name, "Paused \u00b7 ${remainingMillis / 60_000L} min left", 0L))
+        publish(current)
     }
 
     private fun resume() {
@@ -116,9 +123,10 @@ class FocusForegroundService : Service() {
     private fun end(endedEarly: Boolean) {
         val current = session ?: return stopSelf()
         session = null
-        SessionSource.RUNNING.state.value = null
+        SessionSource.RUNNING.publish(null)
         timer?.cancel()
-        val left = if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
+        // Run out, nothing is left; ended early, what the timer still had.
+        val left = if (!endedEarly) 0L else if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
         val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()
         val event = FocusCompletion(0L, current.id, current.name, current.type, focusedMinutes, System.currentTimeMillis(), endedEarly)
         scope.launch {
@@ -135,6 +143,24 @@ class FocusForegroundService : Service() {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         }
+    }
+
+    /** The state as it is now goes to the screens and to the live notification. */
+    private fun publish(current: FocusSession) {
+        SessionSource.RUNNING.publish(RunningSession(current, startedAt, if (paused) 0L else endsAt, remainingMillis, paused))
+        show(live())
+    }
+
+    /** The running session's live notification: the countdown, or the time left while paused. */
+    private fun live(): android.app.Notification {
+        val current = session!!
+        val built = if (paused) notification(current.name, "Paused \u00b7 ${(remainingMillis + 59_999L) / 60_000L} min left", 0L)
+            else notification(current.name, "Focus until the timer ends", endsAt)
+        // Swiped away (Android 14 lets the user dismiss it), it is rebuilt while the session runs.
+        built.deleteIntent = PendingIntent.getBroadcast(this, SERVICE_ID,
+            Intent().setClassName(this, "com.bravato.app.service.FocusSessionReceiver").putExtra("sessionId", current.id),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        return built
     }
 
     /** The ongoing notification; a running countdown shows the time left to endsAt. */
@@ -174,5 +200,12 @@ class FocusForegroundService : Service() {
         const val ACTION_PAUSE = "com.bravato.app.FOCUS_PAUSE"
         const val ACTION_RESUME = "com.bravato.app.FOCUS_RESUME"
         const val ACTION_END = "com.bravato.app.FOCUS_END"
+
+        /** Starts the stored session [sessionId] (or, while it runs, shows its live notification again). */
+        @JvmStatic
+        fun start(context: Context, sessionId: Long) {
+            ContextCompat.startForegroundService(context,
+                Intent(context, FocusForegroundService::class.java).setAction(ACTION_START).putExtra("sessionId", sessionId))
+        }
     }
 }

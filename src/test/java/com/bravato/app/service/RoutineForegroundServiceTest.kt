@@ -91,6 +91,22 @@ class RoutineForegroundServiceTest {
         service.onStartCommand(Intent(action).setClass(app, RoutineForegroundService::class.java), 0, 2)
     }
 
+    /** A routine delivered to MainActivity (an alarm's Start, a notification) opens the timer on it; Start runs it. */
+    @Test
+    fun aDeliveredRoutineOpensTheTimerOnItAndStartRunsIt() {
+        val id = insertRoutine()
+        val opened = Intent(app, com.bravato.app.MainActivity::class.java).putExtra("routineId", id)
+        val activity = Robolectric.buildActivity(com.bravato.app.MainActivity::class.java, opened).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as unnamed.ComposeView
+        until { Start.settle(); view.print().contains("Stretch") }
+        assertTrue(view.print(), view.print().contains("Start routine"))
+
+        assertTrue(view.click("Start routine"))
+        val started = shadowOf(app as android.app.Application).nextStartedService
+        assertEquals("com.bravato.app.ROUTINE_SESSION_START", started.action)
+        assertEquals(id, started.getLongExtra("routineId", 0L))
+    }
+
     @Test
     fun startRunsTheFirstTaskInTheForegroundWithItsEndAlarm() {
         val id = insertRoutine()
