@@ -75,6 +75,13 @@ public final class NavHostContent implements mt0 {
                 RoutinesScreen.editor(navigator, (BackStackEntry) entry, (wz) composer);
                 return xe3.a;
             });
+            // The modes screen (home's "Focus & Sleep"): focus sessions, and sleep ("focus/sleep").
+            for (String route : new String[]{FocusScreen.ROUTE, FocusScreen.MODE_ROUTE}) {
+                graph.composable(route, (entry, composer, ignored) -> {
+                    FocusScreen.render(navigator, (BackStackEntry) entry, (wz) composer);
+                    return xe3.a;
+                });
+            }
             graph.composable(EffectLambda.TIMER_ROUTE, (entry, composer, ignored) -> {
                 // The entry's view model, which TimerScreen looks up in turn, is told the routine it opens.
                 BackStackEntry timer = (BackStackEntry) entry;
