@@ -5,10 +5,14 @@ public final class TextFields {
     private TextFields() {
     }
 
-    /** textField(value, label, onValueChange, modifier, readOnly, numeric, errorText): an enabled field. */
-    public static void textField(String value, String label, Lambda1 onValueChange, qj1 modifier, boolean readOnly,
+    /** textField(value, label, onValueChange, modifier, readOnly, numeric, errorText): an enabled field, the error under it. */
+    public static void textField(String value, String label, Object onValueChange, qj1 modifier, boolean readOnly,
             boolean numeric, String error, ComposerImpl composer, int changed, int defaults) {
         UiControls.textField(value, label, onValueChange, modifier, !readOnly, error != null, composer);
+        // The error text is the field's supporting text, under it.
+        if (error != null) {
+            UiText.text(error, null, 0L, 0L, null, null, 0, composer);
+        }
     }
 
     /**

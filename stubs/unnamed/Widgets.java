@@ -64,6 +64,29 @@ public final class Widgets {
         ComposeNode.end(composer);
     }
 
+    /**
+     * A single-choice segmented button row: one "SegmentedButton" per option, the one at selected
+     * marked; a click hands its index to onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void segmentedButtons(java.util.List<?> options, int selected, Function1 onSelect, qj1 modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        ComposeNode row = ComposeNode.begin(composer, "SingleChoiceSegmentedButtonRow");
+        row.set("modifier", modifier == null ? nj1.a : modifier);
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            ComposeNode button = ComposeNode.begin(composer, "SegmentedButton");
+            button.set("selected", i == selected);
+            button.set("onClick", (ActionCallback) () -> {
+                onSelect.invoke(index);
+                return Unit.INSTANCE;
+            });
+            UiText.text(String.valueOf(options.get(i)), null, 0L, 0L, null, null, 0, composer);
+            ComposeNode.end(composer);
+        }
+        ComposeNode.end(composer);
+    }
+
     private static void labelled(String kind, int defaults, ComposerImpl composer, ActionCallback onClick,
             qj1 modifier, String label, boolean enabled) {
         UiButton.button(kind, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,

@@ -8,14 +8,14 @@ import java.util.Map;
  * the form itself. All state and callbacks are captured at construction and read on every
  * invocation.
  */
-public final class StudyPlanScreen implements ContentLambda {
+public final class StudyPlanScreen implements SuspendFunction3 {
     private static final String SEGMENTED_PAPER_LABEL = "纸质书学习";
     private static final String SEGMENTED_PHONE_LABEL = "手机学习";
     public final int variant;
     public final StringTable theme;
     public final List pendingTasks;
     public final StudyTask linkedSubject;
-    public final ValueHandler onSelectSubject;
+    public final ht0 onSelectSubject;
     public final SubjectActions onUnlinkSubject;
     public final SourceStateHolder linkedTotals;
     public final String subject;
@@ -31,7 +31,7 @@ public final class StudyPlanScreen implements ContentLambda {
     public final SourceStateHolder monitorStatus;
 
     public StudyPlanScreen(StringTable theme, List pendingTasks,
-                           StudyTask linkedSubject, ValueHandler onSelectSubject,
+                           StudyTask linkedSubject, ht0 onSelectSubject,
                            SubjectActions onUnlinkSubject, SourceStateHolder linkedTotals,
                            String subject, List subjectOptions, boolean isComplete,
                            String minutesInput, StudyViewModel presetMinutes, BooleanState studyMode,
@@ -73,7 +73,7 @@ public final class StudyPlanScreen implements ContentLambda {
                 // only when bit 0x10 of the changed flags is set and bit 0x1 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    StudyWidgets.Card(null, null,
+                    Widgets.card(null, null,
                             LambdaFactory.rememberLambda(-1572074540,
                                     new StudyPlanScreen(this.theme, this.pendingTasks, this.linkedSubject,
                                             this.onSelectSubject, this.onUnlinkSubject, this.linkedTotals, this.subject,
@@ -92,33 +92,33 @@ public final class StudyPlanScreen implements ContentLambda {
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    LocalKey typographyKey = AppTypographyLocals.LOCAL_TYPOGRAPHY;
+                    wq2 typographyKey = TypographyLocals.LOCAL;
                     // Text styles come from the typography composition local, so a different
                     // provider above this screen restyles every text here.
-                    TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                    c73 titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
                     StringTable theme = this.theme;
-                    long titleColor = theme.titleColor;
+                    long titleColor = theme.primaryText;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    TextKit.Text("本次学习", ModifierUtils.padding(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), titleColor,
+                    TextKt.Text("本次学习", Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), titleColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                     List list = this.pendingTasks;
                     StudyTask linkedSubject = this.linkedSubject;
-                    ValueHandler onSelectSubject = this.onSelectSubject;
+                    ht0 onSelectSubject = this.onSelectSubject;
                     SubjectActions onUnlinkSubject = this.onUnlinkSubject;
                     SourceStateHolder linkedTotals = this.linkedTotals;
-                    RememberSentinel empty = ComposerDefaults.EMPTY;
+                    ForegroundNotifier empty = ComposerDefaults.EMPTY;
                     // The task list appears only when there are pending tasks. An empty list emits
                     // just an empty group.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(-1348859413);
-                        TextStyleSpec sectionLabel = ((AppTypography) composer.consume(typographyKey)).sectionStyle;
-                        long bodyColor = theme.bodyColor;
-                        TextKit.Text("今日待学任务（点选带入科目与时长）",
-                                ModifierUtils.padding(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), bodyColor, 0L, null, 0L,
+                        c73 sectionLabel = ((TextStyles) composer.consume(typographyKey)).labelStyle;
+                        long bodyColor = theme.secondaryText;
+                        TextKt.Text("今日待学任务（点选带入科目与时长）",
+                                Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), bodyColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, sectionLabel, composer, 54, 0, 131064);
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentSpec(0));
-                        Insets paddingValues = ModifierUtils.paddingValues(0.0f, 0.0f, 0.0f, 10.0f, 7);
-                        UiModifier testTag = ModifierUtils.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "study-today-tasks");
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new eh(0));
+                        EdgePadding paddingValues = o4.o(0.0f, 0.0f, 0.0f, 10.0f, 7);
+                        UiModifier testTag = o4.R(SizeModifiers.fillMaxWidth(companion, 1.0f), "study-today-tasks");
                         // The single | (rather than ||) makes every changed call run on each pass,
                         // so the composer reads the same number of remembered slots whichever
                         // input differs. The callback is rebuilt when any captured value changed
@@ -132,7 +132,7 @@ public final class StudyPlanScreen implements ContentLambda {
                             next = new SelectionLambda(list, linkedSubject, onSelectSubject, onUnlinkSubject, linkedTotals, 3);
                             composer.updateRememberedValue(next);
                         }
-                        LazyLists.LazyColumn(testTag, null, paddingValues, arrangement, null, null, false, null, (ValueHandler) next, composer, 24966, 490);
+                        ListLayout.column(testTag, null, paddingValues, arrangement, null, null, false, null, (Function1) next, composer, 24966, 490);
                     } else {
                         // Both branches open a group under different keys, so the shared endGroup
                         // below always has exactly one group to close. Dropping either start call
@@ -146,18 +146,18 @@ public final class StudyPlanScreen implements ContentLambda {
                         next2 = new StateMachineLambda(onSelectSubject, onUnlinkSubject, linkedSubject, 15);
                         composer.updateRememberedValue(next2);
                     }
-                    ValueHandler onSubjectChange = (ValueHandler) next2;
-                    UiModifier testTag2 = ModifierUtils.testTag(companion, "study-subject-field");
+                    Function1 onSubjectChange = (Function1) next2;
+                    UiModifier testTag2 = o4.R(companion, "study-subject-field");
                     String subject = this.subject;
-                    StudyWidgets.LabeledTextField(subject, "本次学习科目", onSubjectChange, testTag2, false, false, null, composer, 3120, 112);
+                    TextFields.textField(subject, "本次学习科目", onSubjectChange, testTag2, false, false, null, composer, 3120, 112);
                     // Subject chips appear only when there are options. Each chip's callback
                     // captures the current subject text, so a change in the subject rebuilds it.
                     List list2 = this.subjectOptions;
                     if (!list2.isEmpty()) {
                         composer.startReplaceableGroup(-1346788365);
-                        SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new AlignmentSpec(0));
-                        Insets paddingValues2 = ModifierUtils.paddingValues(0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        UiModifier testTag3 = ModifierUtils.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "study-subject-chips");
+                        SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new eh(0));
+                        EdgePadding paddingValues2 = o4.o(0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        UiModifier testTag3 = o4.R(SizeModifiers.fillMaxWidth(companion, 1.0f), "study-subject-chips");
                         boolean changed7 = composer.changedInstance(list2) | composer.changed(subject)
                                 | composer.changed(onSelectSubject) | composer.changed(onUnlinkSubject)
                                 | composer.changed(linkedSubject);
@@ -166,12 +166,12 @@ public final class StudyPlanScreen implements ContentLambda {
                             next3 = new SelectionLambda(list2, subject, onSelectSubject, onUnlinkSubject, linkedSubject, 4);
                             composer.updateRememberedValue(next3);
                         }
-                        LazyLists.LazyColumn(testTag3, null, paddingValues2, arrangement2, null, null, false, null, (ValueHandler) next3, composer, 24966, 490);
+                        ListLayout.column(testTag3, null, paddingValues2, arrangement2, null, null, false, null, (Function1) next3, composer, 24966, 490);
                     } else {
                         composer.startReplaceableGroup(-1356616946);
                     }
                     composer.endGroup(false);
-                    UiHelpers.Spacer(composer, SizeModifiers.height(companion, 10.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                     boolean z = this.isComplete;
                     // When the plan is already complete, the field asks for extra minutes instead
                     // of a target.
@@ -181,24 +181,24 @@ public final class StudyPlanScreen implements ContentLambda {
                     // Blank input shows no error, so an untouched field is not flagged. Otherwise
                     // the text must parse and fall in the 1 to 720 range, so "0" and "abc" both
                     // show the error.
-                    if (!TextChecks.isBlank(str3)) {
-                        MinutesRange bounds = new MinutesRange(1, 720, 1);
-                        Integer minutes = NumberParser.parseOrNull(str3);
+                    if (!TextChecks.isNullOrBlank(str3)) {
+                        IntSpan bounds = new IntSpan(1, 720, 1);
+                        Integer minutes = kotlin.text.StringsKt.toIntOrNull(str3);
                         if (minutes == null || !bounds.contains(minutes)) {
                             minutesError = "请输入1–720分钟";
                         }
                     }
-                    UiModifier testTag4 = ModifierUtils.testTag(companion, "study-minutes-field");
+                    UiModifier testTag4 = o4.R(companion, "study-minutes-field");
                     boolean changed9 = composer.changed(onSelectSubject) | composer.changed(onUnlinkSubject);
                     Object next4 = composer.rememberedValue();
                     if (changed9 || next4 == empty) {
                         next4 = new DispatchLambda2(onSelectSubject, 18, onUnlinkSubject);
                         composer.updateRememberedValue(next4);
                     }
-                    StudyWidgets.LabeledTextField(str3, minutesHint, (ValueHandler) next4, testTag4, false, true, minutesError, composer, 199680, 16);
-                    SpacedArrangement arrangement3 = new SpacedArrangement(8.0f, true, new AlignmentSpec(0));
-                    Insets paddingValues3 = ModifierUtils.paddingValues(0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    UiModifier testTag5 = ModifierUtils.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "study-duration-presets");
+                    TextFields.textField(str3, minutesHint, (Function1) next4, testTag4, false, true, minutesError, composer, 199680, 16);
+                    SpacedArrangement arrangement3 = new SpacedArrangement(8.0f, true, new eh(0));
+                    EdgePadding paddingValues3 = o4.o(0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    UiModifier testTag5 = o4.R(SizeModifiers.fillMaxWidth(companion, 1.0f), "study-duration-presets");
                     // The presets callback captures the completion flag and the current minutes
                     // text, so a change in either rebuilds it.
                     boolean changed11 = composer.changedFlag(z) | composer.changed(str3) | composer.changed(onSelectSubject)
@@ -208,7 +208,7 @@ public final class StudyPlanScreen implements ContentLambda {
                         next5 = new PresetsLambda(z, str3, onSelectSubject, onUnlinkSubject);
                         composer.updateRememberedValue(next5);
                     }
-                    LazyLists.LazyColumn(testTag5, null, paddingValues3, arrangement3, null, null, false, null, (ValueHandler) next5, composer, 24966, 490);
+                    ListLayout.column(testTag5, null, paddingValues3, arrangement3, null, null, false, null, (Function1) next5, composer, 24966, 490);
                     StudyViewModel presetMinutes = this.presetMinutes;
                     // Everything in this branch dereferences linkedSubject, so it must stay inside
                     // the null check.
@@ -225,17 +225,17 @@ public final class StudyPlanScreen implements ContentLambda {
                                 next7 = new ActionRunner(presetMinutes, linkedSubject, onSelectSubject, 26);
                                 composer.updateRememberedValue(next7);
                             }
-                            StudyWidgets.TextButton("直接标记任务完成", (ActionCallback) next7, null, null, composer, 6, 12);
+                            Widgets.actionButton("直接标记任务完成", (ActionCallback) next7, null, null, composer, 6, 12);
                         } else {
                             composer.startReplaceableGroup(-1356616946);
                         }
                         composer.endGroup(false);
-                        UiModifier padding3 = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        UiModifier padding3 = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Emit a row node holding the linked-task caption and the unlink button.
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues currentLocals = composer.currentLocals();
+                        fz1 currentLocals = composer.currentLocals();
                         UiModifier materializeModifier = ModifierMaterializer.materialize(composer, padding3);
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         // The row is emitted as a node: created on first insertion and reused
@@ -256,10 +256,10 @@ public final class StudyPlanScreen implements ContentLambda {
                         // Totals are looked up by the linked task's id. A task with no entry is
                         // shown as zero accumulated time rather than failing.
                         Long min = (Long) ((Map) linkedTotals.getValue()).get(linkedSubject.id);
-                        String text = "已关联：" + title + " · 已累计 " + UiHelpers.formatDuration(min != null ? min.longValue() : 0L);
-                        TextStyleSpec captionText = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                        long accentColor = theme.accentColor;
-                        TextKit.Text(text, new LayoutWeight(1.0f, true), accentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        String text = "已关联：" + title + " · 已累计 " + Durations.format(min != null ? min.longValue() : 0L);
+                        c73 captionText = ((TextStyles) composer.consume(typographyKey)).captionText;
+                        long accentColor = theme.accent;
+                        TextKt.Text(text, new WeightModifier(1.0f, true), accentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 captionText, composer, 0, 24960, 110584);
                         boolean changed13 = composer.changed(onSelectSubject) | composer.changed(onUnlinkSubject);
                         Object next8 = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class StudyPlanScreen implements ContentLambda {
                             next8 = new UnlinkActionLambda(onSelectSubject, 8, onUnlinkSubject);
                             composer.updateRememberedValue(next8);
                         }
-                        StudyWidgets.TextButton("取消关联", (ActionCallback) next8, null, ColorRole.Neutral, composer, 3078, 4);
+                        Widgets.actionButton("取消关联", (ActionCallback) next8, null, ColorRole.Neutral, composer, 3078, 4);
                         // This pairs with startReusableNode above, not with the replaceable group
                         // opened for the linked section. That group is closed by the
                         // endGroup(false) that follows.
@@ -289,16 +289,16 @@ public final class StudyPlanScreen implements ContentLambda {
                         next9 = new PreferenceSetter(1, studyMode);
                         composer.updateRememberedValue(next9);
                     }
-                    StudyWidgets.SegmentedButtons(segmentedButtons, selectedIndex, (ValueHandler) next9,
-                            ModifierUtils.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 3078, 0);
+                    Widgets.segmentedButtons(segmentedButtons, selectedIndex, (Function1) next9,
+                            Paddings.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 3078, 0);
                     // The caption uses the same test as the selector: "PAPER" gets the paper text,
                     // and any other value gets the phone text.
                     String str4 = Equality.areEqual((String) studyMode.getValue(), "PAPER")
                             ? "锁屏不算分心。仅在监督服务持续运行的已确认区间累计时长。"
                             : "只累计 StudyGuard 和已选学习应用中的时间。锁屏不算分心，也不累计手机学习时长。";
-                    TextStyleSpec captionText2 = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                    long bodyColor2 = theme.bodyColor;
-                    TextKit.Text(str4, ModifierUtils.padding(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), bodyColor2, 0L, null, 0L,
+                    c73 captionText2 = ((TextStyles) composer.consume(typographyKey)).captionText;
+                    long bodyColor2 = theme.secondaryText;
+                    TextKt.Text(str4, Paddings.padding(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), bodyColor2, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, captionText2, composer, 48, 0, 131064);
                     SourceStateHolder monitorEnabled = this.monitorEnabled;
                     String text2 = ((Boolean) monitorEnabled.getValue()).booleanValue() ? "开始学习" : "去开启监督权限";
@@ -310,9 +310,9 @@ public final class StudyPlanScreen implements ContentLambda {
                     // here.
                     if ((Boolean) monitorEnabled.getValue()) {
                         if (!Equality.areEqual((String) monitorStatus.getValue(), "正在启动学习监督")
-                                && !TextChecks.isBlank(subject)) {
-                            MinutesRange bounds2 = new MinutesRange(1, 720, 1);
-                            Integer minutes2 = NumberParser.parseOrNull(str3);
+                                && !TextChecks.isNullOrBlank(subject)) {
+                            IntSpan bounds2 = new IntSpan(1, 720, 1);
+                            Integer minutes2 = kotlin.text.StringsKt.toIntOrNull(str3);
                             startEnabled = minutes2 != null && bounds2.contains(minutes2);
                         } else {
                             startEnabled = false;
@@ -320,8 +320,8 @@ public final class StudyPlanScreen implements ContentLambda {
                     } else {
                         startEnabled = true;
                     }
-                    UiModifier startModifier = SpotlightUiKt.spotlightClickable(
-                            ModifierUtils.padding(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13), spotlight, "spotlight-start", composer, 390);
+                    qj1 startModifier = SpotlightUiKt.spotlightClickable(
+                            Paddings.padding(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13), spotlight, "spotlight-start", (wz) composer, 390);
                     // The start callback captures the preset model, subject, minutes text, linked
                     // task, onStart, monitor state and mode state. Each of these appears in this
                     // change check.
@@ -335,9 +335,9 @@ public final class StudyPlanScreen implements ContentLambda {
                         next10 = new StartActionLambda(presetMinutes, subject, str3, linkedSubject, onStart, monitorEnabled, studyMode);
                         composer.updateRememberedValue(next10);
                     }
-                    StudyWidgets.Button(0, 0, composer, (ActionCallback) next10, startModifier, text2, startEnabled);
-                    UiModifier createPlanModifier = ModifierUtils.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    StudyWidgets.FilledButton(390, 8, composer, onCreatePlan, createPlanModifier, "创建学习计划", false);
+                    Widgets.primaryButton(0, 0, composer, (ActionCallback) next10, startModifier, text2, startEnabled);
+                    UiModifier createPlanModifier = Paddings.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Widgets.primaryButton(390, 8, composer, onCreatePlan, createPlanModifier, "创建学习计划", false);
                 } else {
                     composer.skipToGroupEnd();
                 }

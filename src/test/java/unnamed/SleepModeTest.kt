@@ -112,7 +112,15 @@ class SleepModeTest {
         return { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
     }
 
-    private fun sleepScreen() = show { SleepScreen.render(null, it) }
+    /** The app from the start: onboarding's Continue, home's "Focus & Sleep", then the Sleep mode. */
+    private fun sleepScreen(): () -> ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
+        assertTrue(screen().click("Continue"))
+        assertTrue(screen().click("Focus & Sleep"))
+        assertTrue(screen().print(), screen().click("Sleep"))
+        return screen
+    }
 
     /** A schedule on today and tomorrow from bedtime, one hour long, set and saved on the screen. */
     private fun saveScheduleOnScreen(screen: () -> ComposeView, bedtime: Int): String {
