@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,7 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.bravato.app.study.monitor.StudyMonitorService;
 import com.bravato.app.study.ui.StudyGuardActivity;
 
 import java.time.LocalDate;
@@ -24,10 +22,11 @@ import java.util.Set;
  * the settings page for each, the session (start with the profile's minutes, the progress-check
  * answer, early end), the safety exit (SafetyExitLambda), the task list (a StudyLogPanel per
  * task), the statistics (StudySummaryContent, the summaries) and the backup rows
- * (StudyRestoreContent) with the restore's confirmation. The plan card, the app picker, the check
- * card and the task dialog of the first commit are left out of the build (StudyPlanScreen,
- * AppSelectionContent, CheckSettingsAction, ComposeDialogLambda), so their fields are plain ones
- * here, with the same labels and the same actions (SaveProfile, AddStudyTaskAction 0 and 1).
+ * (StudyRestoreContent) with the restore's confirmation, and the plan card (StudyPlanScreen) that
+ * starts a session. The app picker, the check card and the task dialog of the first commit are
+ * left out of the build (AppSelectionContent, CheckSettingsAction, ComposeDialogLambda), so their
+ * fields are plain ones here, with the same labels and the same actions (SaveProfile,
+ * AddStudyTaskAction 0 and 1).
  * Permissions are read again on every resume and every 30 s (CoroutineBlock's refresh loop).
  */
 public final class StudyGuardContent implements lt0 {
@@ -53,8 +52,8 @@ public final class StudyGuardContent implements lt0 {
         StringTable palette = (StringTable) composer.j(CalendarColors.localColors);
         // Remembered in a fixed order on every pass: the form drafts (null until typed), the
         // dialogs' states and the backup launchers.
-        ParcelableMutableState subjectDraft = remember(composer, null);
-        ParcelableMutableState minutesDraft = remember(composer, null);
+        ParcelableMutableState formDraft = remember(composer, null);
+        ParcelableMutableState studyMode = remember(composer, "PAPER");
         ParcelableMutableState report = remember(composer, "");
         ParcelableMutableState dailyDraft = remember(composer, null);
         ParcelableMutableState checkDraft = remember(composer, null);
@@ -146,19 +145,7 @@ public final class StudyGuardContent implements lt0 {
                 UiButton.button("Button", (ActionCallback) () -> startMonitor(limiter, "studyguard.RESUME", null, 0, null),
                         null, granted, label("恢复学习"), composer);
             }
-            String subject = subjectDraft.getValue() != null ? (String) subjectDraft.getValue() : firstSubject(profile);
-            String minutes = minutesDraft.getValue() != null ? (String) minutesDraft.getValue()
-                    : String.valueOf(profile.dailyMinutes);
-            Integer target = parseMinutes(minutes, 720);
-            field(subject, "本次学习科目", subjectDraft, null, composer);
-            field(minutes, "目标有效学习时长（分钟，1–720）", minutesDraft, target == null ? "请输入1–720分钟" : null, composer);
-            // Without usage access the monitor could not see the foreground app: the button leads
-            // to that permission instead (as the plan card's start does).
-            UiButton.button("Button", (ActionCallback) () -> granted
-                            ? startMonitor(limiter, "studyguard.START", subject.trim(), target, null)
-                            : startSettings(),
-                    null, !granted || (target != null && !subject.isBlank() && !"正在启动学习监督".equals(status.getValue())),
-                    label(granted ? "开始学习" : "去开启监督权限"), composer);
+            plan(viewModel, palette, profile, tasks, totals, formDraft, studyMode, usageAccess, status, adding, composer);
             composer.endReplaceGroup();
         }
         new SafetyExitLambda(0, palette, viewModel).e(LayoutScope.INSTANCE, composer, 6);
@@ -247,6 +234,44 @@ public final class StudyGuardContent implements lt0 {
             viewModel.activeSession.j(null, "学习设置已保存");
             return Unit.INSTANCE;
         }, null, dailyMinutes != null && checkMinutes != null, label("保存学习设置"), composer);
+    }
+
+    /**
+     * The plan card (StudyPlanScreen): the session form, filled from the profile (its first subject,
+     * its daily minutes) until a task, subject or preset changes it; today's open tasks link a
+     * session to a task. Without usage access the start leads to that permission; "创建学习计划"
+     * opens the task dialog (the plan is made of tasks; no generator is in the tree).
+     */
+    private void plan(StudyViewModel viewModel, StringTable palette, StudyProfile profile, List<?> tasks,
+            ParcelableMutableState totals, ParcelableMutableState formDraft, ParcelableMutableState studyMode,
+            ParcelableMutableState usageAccess, ParcelableMutableState status, ParcelableMutableState adding,
+            Composer composer) {
+        SubjectActions form = formDraft.getValue() != null ? (SubjectActions) formDraft.getValue()
+                : new SubjectActions(firstSubject(profile), String.valueOf(profile.dailyMinutes), null);
+        String today = LocalDate.now().toString();
+        List<StudyTask> pending = new ArrayList<>();
+        StudyTask linked = null;
+        for (Object item : tasks == null ? List.of() : tasks) {
+            StudyTask task = (StudyTask) item;
+            if (!task.isCompleted && today.equals(task.day)) {
+                pending.add(task);
+            }
+            if (form.taskId != null && form.taskId == task.id) {
+                linked = task;
+            }
+        }
+        Long spent = linked == null ? null : (Long) ((Map<?, ?>) totals.getValue()).get(linked.id);
+        boolean complete = linked != null && spent != null && spent >= linked.plannedMinutes * 60_000L;
+        Emitter onForm = value -> {
+            formDraft.setValue(value);
+            return Unit.INSTANCE;
+        };
+        new StudyPlanScreen(palette, pending, linked, onForm, form, totals, form.subject,
+                new ArrayList<>(packages(profile.subjects)), complete, form.minutes, viewModel, studyMode,
+                new SpotlightState(), usageAccess, this::startSettings, () -> {
+                    adding.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, status, 0).invoke(LayoutScope.INSTANCE, composer, 6);
     }
 
     /** Today's and later tasks, one StudyLogPanel row each, and the add button. */
@@ -418,18 +443,7 @@ public final class StudyGuardContent implements lt0 {
      * end that comes before the monitor starts makes it stale, and the monitor then stops at once.
      */
     private Object startMonitor(UsageAccessLimiter limiter, String action, String subject, int minutes, Long taskId) {
-        Intent intent = new Intent(activity, StudyMonitorService.class)
-                .setAction(action)
-                .putExtra("token", limiter.requestCounter.get())
-                .putExtra("mode", "PAPER");
-        if (subject != null) {
-            intent.putExtra("subject", subject).putExtra("minutes", minutes);
-        }
-        if (taskId != null) {
-            intent.putExtra("taskId", taskId.longValue());
-        }
-        activity.startForegroundService(intent);
-        return Unit.INSTANCE;
+        return StartActionLambda.start(activity, limiter, action, subject, minutes, taskId, "PAPER");
     }
 
     /** vm.refresh() whenever the screen comes back (from a settings page, say); removed with the screen. */

@@ -145,13 +145,32 @@ public class StudyGuardActivityTest {
         type("计划分钟数（1–720）", "60");
         act("保存");
         shows("数学 · " + today + " · 60 分钟");
-        assertFalse(screen.print().contains("45 分钟"));
+        assertFalse(screen.print().contains("数学 · " + today + " · 45 分钟"));
 
         addTask("第三章", "abc");
         shows("请输入有效分钟数");
         // The refused task stays in its dialog and is not written.
         assertNotNull(screen.find("任务内容"));
         assertFalse(screen.print().contains("Text \"第三章\""));
+    }
+
+    @Test
+    public void thePlanCardStartsTodaysTaskWithItsMinutesAndTheMode() {
+        addTask("第一章", "45");
+        // Today's open task fills the form (its title, its remaining minutes) and links the session to it.
+        act("第一章 · 数学 · 45 分钟");
+        shows("已关联：第一章 · 已累计 0 分钟");
+        type("目标有效学习时长（分钟，1–720）", "abc");
+        shows("请输入1–720分钟");
+        assertFalse(screen.click("开始学习"));
+        act("25 分钟");
+        act("手机学习");
+        act("开始学习");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("第一章", started.getStringExtra("subject"));
+        assertEquals(25, started.getIntExtra("minutes", 0));
+        assertEquals("PHONE", started.getStringExtra("mode"));
+        assertEquals(query("SELECT id FROM study_tasks"), String.valueOf(started.getLongExtra("taskId", 0)));
     }
 
     /** The monitor, started with the intent the screen sent, as Android would start it. */
