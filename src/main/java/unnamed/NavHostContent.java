@@ -47,7 +47,12 @@ public final class NavHostContent implements mt0 {
                 return xe3.a;
             });
             graph.composable(HomeRoute.INSTANCE.route, (entry, composer, ignored) -> {
-                HomeScreen.render(navigator, (wz) composer);
+                HomeScreens.home(navigator, (wz) composer);
+                return xe3.a;
+            });
+            // The settings tab (also home's gear).
+            graph.composable(SettingsRoute.INSTANCE.route, (entry, composer, ignored) -> {
+                HomeScreens.settings(navigator, (wz) composer);
                 return xe3.a;
             });
             // The blocker tab: the apps screen, which looks its view model up itself; a tapped app opens.

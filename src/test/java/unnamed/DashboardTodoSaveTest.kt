@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import androidx.sqlite.SQLiteConnection
+import com.bravato.app.MainActivity
+import com.bravato.app.MainActivityStartTest
 import com.bravato.app.Start
 import com.bravato.app.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,5 +55,28 @@ class DashboardTodoSaveTest {
             assertTrue("timed out", System.currentTimeMillis() < deadline)
         } while (stored!!.title != "Pay rent today")
         assertEquals(2, stored.priority)
+    }
+
+    /**
+     * Home (job 1) lists today's routine under "Today's routines" and the open todo under "Next
+     * todos"; the todo's "Done" completes it (TaskDispatcher 24).
+     */
+    @Test
+    fun homeListsTheOpenTodoAndDoneCompletesIt() {
+        val id = write { db.taskSink.insert(it, TodoEntity(0, "Pay rent", null, null, 1, false, false, null, 0, 3, 0, 3, 1000L, null, null, null)) }
+        write { db.routineDao.insert(it, Routine(0, "Evening walk", null, 23, 59, "MO,DI,MI,DO,FR,SA,SO", true, false, false, 3, 3, null, 1000L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = MainActivityStartTest.home(activity)
+        assertTrue(view.print(), view.find("Evening walk") != null)
+        assertTrue(view.print(), view.print().contains("Scheduled at 23:59"))
+        assertTrue(view.print(), view.find("Pay rent") != null)
+        assertTrue(view.click("Done"))
+        val repository = bound(TodoOverdueRepository::class.java)
+        val deadline = System.currentTimeMillis() + 5000
+        while (runBlocking { repository.todo(id) }!!.isCompleted.not() || view.find("Pay rent") != null) {
+            Start.settle()
+            assertTrue("timed out\n" + view.print(), System.currentTimeMillis() < deadline)
+        }
+        assertTrue(view.print(), view.print().contains("Nothing open."))
     }
 }
