@@ -58,7 +58,7 @@ class CreateGroupTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
-        for (step in listOf("Continue", "Blocker")) assertTrue(step, screen().click(step))
+        for (step in listOf("Continue", "Continue", "Continue", "Blocker")) assertTrue(step, screen().click(step))
         fun newGroup(name: String) {
             assertTrue(screen().click("New group"))
             assertTrue(screen().type("Group name", name))

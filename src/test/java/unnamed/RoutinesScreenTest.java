@@ -33,7 +33,7 @@ public class RoutinesScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         component = (AppComponent) ComponentAccess.fromApplication(activity);
         Start.settle();
-        assertTrue(click("Continue"));
+        com.bravato.app.MainActivityStartTest.home(activity);
         assertTrue(print(), click("Manage"));
     }
 

@@ -116,7 +116,7 @@ class SleepModeTest {
     private fun sleepScreen(): () -> ComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
-        assertTrue(screen().click("Continue"))
+        com.bravato.app.MainActivityStartTest.home(activity)
         assertTrue(screen().click("Focus & Sleep"))
         assertTrue(screen().print(), screen().click("Sleep"))
         return screen

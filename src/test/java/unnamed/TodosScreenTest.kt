@@ -61,8 +61,7 @@ class TodosScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.settle()
         val ui = screen(activity)
-        assertTrue(ui.click("Continue"))
-        Start.settle()
+        com.bravato.app.MainActivityStartTest.home(activity)
         assertTrue(ui.click("Todos"))
         Start.settle()
         assertTrue(ui.print(), ui.print().contains("Nothing open."))
@@ -139,8 +138,7 @@ class TodosScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.settle()
         val ui = screen(activity)
-        ui.click("Continue")
-        Start.settle()
+        com.bravato.app.MainActivityStartTest.home(activity)
         ui.click("Todos")
         Start.settle()
         // Unchanged, Cancel leaves at once.
@@ -172,8 +170,7 @@ class TodosScreenTest {
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         Start.settle()
-        assertTrue(screen(main.get()).click("Continue"))
-        Start.settle()
+        com.bravato.app.MainActivityStartTest.home(main.get())
 
         val reminder = Robolectric.buildActivity(TodoAlarmActivity::class.java,
             Intent(app, TodoAlarmActivity::class.java).putExtra("todoId", id)).setup().get()

@@ -54,6 +54,11 @@ public class UpdateDialogTest {
         Start.settle();
         ComposeView screen = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
+        // The update check is onboarding's third step.
+        for (int step = 0; step < 2; step++) {
+            assertTrue(screen.click("Continue"));
+            Start.settle();
+        }
         assertTrue(screen.click("Check for updates"));
         assertTrue(await(screen, "当前版本 1.0.0").contains("下载源：自动"));
         // the source menu: the official host only

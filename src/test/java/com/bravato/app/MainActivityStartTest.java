@@ -198,4 +198,25 @@ public class MainActivityStartTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
         Start.settle();
     }
+
+    /** Onboarding (job 5): the steps in the pieces' order, then home; the update check opens the updater. */
+    @Test
+    public void onboardingShowsItsStepsInOrder() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        ComposeView view = screen(activity);
+        assertTrue(view.print().contains("An honest note"));
+        assertTrue(view.click("Continue"));
+        Start.settle();
+        assertFalse(view.print().contains("An honest note"));
+        assertTrue(view.print(), view.print().contains("Exact alarms"));
+        assertTrue(view.click("Continue"));
+        Start.settle();
+        assertTrue(view.click("Check for updates"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("\u68c0\u67e5\u66f4\u65b0"));
+        assertTrue(view.click("Continue"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Next todos"));
+    }
 }
