@@ -55,8 +55,14 @@ public final class NavHostContent implements mt0 {
                 HomeScreens.settings(navigator, (wz) composer);
                 return xe3.a;
             });
-            // The blocker tab: the apps screen, which looks its view model up itself; a tapped app opens.
+            // Blocker Settings, opened from the blocker tab's blocking row (its gear).
+            graph.composable(BlockerSettingsScreen.ROUTE, (entry, composer, ignored) -> {
+                BlockerSettingsScreen.render(navigator, (wz) composer);
+                return xe3.a;
+            });
+            // The blocker tab: the blocking row over the apps screen, which looks its view model up itself; a tapped app opens.
             graph.composable(BlockerReason.INSTANCE.route, (entry, composer, ignored) -> {
+                BlockerSettingsScreen.statusRow(navigator, (wz) composer);
                 android.content.Context context = (android.content.Context) ((Composer) composer)
                         .consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 UiComponents.renderViewModelScreen((ActionCallback) () -> {

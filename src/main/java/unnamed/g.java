@@ -5,7 +5,7 @@ package unnamed;
  * 2 AppListViewModel.setSearchQuery, 3-5 ReadinessViewModel's blocker switches.
  * Equal when they name the same method of the same receiver, as Kotlin's function references are.
  */
-public final class g implements ht0 {
+public final class g implements ht0, Action1 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

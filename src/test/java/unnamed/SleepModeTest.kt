@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import android.view.ViewGroup
 import com.bravato.app.MainActivity
+import com.bravato.app.MainActivityStartTest
 import java.util.Calendar
 import org.robolectric.Shadows.shadowOf
 
@@ -105,21 +106,17 @@ class SleepModeTest {
         DayNames.ordered[(DayNames.ordered.indexOf(DayNames.fromCalendarDay(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))) + offset) % 7]
     private fun stored() = runBlocking { sleep.schedule.first() }
 
-    /** MainActivity showing the given content (with its view-model factory), and its screen after the looper settles. */
-    private fun show(content: (wz) -> kotlin.Unit): () -> ComposeView {
+    /** The app from the start: onboarding leads home; the screens after the looper settles. */
+    private fun home(): () -> ComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ComposeViewSetup.setComposeContent(activity, ComposableLambdaImpl2(lt0 { c, _ -> content(c as wz); xe3.a }, true, 11))
+        MainActivityStartTest.home(activity)
         return { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
     }
 
-    /** The app from the start: onboarding's Continue, home's "Focus & Sleep", then the Sleep mode. */
-    private fun sleepScreen(): () -> ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
-        com.bravato.app.MainActivityStartTest.home(activity)
-        assertTrue(screen().click("Focus & Sleep"))
-        assertTrue(screen().print(), screen().click("Sleep"))
-        return screen
+    /** Home's "Focus & Sleep", then the Sleep mode. */
+    private fun sleepScreen() = home().also {
+        assertTrue(it().click("Focus & Sleep"))
+        assertTrue(it().print(), it().click("Sleep"))
     }
 
     /** A schedule on today and tomorrow from bedtime, one hour long, set and saved on the screen. */
@@ -173,13 +170,8 @@ class SleepModeTest {
     @Test
     fun theSleepCardsSwitchTurnsTheScheduleOffAndOnUnlessLocked() {
         runBlocking { sleep.save(SleepInfo(enabled = true)) }
-        val viewModel = SleepViewModel(app, sleep, component.routineRepositoryProvider.get() as RoutineRepository,
-            BlockerRepository(db.blockerDao), component.preferenceRepositoryProvider.get() as PreferenceRepository,
-            SleepAlarmScheduler(app), TransactionRunner())
-        val card = show { c ->
-            DashboardLambda(viewModel, object : ClickAction { override fun run(): Any = xe3.a }, StateUtils.collectState(viewModel.uiState, c), 4)
-                .invoke(LayoutScope.INSTANCE, c, 6)
-        }
+        // Home's sleep card.
+        val card = home()
         assertTrue(card().print(), card().click("Sleep mode switch"))
         until { !stored().enabled }
         assertFalse(stored().enabled)

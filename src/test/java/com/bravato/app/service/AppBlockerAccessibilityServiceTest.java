@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import com.bravato.app.MainActivity;
+import com.bravato.app.MainActivityStartTest;
 import com.bravato.app.Start;
 import com.bravato.app.data.db.AppDatabase;
 
@@ -32,6 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppComponent;
 import unnamed.BlockedAppEntity;
 import unnamed.BlockedApps;
+import unnamed.ComposeView;
 import unnamed.PreferenceRepository;
 import unnamed.PreferenceSettings;
 import unnamed.StudySession;
@@ -181,6 +184,40 @@ public class AppBlockerAccessibilityServiceTest {
         // An app without a rule opens.
         windowChange("com.example.other");
         assertNull(startedWithin5s());
+    }
+
+    /** Blocker Settings (job 4): from the Blocker tab's gear, the master switch turns the rules on. */
+    @Test
+    public void blockerSettingsSwitchTurnsBlockingOn() throws Exception {
+        BlockedApps apps = new BlockedApps(((AppDatabase) service.component.databaseProvider.get()).getBlockerDao());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                apps.insert(new BlockedAppEntity(0, GAME, "Game", null, 0, true, false, false, false, null, null, 0L, 0, null), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = MainActivityStartTest.home(activity);
+        assertTrue(view.click("Blocker"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Blocking is paused"));
+        // What onboarding started (the permission requests) is not the blocker's.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        windowChange(GAME);
+        assertNull(startedWithin5s());
+
+        assertTrue(view.click("Blocker settings"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Blocker Settings"));
+        assertTrue(view.click("App blocking"));
+        Start.settle();
+        assertEquals(Boolean.TRUE, view.find("App blocking").parent.children.get(2).get("checked"));
+
+        windowChange(GAME);
+        Intent started = startedWithin5s();
+        assertEquals("com.bravato.app.ui.screens.blocker.BlockedAppActivity", started.getComponent().getClassName());
+        assertEquals(GAME, started.getStringExtra("packageName"));
+        // Back on the tab, the row says so.
+        assertTrue(view.click("Back"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Blocking is on"));
     }
 
     @Test
