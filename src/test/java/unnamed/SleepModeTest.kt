@@ -173,17 +173,19 @@ class SleepModeTest {
         // Home's sleep card.
         val card = home()
         assertTrue(card().print(), card().click("Sleep mode switch"))
-        until { !stored().enabled }
+        // the switch stores the schedule, then cancels its alarms: wait for both
+        until { !stored().enabled && alarms.scheduledAlarms.isEmpty() }
         assertFalse(stored().enabled)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertTrue(card().click("Sleep mode switch"))
-        until { stored().enabled }
+        until { stored().enabled && alarms.scheduledAlarms.size == 3 }
         assertEquals(3, alarms.scheduledAlarms.size)
 
         val locked = SleepInfo(enabled = true, bedtimeMinutes = (minuteNow + 1430) % 1440, wakeMinutes = (minuteNow + 60) % 1440,
             invincibleMode = true)
         runBlocking { sleep.save(locked) }
         assertTrue(card().click("Sleep mode switch"))
+        until { card().print().contains("Sleep mode is locked by Invincible Mode until wake-up.") }
         assertTrue(card().print().contains("Sleep mode is locked by Invincible Mode until wake-up."))
         assertEquals(locked, stored())
     }
