@@ -89,7 +89,7 @@ public final class HomeScreens {
                     new ActivityResultContracts.CreateDocument("application/json"), (Uri uri) -> {
                         // A closed picker hands back no file.
                         if (uri != null) {
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new SettingsExportBlock(vm, uri), 3);
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new UriBlock(vm, uri, null, 0), 3);
                         }
                     }));
             importer = new ActivityLauncher<>(activity.getActivityResultRegistry().register("settings-import",

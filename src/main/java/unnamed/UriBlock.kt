@@ -8,23 +8,33 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Imports settings from the JSON file the user picked in the Data section and confirmed (Java form
- * new UriBlock(vm, uri, null, 1), ActionRunner 19): the file is read as exportSettings writes it
- * and handed to importSettings; the outcome is the state's message. The message texts are
- * inferred; the first commit holds none for this step.
+ * The Data section's settings file blocks, by kind, on the file the user picked: 0 writes the
+ * settings (exportSettings) into it; 1 imports them (Java form new UriBlock(vm, uri, null, 1),
+ * ActionRunner 19): the file is read as exportSettings writes it and handed to importSettings. The
+ * outcome is the state's message. The message texts are inferred; the first commit holds none for
+ * these steps.
  */
 class UriBlock(
     private val owner: PermissionsViewModel,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    kind: Int,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     init {
-        require(kind == 1) { "no uri block of kind $kind" }
+        require(kind == 0 || kind == 1) { "no uri block of kind $kind" }
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = try {
+        val message = if (kind == 0) try {
+            val json = owner.analytics.exportSettings().toString(2)
+            withContext(Dispatchers.IO) {
+                (owner.context.contentResolver.openOutputStream(uri, "wt") ?: throw java.io.FileNotFoundException(uri.toString()))
+                    .bufferedWriter().use { it.write(json) }
+            }
+            "Settings exported."
+        } catch (e: Exception) {
+            "Export failed: ${e.message}"
+        } else try {
             val text = withContext(Dispatchers.IO) {
                 owner.context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
             } ?: throw java.io.FileNotFoundException(uri.toString())
