@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the LayoutNode tree that Compose UI builds (androidx.compose.ui.node.LayoutNode).
- * Nothing is measured or drawn: the composer records one ComposeNode per emitted node, keeps it
+ * Nothing is drawn (NodeLayout lays it out): the composer records one ComposeNode per emitted node, keeps it
  * across recompositions (same group, same node), and ComposeView prints the tree and finds nodes
  * by their text to click them or type into them.
  *
@@ -46,6 +46,13 @@ public class ComposeNode {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<ComposeNode> children = new ArrayList<>();
     public ComposeNode parent;
+    /** Where the last layout pass put the node, in the root's px (NodeLayout). */
+    public int left, top, width, height;
+    /** The size and place last told to its onSizeChanged / onGloballyPositioned modifiers. */
+    Long reportedSize, reportedPosition;
+    /** Placed by its layout's placement block (SubcomposeScope.layout), at this offset and size. */
+    public boolean placed;
+    public int placedX, placedY, placedWidth, placedHeight;
 
     public ComposeNode(String kind) {
         this.kind = kind;

@@ -10,8 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView. It draws nothing: it runs the content
  * through the composer (when attached to a window, as Compose does), holds the node tree that the
- * content emits, prints it as indented text and finds a node by its text to click it or type into
- * it. When a state read during the last pass is written, it composes again on the main thread.
+ * content emits, lays it out (NodeLayout), prints it as indented text and finds a node by its text
+ * to click it or type into it. When a state read during the last pass is written, it composes
+ * again on the main thread.
  */
 public class ComposeView extends View {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -78,6 +79,9 @@ public class ComposeView extends View {
         composition.reads.clear();
         no2.observeReads(composer, () -> composer.composeRoot(content));
         composer.dispatchRememberObservers();
+        android.util.DisplayMetrics window = getResources().getDisplayMetrics();
+        NodeLayout.layout(composition.rootNode, getWidth() > 0 ? getWidth() : window.widthPixels,
+                getHeight() > 0 ? getHeight() : window.heightPixels);
     }
 
     /** The locals every composition starts with: the context, the view and its tree owners. */

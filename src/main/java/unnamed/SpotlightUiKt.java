@@ -461,7 +461,7 @@ public abstract class SpotlightUiKt {
                         | composer.f(finish) | composer.f(advance) | composer.f(safeBounds) | composer.c(screenMargin) | composer.c(tooltipGap) | composer.c(arrowInset) | composer.f(colors);
                 Object tooltipContent = composer.P();
                 if (tooltipChanged || tooltipContent == empty) {
-                    SpotlightTooltipContent content = new SpotlightTooltipContent(cardWidth, safeBounds, screenMargin, tooltipGap, arrowInset, canInteract, compact, current, resolvedItems, tooltipAlpha,
+                    SpotlightLayout content = new SpotlightLayout(cardWidth, safeBounds, screenMargin, tooltipGap, arrowInset, canInteract, compact, current, resolvedItems, tooltipAlpha,
                             stepIndex, finish, advance, targetBounds, colors);
                     composer.l0(content);
                     tooltipContent = content;

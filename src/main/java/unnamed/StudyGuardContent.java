@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -23,8 +24,8 @@ import java.util.Set;
  * answer, early end), the safety exit (SafetyExitLambda), the task list (a StudyLogPanel per
  * task), the statistics (StudySummaryContent, the summaries) and the backup rows
  * (StudyRestoreContent) with the restore's confirmation, and the plan card (StudyPlanScreen) that
- * starts a session. The app picker, the check card and the task dialog of the first commit are
- * left out of the build (AppSelectionContent, CheckSettingsAction, ComposeDialogLambda), so their
+ * starts a session; the spotlight tour (SpotlightContent) lies over them, once. The app picker,
+ * the check card and the task dialog of the first commit are left out of the build (AppSelectionContent, CheckSettingsAction, ComposeDialogLambda), so their
  * fields are plain ones here, with the same labels and the same actions (SaveProfile,
  * AddStudyTaskAction 0 and 1).
  * Permissions are read again on every resume and every 30 s (CoroutineBlock's refresh loop).
@@ -66,6 +67,16 @@ public final class StudyGuardContent implements lt0 {
         ParcelableMutableState taskDay = remember(composer, null);
         ParcelableMutableState taskMinutes = remember(composer, null);
         ActivityLauncher<?>[] launchers = backupLaunchers(viewModel, composer);
+        // The tour's targets, and whether it runs: once, until it is finished or skipped
+        // (spotlight_v1); the replay row clears the flag and brings it back (ActionRunner 24).
+        Object spotlightRemembered = composer.rememberedValue();
+        if (spotlightRemembered == Composers.EMPTY) {
+            spotlightRemembered = new SpotlightState();
+            composer.updateRememberedValue(spotlightRemembered);
+        }
+        SpotlightState spotlight = (SpotlightState) spotlightRemembered;
+        SharedPreferences onboarding = activity.getSharedPreferences("study_onboarding", 0);
+        ParcelableMutableState touring = remember(composer, !onboarding.getBoolean("spotlight_v1", false));
 
         ComposeUtils.disposableEffect(activity, (Function1<Object, Object>) scope -> refreshOnResume(viewModel), composer);
         // Any index past the coroutine block's own cases is its 30-second refresh loop.
@@ -92,6 +103,8 @@ public final class StudyGuardContent implements lt0 {
         StudySession session = (StudySession) limiter.runningSession.getValue();
         SourceStateHolder current = () -> session;
 
+        // The tour lies over the screen, so the screen's column and the tour share a Box.
+        ComposeNode.begin(composer, "Box");
         ComposeNode.begin(composer, "Column");
         UiText.text("StudyGuard · 学习监督", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
         if (message instanceof String && !((String) message).isEmpty()) {
@@ -115,7 +128,7 @@ public final class StudyGuardContent implements lt0 {
             return Unit.INSTANCE;
         };
         new RestrictionSummaryContent(session, palette, packages(profile.blockedPackages).size(),
-                packages(profile.allowedPackages).size(), manage, new SpotlightState(), usageAccess, status, accessibility, 1)
+                packages(profile.allowedPackages).size(), manage, spotlight, usageAccess, status, accessibility, 1)
                 .invoke(LayoutScope.INSTANCE, composer, 6);
         permissionRow("使用情况访问", granted, "android.settings.USAGE_ACCESS_SETTINGS", false, composer);
         permissionRow("通知", notifications, "android.settings.APP_NOTIFICATION_SETTINGS", true, composer);
@@ -145,7 +158,7 @@ public final class StudyGuardContent implements lt0 {
                 UiButton.button("Button", (ActionCallback) () -> startMonitor(limiter, "studyguard.RESUME", null, 0, null),
                         null, granted, label("恢复学习"), composer);
             }
-            plan(viewModel, palette, profile, tasks, totals, formDraft, studyMode, usageAccess, status, adding, composer);
+            plan(viewModel, palette, profile, tasks, totals, formDraft, studyMode, usageAccess, status, adding, spotlight, composer);
             composer.endReplaceGroup();
         }
         new SafetyExitLambda(0, palette, viewModel).e(LayoutScope.INSTANCE, composer, 6);
@@ -186,7 +199,9 @@ public final class StudyGuardContent implements lt0 {
             UiText.text(summary.day + "：" + summary.content, null, 0L, 0L, null, null, 0, composer);
         }
 
-        new StudyRestoreContent(null, launchers[0], launchers[1], (jq2) () -> session, saving, 0).e(LayoutScope.INSTANCE, composer, 6);
+        // The study screen is one page, so the replay's page reset has nowhere else to go.
+        ws0 replayTour = new ActionRunner(activity, touring, new IndexHolder(0), 24)::run;
+        new StudyRestoreContent(replayTour, launchers[0], launchers[1], (jq2) () -> session, saving, 0).e(LayoutScope.INSTANCE, composer, 6);
         if (preview instanceof BackupPreview) {
             composer.startReplaceGroup(-1393481211);
             restoreDialog(viewModel, (BackupPreview) preview, palette, composer);
@@ -196,6 +211,19 @@ public final class StudyGuardContent implements lt0 {
             composer.endReplaceGroup();
         }
         new SafetyExitLambda(viewModel, palette).e(LayoutScope.INSTANCE, composer, 6);
+        ComposeNode.end(composer);
+        if (Boolean.TRUE.equals(touring.getValue())) {
+            composer.startReplaceGroup(-1393481215);
+            SpotlightUiKt.SpotlightContent(spotlight, () -> {
+                onboarding.edit().putBoolean("spotlight_v1", true).apply();
+                touring.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, SpotlightUiKt.spotlightItems, (wz) composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1393481216);
+            composer.endReplaceGroup();
+        }
         ComposeNode.end(composer);
         return Unit.INSTANCE;
     }
@@ -245,7 +273,7 @@ public final class StudyGuardContent implements lt0 {
     private void plan(StudyViewModel viewModel, StringTable palette, StudyProfile profile, List<?> tasks,
             ParcelableMutableState totals, ParcelableMutableState formDraft, ParcelableMutableState studyMode,
             ParcelableMutableState usageAccess, ParcelableMutableState status, ParcelableMutableState adding,
-            Composer composer) {
+            SpotlightState spotlight, Composer composer) {
         SubjectActions form = formDraft.getValue() != null ? (SubjectActions) formDraft.getValue()
                 : new SubjectActions(firstSubject(profile), String.valueOf(profile.dailyMinutes), null);
         String today = LocalDate.now().toString();
@@ -268,7 +296,7 @@ public final class StudyGuardContent implements lt0 {
         };
         new StudyPlanScreen(palette, pending, linked, onForm, form, totals, form.subject,
                 new ArrayList<>(packages(profile.subjects)), complete, form.minutes, viewModel, studyMode,
-                new SpotlightState(), usageAccess, this::startSettings, () -> {
+                spotlight, usageAccess, this::startSettings, () -> {
                     adding.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, status, 0).invoke(LayoutScope.INSTANCE, composer, 6);

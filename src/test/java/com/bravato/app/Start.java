@@ -48,7 +48,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import unnamed.ComposeView;
 import unnamed.ReleaseServer;
@@ -189,13 +188,13 @@ public class Start {
     }
 
     /**
-     * Moves the looper clock (delayed posts, coroutine delays) and the run's clock, then fires the
-     * alarms and runs the works that are due by it. The app's own reads of the wall clock stay
+     * Moves the looper clock, running the delayed posts (coroutine delays, animation frames) as they
+     * come due, and the run's clock, then fires the alarms and runs the works that are due by it. The app's own reads of the wall clock stay
      * where they are: under Robolectric, System.currentTimeMillis and java.time read the machine's clock.
      */
     private void advance(long millis) throws Exception {
         if (millis > 0) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
             waited += millis;
         }
         settle();

@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.test.core.app.ApplicationProvider;
 import com.bravato.app.Start;
@@ -24,6 +26,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import org.junit.Before;
@@ -290,5 +293,34 @@ public class StudyGuardActivityTest {
         shows("会覆盖当前 StudyGuard 学习数据。");
         act("从本地备份恢复");
         assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** Lets the tour's effects and animations run their frames. */
+    private void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Start.settle();
+    }
+
+    @Test
+    public void theTourShowsOnceOverItsTargetsAndAgainWhenReplayed() {
+        frames();
+        shows("1/3");
+        shows("填好科目和目标分钟再点这里");
+        act("下一步");
+        frames();
+        shows("2/3");
+        shows("先配好权限和受限应用");
+        act("下一步");
+        frames();
+        // The statistics step has no target on this screen, so the tour ends there, for good.
+        assertFalse(screen.print().contains("跳过"));
+        SharedPreferences onboarding = activity.getSharedPreferences("study_onboarding", 0);
+        assertTrue(onboarding.getBoolean("spotlight_v1", false));
+        openFromTheLauncher();
+        frames();
+        assertFalse(screen.print().contains("跳过"));
+        act("重新播放新手引导");
+        frames();
+        shows("1/3");
     }
 }
