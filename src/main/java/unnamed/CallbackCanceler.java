@@ -4,7 +4,7 @@ package unnamed;
  * Removes the pending runnable from the host view's queue. If the runnable already ran or was
  * never posted, this does nothing.
  */
-public final class CallbackCanceler implements Cancelable {
+public final class CallbackCanceler implements Cancellable {
 
    public final CallbackHost host;
    public final PendingRunnable runnable;

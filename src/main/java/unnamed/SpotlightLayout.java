@@ -91,7 +91,7 @@ public final class SpotlightLayout implements lt0 {
         // arrowHeight fields only feed place.
         int arrowWidthPx = measureScope.roundToPx(16.0F);
         int arrowHeightPx = measureScope.roundToPx(8.0F);
-        // The arrow reads placement through the ValueRef, which by now holds the final placement.
+        // The arrow reads placement through the ObjectRef, which by now holds the final placement.
         SpotlightArrow arrowContent = new SpotlightArrow(placement, 7, this.modifier);
         gi1 arrow = (gi1) CollectionsKt.first(measureScope.subcompose("spotlight-arrow", new ComposableLambdaImpl2(arrowContent, true, 1149910004)));
         if (!(arrowWidthPx >= 0 && arrowHeightPx >= 0)) {
