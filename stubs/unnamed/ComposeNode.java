@@ -7,9 +7,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the LayoutNode tree that Compose UI builds (androidx.compose.ui.node.LayoutNode).
- * Nothing is drawn (NodeLayout lays it out): the composer records one ComposeNode per emitted node, keeps it
- * across recompositions (same group, same node), and ComposeView prints the tree and finds nodes
- * by their text to click them or type into them.
+ * Nothing is drawn (NodeLayout lays it out): the composer records one ComposeNode per emitted
+ * node, keeps it across recompositions (same group, same node), and ComposeView prints the tree
+ * and finds nodes by their text to click them or type into them.
  *
  * NODE-TREE API (for the UI layer):
  * - kind: what the node is ("Layout" until a measure policy or the component names it: "Row",
