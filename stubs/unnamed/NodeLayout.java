@@ -71,8 +71,8 @@ public final class NodeLayout {
     private static void dispatch(ComposeNode node) {
         if (node.props.get("modifier") instanceof qj1) {
             qj1 modifier = (qj1) node.props.get("modifier");
-            long size = (long) node.width << 32 | node.height & 0xffffffffL;
-            long position = (long) Float.floatToRawIntBits(node.left) << 32 | Float.floatToRawIntBits(node.top) & 0xffffffffL;
+            long size = sizeOf(node);
+            long position = positionOf(node);
             boolean resized = node.reportedSize == null || node.reportedSize != size;
             boolean moved = resized || node.reportedPosition == null || node.reportedPosition != position;
             node.reportedSize = size;
@@ -93,17 +93,27 @@ public final class NodeLayout {
         }
     }
 
+    /** The node's size as an IntSize: width in the high 32 bits, height in the low. */
+    private static long sizeOf(ComposeNode node) {
+        return (long) node.width << 32 | node.height & 0xffffffffL;
+    }
+
+    /** The node's place in the root as an Offset: x's float bits high, y's low. */
+    private static long positionOf(ComposeNode node) {
+        return (long) Float.floatToRawIntBits(node.left) << 32 | Float.floatToRawIntBits(node.top) & 0xffffffffL;
+    }
+
     /** The node's LayoutCoordinates as the pass left them. */
     static l71 coordinates(ComposeNode node) {
         return new l71() {
             @Override
             public long P() {
-                return (long) node.width << 32 | node.height & 0xffffffffL;
+                return sizeOf(node);
             }
 
             @Override
             public long positionInRoot() {
-                return (long) Float.floatToRawIntBits(node.left) << 32 | Float.floatToRawIntBits(node.top) & 0xffffffffL;
+                return positionOf(node);
             }
 
             @Override
