@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.ObjectList;
+
 /**
  * Cancels every tracked job and marks its owning task as stopped and inactive.
  */
 public final class ActiveJobsCanceller extends ScopedModel {
-    public final MutableIntObjectTable jobs;
+    public final MutableIntObjectMap jobs;
 
     public ActiveJobsCanceller() {
-        MutableIntObjectTable emptyMap = IntObjectTables.EMPTY;
-        this.jobs = new MutableIntObjectTable();
+        IntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap();
+        this.jobs = new MutableIntObjectMap();
     }
 
     @Override
     public final void cancelAll() {
-        IntObjectTable jobs = this.jobs;
+        IntObjectMap jobs = this.jobs;
         int[] hashes = jobs.keys;
         Object[] slots = jobs.values;
         long[] control = jobs.metadata;
@@ -33,12 +38,12 @@ public final class ActiveJobsCanceller extends ScopedModel {
                         if ((255 & bits) < 128) {
                             int index = (group << 3) + bit;
                             int hash = hashes[index];
-                            ItemList bucket = (ItemList) slots[index];
-                            Object[] entries = bucket.items;
-                            int count = bucket.size;
+                            ObjectList bucket = (ObjectList) slots[index];
+                            Object[] entries = bucket.content;
+                            int count = bucket._size;
                             for (int j = 0; j < count; j++) {
                                 TrackedEntry entry = (TrackedEntry) entries[j];
-                                Cancelable job = entry.job;
+                                Cancellable job = entry.job;
                                 if (job != null) {
                                     job.cancel();
                                 }

@@ -7,8 +7,8 @@ package unnamed;
 public final class ComposableContent implements SuspendFunction3 {
 
   public final boolean allowRetry;
-  public final DownloadOptions options;
-  public final EventBus flow;
+  public final o43 options;
+  public final dl1 flow;
   public final boolean enabled;
   public final boolean useCache;
   public final SuspendFunction2 onLoad;
@@ -16,11 +16,11 @@ public final class ComposableContent implements SuspendFunction3 {
   public final SuspendFunction2 onCancel;
   public final SuspendFunction2 onProgress;
   public final SuspendFunction2 onRetry;
-  public final Shape shape;
+  public final yj2 shape;
   public final String url;
   public final RequestConfig config;
 
-  public ComposableContent(String str, boolean z, boolean z2, RequestConfig requestConfig, EventBus flow, boolean z3, SuspendFunction2 function2, SuspendFunction2 function3, SuspendFunction2 function4, SuspendFunction2 SuspendFunction2, SuspendFunction2 function5, DownloadOptions downloadOptions, Shape shape) {
+  public ComposableContent(String str, boolean z, boolean z2, RequestConfig requestConfig, dl1 flow, boolean z3, SuspendFunction2 function2, SuspendFunction2 function3, SuspendFunction2 function4, SuspendFunction2 SuspendFunction2, SuspendFunction2 function5, o43 downloadOptions, yj2 shape) {
     this.url = str;
     this.useCache = z;
     this.allowRetry = z2;
@@ -50,21 +50,21 @@ public final class ComposableContent implements SuspendFunction3 {
     // The body is skipped only when the masked flags equal 18 and the composer agrees to skip.
     boolean shouldUpdate = composer.shouldUpdate(i, (changed & 19) != 18);
     if (shouldUpdate) {
-      Downloader downloader = Downloader.INSTANCE;
+      yu1 downloader = yu1.f;
       String url = this.url;
       boolean useCache = this.useCache;
       boolean allowRetry = this.allowRetry;
       RequestConfig config = this.config;
-      EventBus flow = this.flow;
+      dl1 flow = this.flow;
       boolean enabled = this.enabled;
       SuspendFunction2 onLoad = this.onLoad;
       SuspendFunction2 onError = this.onError;
       SuspendFunction2 onCancel = this.onCancel;
       SuspendFunction2 onRetry = this.onRetry;
       SuspendFunction2 onProgress = this.onProgress;
-      DownloadOptions DownloadOptions = options;
-      Shape shape = this.shape;
-      comp_Native otherContent = CoroutineUtils.composableLambda(-656940872, new ContentLambda(useCache, enabled, flow, options, shape, 0), composer);
+      o43 DownloadOptions = options;
+      yj2 shape = this.shape;
+      comp_Native otherContent = CoroutineUtils.composableLambda(-656940872, new ComposableContentLambda(useCache, enabled, flow, options, shape, 0), composer);
       // Shifting by 3 and masking with 112 moves content's flag pair into the slot of download's
       // second parameter. For example, 4 becomes 32.
       downloader.download(url, content, useCache, allowRetry, config, flow, enabled, onLoad, onError, onCancel, onRetry, onProgress, DownloadOptions, null, otherContent, composer, (changed << 3) & 112);
