@@ -10,8 +10,17 @@ import java.util.RandomAccess;
  * as Kotlin's does).
  */
 public final class ListBuilder<E> extends AbstractList<E> implements RandomAccess {
-    private final ArrayList<E> items = new ArrayList<>();
+    private final ArrayList<E> items;
     private boolean readOnly;
+
+    public ListBuilder() {
+        this(10);
+    }
+
+    /** buildList(capacity) { }: room for capacity items before the list grows. */
+    public ListBuilder(int initialCapacity) {
+        items = new ArrayList<>(initialCapacity);
+    }
 
     /** Ends the building: the same list, now read-only. */
     public ListBuilder<E> build() {

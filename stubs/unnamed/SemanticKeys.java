@@ -10,6 +10,7 @@ public final class SemanticKeys {
     public static final String TEXT = "Text";
     public static final String TEXT_VALUE = "StateDescription";
     public static final String TEST_TAG = "TestTag";
+    public static final String SELECTED = "Selected";
     /** The property DispatchFunction 22 sets to ValueOption.DEFAULT. */
     public static final String KEY = "Key";
 

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Obfuscated kotlin.collections.CollectionsKt members: N0 = toSet, F0 = sortedWith, C0 = plus,
- * E0 = sorted, G0 = take, J0 = toList, M0 = toMutableSet, x0 = joinToString$default.
+ * E0 = sorted, G0 = take, J0 = toList, M0 = toMutableSet, x0 = joinToString$default, o0 = chunked.
  */
 public final class dv {
     private dv() {
@@ -60,5 +60,11 @@ public final class dv {
     public static String x0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** chunked(size): the items in lists of size, in order; the last list holds what is left. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ArrayList o0(Iterable items, int size) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 }

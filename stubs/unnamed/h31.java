@@ -18,6 +18,11 @@ public final class h31 {
         return ModifierRecord.on(modifier, "background", lv.toHex(color), shape);
     }
 
+    /** W = background(color) with the default shape, RectangleShape (d9.l0). */
+    public static UiModifier W(long color, qj1 modifier) {
+        return V(modifier, color, d9.l0);
+    }
+
     /** Kotlin basics: x0 is the lateinit failure (property read before it was set). */
     public static void x0(String propertyName) {
         RuntimeChecks.throwUninitializedProperty(propertyName);

@@ -8,6 +8,14 @@ public final class i33 {
         this.a = value;
     }
 
+    /**
+     * a() = TextAlign.Center: the calendar's weekday labels, each over a column whose day numbers
+     * are centred in their boxes.
+     */
+    public static i33 a() {
+        return new i33(3);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof i33 && ((i33) o).a == a;

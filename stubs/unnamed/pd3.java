@@ -58,6 +58,15 @@ public class pd3 {
         this.o = styles[14];
     }
 
+    /**
+     * a() = bodySmall, the style of the calendar dialog's two caption lines (the description under
+     * the chosen date, the year-month picker's hint); the date field beside it sets its label and
+     * error in bodySmall too.
+     */
+    public c73 a() {
+        return l;
+    }
+
     /** Material's default type scale (sizes in sp), the value the typography local starts with. */
     public static pd3 baseline() {
         return new TypeScale(

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Runs one of several deferred actions, selected by kind, over up to three captured values. */
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements ClickAction, ws0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,6 +46,17 @@ public final class ActionRunner implements ClickAction {
         this.first = session;
         this.second = slotData;
         this.third = scope;
+    }
+
+    /** The calendar's month cells (kind 23) hold it as a ws0 click. */
+    @Override
+    public Object a() {
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
     }
 
     /**

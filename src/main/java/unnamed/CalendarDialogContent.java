@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class CalendarDialogContent implements lt0 {
 
-    public final CalendarColors colors;
+    public final StringTable colors;
     public final LocalDate today;
     public final String subtitle;
     public final String title;
@@ -35,7 +35,7 @@ public final class CalendarDialogContent implements lt0 {
     public final String clearLabel;
 
     public CalendarDialogContent(
-        CalendarColors colors, LocalDate today, String subtitle, String title, boolean showToday,
+        StringTable colors, LocalDate today, String subtitle, String title, boolean showToday,
         bm1 selectedDateState, bm1 displayedMonthState, YearMonth minMonth, YearMonth maxMonth,
         bm1 yearMonthPickerState, boolean prevEnabled, boolean nextEnabled, LocalDate minDate,
         long selectionColor, Set taskDates, ws0 onClear, ws0 onCancel, ht0 onConfirm,
@@ -64,7 +64,7 @@ public final class CalendarDialogContent implements lt0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        CalendarColors colors = this.colors;
+        StringTable colors = this.colors;
         long textColor = colors.textPrimary;
         long mutedColor = colors.textMuted;
         long todayColor = colors.todayBackground;
@@ -188,8 +188,8 @@ public final class CalendarDialogContent implements lt0 {
             composer.r();
 
             // The selected date may be null here, as the confirm check further down shows, so
-            // formatSelection receives it as is, together with today.
-            String selectionText = CalendarDialogKt.formatSelection((LocalDate) selectedDateState.getValue(), today);
+            // formatDate receives it as is, together with today.
+            String selectionText = DatePickerKt.formatDate((LocalDate) selectedDateState.getValue(), today);
             c73 selectionStyle = ((pd3) composer.j(localTypography)).k;
             long accent = colors.accent();
             cs0 selectionWeight = cs0.i;
@@ -241,7 +241,7 @@ public final class CalendarDialogContent implements lt0 {
             // The enabled flags come from the constructor. This method does not compare the
             // displayed month with minMonth or maxMonth itself.
             boolean prevEnabled = this.prevEnabled;
-            sx prevContent = bv.H(471625800, new ScreenContent(prevEnabled, colors, yearMonthPickerState, 1), composer);
+            sx prevContent = bv.H(471625800, new MonthStepArrow(prevEnabled, colors, yearMonthPickerState, 1), composer);
             ua0.c((ws0) prevAction, prevModifier, prevEnabled, null, null, prevContent, composer, 1572912, 56);
             qj1 toggleClipped = ei1.w(al2.g(44.0F, 0.0F, 2, ob2.a(rowScope, modifier)), p92.a(6.0F));
             z82 toggleRole = new z82(0);
@@ -271,10 +271,10 @@ public final class CalendarDialogContent implements lt0 {
             k42.D(composer, jz.e(), toggleMaterialized);
             // In year-month mode the header shows only the year; otherwise it shows year and
             // month. The dropdown description below switches between the same two modes.
-            String monthTitle = CalendarDialogKt.isYearMonthMode(yearMonthPickerState)
-                    ? xq1.h(CalendarDialogKt.displayedMonth(displayedMonthState).getYear(), "年")
-                    : CalendarDialogKt.displayedMonth(displayedMonthState).getYear() + "年"
-                            + CalendarDialogKt.displayedMonth(displayedMonthState).getMonthValue() + "月";
+            String monthTitle = DatePickerKt.unboxBoolean(yearMonthPickerState)
+                    ? xq1.h(DatePickerKt.unboxYearMonth(displayedMonthState).getYear(), "年")
+                    : DatePickerKt.unboxYearMonth(displayedMonthState).getYear() + "年"
+                            + DatePickerKt.unboxYearMonth(displayedMonthState).getMonthValue() + "月";
             c73 monthTitleStyle = ((pd3) composer.j(localTypography)).h;
             long monthTitleColor = colors.textPrimary;
             cs0 boldWeight = xw.D();
@@ -297,7 +297,7 @@ public final class CalendarDialogContent implements lt0 {
                 arrowDropDown = iconBuilder.b();
                 ua0.G0 = arrowDropDown;
             }
-            String toggleDescription = CalendarDialogKt.isYearMonthMode(yearMonthPickerState) ? "返回日历日期" : "切换年份与月份";
+            String toggleDescription = DatePickerKt.unboxBoolean(yearMonthPickerState) ? "返回日历日期" : "切换年份与月份";
             long iconTint = colors.textSecondary;
             py0.a(arrowDropDown, toggleDescription, al2.l(modifier, 20.0F), iconTint, composer, 384, 0);
             composer.r();
@@ -309,13 +309,13 @@ public final class CalendarDialogContent implements lt0 {
                 composer.l0(nextAction);
             }
             boolean nextEnabled = this.nextEnabled;
-            sx nextContent = bv.H(1428293247, new ScreenContent(nextEnabled, colors, yearMonthPickerState, 0), composer);
+            sx nextContent = bv.H(1428293247, new MonthStepArrow(nextEnabled, colors, yearMonthPickerState, 0), composer);
             ua0.c((ws0) nextAction, nextModifier, nextEnabled, null, null, nextContent, composer, 1572912, 56);
             composer.r();
 
             // The mode is read again here from the same yearMonthPickerState, so the body branch
             // and the header title agree.
-            boolean yearMonthMode = CalendarDialogKt.isYearMonthMode(yearMonthPickerState);
+            boolean yearMonthMode = DatePickerKt.unboxBoolean(yearMonthPickerState);
             LocalDate minDate = this.minDate;
             long selectionColor = this.selectionColor;
             if (yearMonthMode) {
@@ -342,7 +342,7 @@ public final class CalendarDialogContent implements lt0 {
                 k42.D(composer, jz.e(), monthGridMaterialized);
                 composer.b0(1465714631);
                 // Twelve months laid out in rows of three
-                ArrayList monthRows = dv.o0(new k21(1, 12, 1), 3);
+                ArrayList monthRows = dv.o0(new i21(1, 12, 1), 3);
                 int rowCount = monthRows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -371,7 +371,7 @@ public final class CalendarDialogContent implements lt0 {
                         int monthValue = monthNumber.intValue();
                         // All twelve cells use the year of the displayed month, so this grid only
                         // picks a month within that year.
-                        YearMonth month = YearMonth.of(CalendarDialogKt.displayedMonth(displayedMonthState).getYear(), monthValue);
+                        YearMonth month = YearMonth.of(DatePickerKt.unboxYearMonth(displayedMonthState).getYear(), monthValue);
                         YearMonth minYearMonth;
                         if (minDate != null) {
                             minYearMonth = YearMonth.from(minDate);
@@ -386,7 +386,7 @@ public final class CalendarDialogContent implements lt0 {
                         } else {
                             enabled = true;
                         }
-                        boolean selected = h31.T(month, CalendarDialogKt.displayedMonth(displayedMonthState));
+                        boolean selected = h31.T(month, DatePickerKt.unboxYearMonth(displayedMonthState));
                         boolean current = h31.T(month, YearMonth.from(today));
                         long cellColor;
                         // Fill precedence is: selected, then current month (only if enabled), then
@@ -417,7 +417,7 @@ public final class CalendarDialogContent implements lt0 {
                         boolean cellChanged = composer.f(displayedMonthState) | composer.h(month);
                         Object cellAction = composer.P();
                         if (cellChanged || cellAction == empty) {
-                            cellAction = new ButtonHandler(month, displayedMonthState, yearMonthPickerState, 23);
+                            cellAction = new ActionRunner(month, displayedMonthState, yearMonthPickerState, 23);
                             composer.l0(cellAction);
                         }
                         // The click uses enabled, so months before minDate's month cannot be
@@ -481,9 +481,9 @@ public final class CalendarDialogContent implements lt0 {
                 k42.D(composer, jz.e(), weekdayRowMaterialized);
                 composer.b0(-1391383659);
                 // The grid columns start on Monday (see leadingCells), and the labels are drawn in
-                // list order. WEEKDAY_LABELS must therefore hold seven labels, beginning with
+                // list order. CHINESE_NUMBERS must therefore hold seven labels, beginning with
                 // Monday's.
-                for (String weekday : (List<String>) CalendarDialogKt.WEEKDAY_LABELS) {
+                for (String weekday : (List<String>) DatePickerKt.CHINESE_NUMBERS) {
                     c73 weekdayStyle = ((pd3) composer.j(rd3.a_2)).o;
                     long weekdayColor = colors.textSecondary;
                     i63.b(weekday, ob2.a(rowScope, modifier), weekdayColor, 0L, null, 0L, null, i33.a(), 0L, 0, false, 1, 0, weekdayStyle,
@@ -494,10 +494,10 @@ public final class CalendarDialogContent implements lt0 {
                 // The week list is kept in the composer slot across recompositions. It is rebuilt
                 // only when the displayed month changes or the slot still equals empty, so the
                 // padding loops do not run on every frame.
-                boolean monthChanged = composer.f(CalendarDialogKt.displayedMonth(displayedMonthState));
+                boolean monthChanged = composer.f(DatePickerKt.unboxYearMonth(displayedMonthState));
                 Object weeks = composer.P();
                 if (monthChanged || weeks == empty) {
-                    YearMonth month = CalendarDialogKt.displayedMonth(displayedMonthState);
+                    YearMonth month = DatePickerKt.unboxYearMonth(displayedMonthState);
                     // Pad the month with empty cells to six full weeks starting on Monday
                     int leadingCells = month.atDay(1).getDayOfWeek().getValue() - 1;
                     int lengthOfMonth = month.lengthOfMonth();
@@ -508,7 +508,7 @@ public final class CalendarDialogContent implements lt0 {
                     if (trailingCells < 0) {
                         trailingCells = 0;
                     }
-                    me1 cells = new me1(42);
+                    ListBuilder cells = new ListBuilder(42);
                     for (int index = 0; index < leadingCells; index++) {
                         cells.add(null);
                     }
@@ -518,7 +518,7 @@ public final class CalendarDialogContent implements lt0 {
                     for (int index = 0; index < trailingCells; index++) {
                         cells.add(null);
                     }
-                    weeks = dv.o0(ev.k(cells), 7);
+                    weeks = dv.o0(ArrayUtils.build(cells), 7);
                     composer.l0(weeks);
                 }
                 Iterable weekRows = (List) weeks;
@@ -571,10 +571,10 @@ public final class CalendarDialogContent implements lt0 {
                             composer.b0(-306671552);
                             boolean selected = h31.T(date, (LocalDate) selectedDateState.getValue());
                             boolean isToday = h31.T(date, today);
-                            // A date rejected by isSelectable stays visible, but its click is
+                            // A date rejected by isOnOrAfter stays visible, but its click is
                             // disabled. Its text and task dot use lv.b(0.4F, mutedColor), and its
                             // description gains the not-selectable suffix.
-                            boolean selectable = CalendarDialogKt.isSelectable(date, minDate);
+                            boolean selectable = DatePickerKt.isOnOrAfter(date, minDate);
                             // taskDates must be non-null, since contains is called for every real
                             // day of the grid. A date shows a dot only if an equal LocalDate is in
                             // the set.
@@ -614,10 +614,10 @@ public final class CalendarDialogContent implements lt0 {
                             boolean dayChanged = composer.f(selectedDateState) | composer.h(date);
                             Object dayAction = composer.P();
                             if (dayChanged || dayAction == empty) {
-                                dayAction = new ListContent(date, 5, selectedDateState);
+                                dayAction = new DaySelectAction(date, 5, selectedDateState);
                                 composer.l0(dayAction);
                             }
-                            // The click is passed selectable, so dates rejected by isSelectable
+                            // The click is passed selectable, so dates rejected by isOnOrAfter
                             // never reach the handler.
                             qj1 dayClickable = an3.F(dayModifier, selectable, null, dayRole, (ws0) dayAction, 10);
                             // The semantics object is keyed on the description text and the
@@ -714,24 +714,24 @@ public final class CalendarDialogContent implements lt0 {
                 boolean clearChanged = composer.f(onClear) | composer.f(onCancel);
                 Object clearAction = composer.P();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new ClearAction(onClear, onCancel, 0);
+                    clearAction = new CalendarClearAction(onClear, onCancel, 0);
                     composer.l0(clearAction);
                 }
-                ei1.p((ws0) clearAction, o4.R(modifier, "calendar-clear"), false, null, null, null,
-                        bv.H(923718979, new CalendarDialogTitle(clearLabel, 18, colors), composer), composer, 805306416, 508);
+                StyledButton.p((ws0) clearAction, o4.R(modifier, "calendar-clear"), false, null, null, null,
+                        bv.H(923718979, new RoutineScreenLambda(clearLabel, 18, colors), composer), composer, 805306416, 508);
             } else {
                 composer.b0(-1626387177);
             }
             composer.s();
             d62.c(composer, new t81(1.0F, true));
-            ei1.p(onCancel, o4.R(modifier, "calendar-cancel"), false, null, null, null,
-                    bv.H(469775784, new CancelContent(colors, 1), composer), composer, 805306416, 508);
+            StyledButton.p(onCancel, o4.R(modifier, "calendar-cancel"), false, null, null, null,
+                    bv.H(469775784, new ContentBlockRenderer(colors, 1), composer), composer, 805306416, 508);
             LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
             boolean canConfirm;
-            // Confirm is enabled only for a non-null selected date that passes isSelectable with
+            // Confirm is enabled only for a non-null selected date that passes isOnOrAfter with
             // minDate. The same canConfirm feeds ConfirmContent, so the button state and its
             // content agree.
-            if (selectedDate != null && CalendarDialogKt.isSelectable(selectedDate, minDate)) {
+            if (selectedDate != null && DatePickerKt.isOnOrAfter(selectedDate, minDate)) {
                 canConfirm = true;
             } else {
                 canConfirm = false;
@@ -747,7 +747,7 @@ public final class CalendarDialogContent implements lt0 {
                 confirmAction = new ConfirmAction(minDate, onConfirm, onCancel, selectedDateState, 7);
                 composer.l0(confirmAction);
             }
-            ei1.p((ws0) confirmAction, confirmModifier, canConfirm, null, null, null,
+            StyledButton.p((ws0) confirmAction, confirmModifier, canConfirm, null, null, null,
                     bv.H(-969711585, new ConfirmContent(canConfirm, colors), composer), composer, 805306416, 504);
             composer.r();
             composer.r();
