@@ -18,6 +18,18 @@ public final class CloseableUtils {
                 changed & 126, 0, 131068);
     }
 
+    /**
+     * Components layer: j = a study session's progress bar, material3 LinearProgressIndicator with
+     * a float progress (the share of the target done) and its modifier: one "LinearProgressIndicator"
+     * node whose progress is clamped into 0..1 as the indicator draws it (the caller does not cap
+     * it). The third float (0 at the one call; material3's gapSize) only draws.
+     */
+    public static void j(float progress, UiModifier modifier, float gapSize, wz composer, int changed) {
+        ComposeNode node = ComposeNode.leaf(composer, "LinearProgressIndicator");
+        node.set("modifier", modifier == null ? nj1.a : modifier);
+        node.set("progress", Math.max(0.0F, Math.min(1.0F, progress)));
+    }
+
     /** Icons.Filled.Add under the name the add buttons' content uses. */
     public static ThemeDefaults themeDefaults() {
         return addIcon();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An action that resets one remembered state, chosen by kind. Kind 3 closes the progress overlay's
  * dialog; 12 clears the apps screen's selected app (closing its details dialog); 13 clears the
- * apps screen's open editor dialog.
+ * apps screen's open editor dialog; 28 closes the study number picker's menu (its
+ * onDismissRequest, StudyProgressContent).
  */
 public final class StateSetter implements ActionCallback {
     public final int kind;
@@ -18,6 +19,7 @@ public final class StateSetter implements ActionCallback {
     public Object invoke() {
         switch (kind) {
             case 3:
+            case 28:
                 state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 12:

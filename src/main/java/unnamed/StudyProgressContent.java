@@ -127,7 +127,7 @@ public final class StudyProgressContent implements mt0 {
                 BooleanState booleanState = (BooleanState) obj6;
                 List list2 = (List) obj5;
                 ht0 function1 = (ht0) obj4;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                hl0 scopeReceiver = (hl0) obj;
                 wz composer3 = (wz) obj2;
                 int iIntValue3 = (Integer) obj3;
                 scopeReceiver.getClass();
@@ -138,16 +138,16 @@ public final class StudyProgressContent implements mt0 {
                 }
                 if (composer3.S(iIntValue3 & 1, (iIntValue3 & 19) != 18)) {
                     String string4 = String.valueOf(i2);
-                    qj1 modifierB = ScopeReceiver.b(scopeReceiver, ModifierCompanion.a);
+                    qj1 modifierB = hl0.b(scopeReceiver, ModifierCompanion.a);
                     Object objP = composer3.P();
                     ForegroundNotifier foregroundNotifier = nz.a;
                     // New objects are created and stored with l0 only when P() returns nz.a. Later
                     // calls reuse the stored instance.
                     if (objP == foregroundNotifier) {
-                        objP = new LambdaFunction(27);
+                        objP = new MergedLambda(27);
                         composer3.l0(objP);
                     }
-                    CoroutineContexts.d(string4, (ht0) objP, modifierB, false, true, null, null, null, null, CoroutineUtils.H(855797568, new ContentLambda(11, booleanState), composer3), null, false, null, null, null, true, 0, 0, null, null, composer3, 805330992, 12582912, 8257000);
+                    TextFields.outlined(string4, (ht0) objP, modifierB, false, true, null, null, null, null, CoroutineUtils.H(855797568, new MenuTrailingIcon(11, booleanState), composer3), null, false, null, null, null, true, 0, 0, null, null, composer3, 805330992, 12582912, 8257000);
                     boolean zBooleanValue = ((Boolean) booleanState.getValue()).booleanValue();
                     Object objP2 = composer3.P();
                     if (objP2 == foregroundNotifier) {
