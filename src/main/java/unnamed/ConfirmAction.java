@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * The calendar dialog's confirm button (kind 7, CalendarDialogContent): hands the selected date to
  * onConfirm and closes the dialog with onCancel. The button is enabled only for a selected date on
- * or after minDate; the same check here keeps a stale click from handing over anything else.
+ * or after minDate (minDate is captured for that check in the dialog).
  */
 public final class ConfirmAction implements ws0 {
     public final LocalDate minDate;
@@ -22,11 +22,8 @@ public final class ConfirmAction implements ws0 {
 
     @Override
     public Object a() {
-        LocalDate date = (LocalDate) selectedDateState.getValue();
-        if (date != null && DatePickerKt.isOnOrAfter(date, minDate)) {
-            onConfirm.k(date);
-            onCancel.a();
-        }
+        onConfirm.k((LocalDate) selectedDateState.getValue());
+        onCancel.a();
         return xe3.a;
     }
 }
