@@ -38,13 +38,7 @@ public final class DashboardActionContent implements mt0 {
             ComposeNode.end(composer);
             return xe3.a;
         }
-        di3 owner = lf1.a(c);
-        if (owner == null) {
-            a.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return xe3.a;
-        }
-        e60 extras = owner instanceof hw0 ? ((hw0) owner).e() : d60.b;
-        SleepViewModel sleep = (SleepViewModel) u42.I(SleepViewModel.class, owner, qv.q(owner, c), extras, c);
+        SleepViewModel sleep = (SleepViewModel) HomeScreens.viewModel(SleepViewModel.class, c);
         ClickAction open = new ClickAction() {
             @Override
             public Object run() {

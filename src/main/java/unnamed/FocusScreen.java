@@ -31,14 +31,7 @@ public final class FocusScreen {
     /** The screen of the route's entry: its {mode} argument "sleep" opens the Sleep mode. */
     public static void render(Navigator navigator, BackStackEntry entry, wz c) {
         c.b0(-1530447192);
-        di3 owner = lf1.a(c);
-        if (owner == null) {
-            a.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        rw0 factory = qv.q(owner, c);
-        e60 extras = owner instanceof hw0 ? ((hw0) owner).e() : d60.b;
-        FocusViewModel vm = (FocusViewModel) u42.I(FocusViewModel.class, owner, factory, extras, c);
+        FocusViewModel vm = (FocusViewModel) HomeScreens.viewModel(FocusViewModel.class, c);
         ParcelableMutableState mode = remember(c, "sleep".equals(entry.arguments.getString("mode")) ? 1 : 0);
         ParcelableMutableState stats = remember(c, Boolean.FALSE);
         boolean showStats = Boolean.TRUE.equals(stats.getValue());
@@ -58,7 +51,7 @@ public final class FocusScreen {
         int branch = showStats ? 2 : (Integer) mode.getValue();
         c.b0(branch);
         if (branch == 2) {
-            statistics(owner, factory, extras, c);
+            statistics(c);
         } else if (branch == 0) {
             focus(vm, c);
         } else {
@@ -302,8 +295,8 @@ public final class FocusScreen {
     }
 
     /** The statistics: the last seven days' completions (CompletionStatsViewModel). */
-    private static void statistics(di3 owner, rw0 factory, e60 extras, wz c) {
-        CompletionStatsViewModel stats = (CompletionStatsViewModel) u42.I(CompletionStatsViewModel.class, owner, factory, extras, c);
+    private static void statistics(wz c) {
+        CompletionStatsViewModel stats = (CompletionStatsViewModel) HomeScreens.viewModel(CompletionStatsViewModel.class, c);
         gr2 state = (gr2) StateCollection.collectAsState(stats.uiState, c).getValue();
         ComposeNode.begin(c, "Column");
         UiText.text("Last 7 days", null, 0L, 0L, null, null, 0, c);

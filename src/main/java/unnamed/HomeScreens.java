@@ -114,8 +114,12 @@ public final class HomeScreens {
                 new ActivityResultContracts.RequestPermission(), granted -> vm.refreshPermissionState()));
     }
 
+    /** viewModel(): the store owner's model of that type, an error when no owner was provided. */
     static Object viewModel(Class<?> type, wz c) {
         di3 owner = lf1.a(c);
+        if (owner == null) {
+            a.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
         e60 extras = owner instanceof hw0 ? ((hw0) owner).e() : d60.b;
         return u42.I(type, owner, qv.q(owner, c), extras, c);
     }

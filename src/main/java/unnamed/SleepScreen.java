@@ -19,13 +19,7 @@ public final class SleepScreen {
 
     public static void render(Navigator navigator, wz c) {
         c.b0(-1250310027);
-        di3 owner = lf1.a(c);
-        if (owner == null) {
-            a.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        e60 extras = owner instanceof hw0 ? ((hw0) owner).e() : d60.b;
-        SleepViewModel vm = (SleepViewModel) u42.I(SleepViewModel.class, owner, qv.q(owner, c), extras, c);
+        SleepViewModel vm = (SleepViewModel) HomeScreens.viewModel(SleepViewModel.class, c);
         SleepUiState state = (SleepUiState) StateUtils.collectState(vm.uiState, c).getValue();
         SleepInfo draft = state.draft;
         pd3 type = (pd3) c.j(rd3.a_2);

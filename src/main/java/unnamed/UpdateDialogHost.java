@@ -37,14 +37,7 @@ public final class UpdateDialogHost {
 
     public static void render(ws0 onDismiss, wz c) {
         c.b0(-1904153291);
-        di3 owner = lf1.a(c);
-        if (owner == null) {
-            a.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        rw0 factory = qv.q(owner, c);
-        e60 extras = owner instanceof hw0 ? ((hw0) owner).e() : d60.b;
-        UpdateViewModel updater = (UpdateViewModel) u42.I(UpdateViewModel.class, owner, factory, extras, c);
+        UpdateViewModel updater = (UpdateViewModel) HomeScreens.viewModel(UpdateViewModel.class, c);
         Context context = (Context) c.consumeLocal(AndroidCompositionLocals_androidKt.getLocalContext());
         ParcelableMutableState state = StateCollection.collectAsState(updater.state, c);
         Object remembered = c.P();
