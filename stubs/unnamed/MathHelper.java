@@ -15,6 +15,11 @@ public final class MathHelper {
         return text.toString();
     }
 
+    /** Kotlin's template helper for number, prefix, suffix: prefix + number + suffix (the picker's counts). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Data-class hash step: (hash + value's hash) * multiplier; null hashes to 0. */
     public static int mixString(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -24,10 +24,11 @@ import java.util.Set;
  * answer, early end), the safety exit (SafetyExitLambda), the task list (a StudyLogPanel per
  * task), the statistics (StudySummaryContent, the summaries) and the backup rows
  * (StudyRestoreContent) with the restore's confirmation, and the plan card (StudyPlanScreen) that
- * starts a session; the spotlight tour (SpotlightContent) lies over them, once. The app picker,
- * the check card and the task dialog of the first commit are left out of the build (AppSelectionContent, CheckSettingsAction, ComposeDialogLambda), so their
- * fields are plain ones here, with the same labels and the same actions (SaveProfile,
- * AddStudyTaskAction 0 and 1).
+ * starts a session; the spotlight tour (SpotlightContent) lies over them, once. The app picker
+ * (AppSelectionContent) sets the profile's app lists and the check card (CheckSettingsAction) its
+ * interval; the task dialog of the first commit is left out of the build (ComposeDialogLambda), so
+ * its fields are plain ones here, with the same labels, its calendar field (DateField) and the same
+ * actions (AddStudyTaskAction 0 and 1).
  * Permissions are read again on every resume and every 30 s (CoroutineBlock's refresh loop).
  */
 public final class StudyGuardContent implements lt0 {
@@ -57,9 +58,12 @@ public final class StudyGuardContent implements lt0 {
         ParcelableMutableState studyMode = remember(composer, "PAPER");
         ParcelableMutableState report = remember(composer, "");
         ParcelableMutableState dailyDraft = remember(composer, null);
-        ParcelableMutableState checkDraft = remember(composer, null);
-        ParcelableMutableState blockedDraft = remember(composer, null);
-        ParcelableMutableState allowedDraft = remember(composer, null);
+        // The picker's mode ("BLOCKED" or "ALLOWED", null while closed), its chosen and exempt sets and its search.
+        ParcelableMutableState pickerMode = remember(composer, null);
+        ParcelableMutableState chosen = remember(composer, Set.of());
+        ParcelableMutableState exempt = remember(composer, Set.of());
+        ParcelableMutableState search = remember(composer, "");
+        ParcelableMutableState pickingDay = remember(composer, Boolean.FALSE);
         ParcelableMutableState adding = remember(composer, Boolean.FALSE);
         ParcelableMutableState editTarget = remember(composer, null);
         ParcelableMutableState taskTitle = remember(composer, null);
@@ -96,6 +100,9 @@ public final class StudyGuardContent implements lt0 {
         List<?> summaries = (List<?>) StateCollection.collectAsState(viewModel.summaries, composer).getValue();
         ParcelableMutableState saving = StateCollection.collectAsState(viewModel.isSaving, composer);
         Object preview = StateCollection.collectAsState(viewModel.selectedSession, composer).getValue();
+        List<?> apps = (List<?>) StateCollection.collectAsState(viewModel.pendingActions, composer).getValue();
+        Object review = StateCollection.collectAsState(viewModel.activeState, composer).getValue();
+        Object checks = StateCollection.collectAsState(viewModel.sessionsAndEvents, composer).getValue();
 
         StudyProfile profile = stored != null ? stored : new StudyProfile();
         boolean granted = Boolean.TRUE.equals(usageAccess.getValue());
@@ -120,10 +127,12 @@ public final class StudyGuardContent implements lt0 {
             composer.endReplaceGroup();
         }
 
-        // Without usage access its button leads to that settings page, else to the study settings below.
+        // Without usage access its button leads to that settings page, else to the restricted apps' picker.
         ActionCallback manage = () -> {
             if (!granted) {
                 activity.openSettings("android.settings.USAGE_ACCESS_SETTINGS", false);
+            } else {
+                openPicker("BLOCKED", profile, pickerMode, chosen, exempt, search);
             }
             return Unit.INSTANCE;
         };
@@ -137,8 +146,8 @@ public final class StudyGuardContent implements lt0 {
 
         if (session != null && "RUNNING".equals(session.state)) {
             composer.startReplaceGroup(-1393481203);
-            UiText.text("正在学习：" + session.subject + " · 有效 " + session.effectiveMs / 60000L + " / "
-                    + session.targetMs / 60000L + " 分钟", null, 0L, 0L, null, null, 0, composer);
+            new StudyProgressContent(palette, session, checks instanceof SessionCheckSummary ? ((SessionCheckSummary) checks).distractions : 0,
+                    task(tasks, session.linkedTaskId), 0).e(LayoutScope.INSTANCE, composer, 6);
             // The answer to the progress check (notification 7202) is kept as a CHECK event.
             UiControls.textField((String) report.getValue(), "当前任务进度", (Function1<Object, Object>) text -> {
                 report.setValue(text);
@@ -163,9 +172,27 @@ public final class StudyGuardContent implements lt0 {
         }
         new SafetyExitLambda(0, palette, viewModel).e(LayoutScope.INSTANCE, composer, 6);
 
-        profileForm(viewModel, profile, dailyDraft, checkDraft, blockedDraft, allowedDraft, composer);
+        profileForm(viewModel, profile, dailyDraft, composer);
+        UiButton.textButton("选择计时学习应用", (ActionCallback) () -> openPicker("ALLOWED", profile, pickerMode, chosen, exempt, search), composer);
+        new CheckSettingsAction(rememberKeyed(composer, profile.checkMinutes), viewModel, profile, 0).invoke(LayoutScope.INSTANCE, composer, 6);
+        if (pickerMode.getValue() != null) {
+            composer.startReplaceGroup(-1393481217);
+            picker(viewModel, palette, profile, apps, pickerMode, chosen, exempt, search, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1393481218);
+            composer.endReplaceGroup();
+        }
         tasks(viewModel, palette, tasks, totals, current, adding, editTarget, limiter, composer);
-        taskDialog(viewModel, adding, editTarget, taskTitle, taskSubject, taskDay, taskMinutes, composer);
+        taskDialog(viewModel, adding, editTarget, taskTitle, taskSubject, taskDay, taskMinutes, pickingDay, composer);
+        if (review instanceof PendingTaskReview) {
+            composer.startReplaceGroup(-1393481219);
+            reviewDialog(viewModel, (PendingTaskReview) review, tasks, totals, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1393481220);
+            composer.endReplaceGroup();
+        }
 
         UiText.text("学习统计", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
         ComposeNode.begin(composer, "Row");
@@ -229,39 +256,86 @@ public final class StudyGuardContent implements lt0 {
     }
 
     /**
-     * The study settings: daily target, check interval and the two app lists, saved as row 1 of
-     * study_profile (SaveProfile). The lists are package names; a restricted app is never also a
-     * learning app.
+     * The study settings' daily target, saved as row 1 of study_profile (SaveProfile); the app
+     * lists come from the picker and the check interval from its card.
      */
     private static void profileForm(StudyViewModel viewModel, StudyProfile profile, ParcelableMutableState daily,
-            ParcelableMutableState check, ParcelableMutableState blocked, ParcelableMutableState allowed, Composer composer) {
+            Composer composer) {
         UiText.text("学习设置", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
         String dailyText = daily.getValue() != null ? (String) daily.getValue() : String.valueOf(profile.dailyMinutes);
-        String checkText = check.getValue() != null ? (String) check.getValue() : String.valueOf(profile.checkMinutes);
-        String blockedText = blocked.getValue() != null ? (String) blocked.getValue() : profile.blockedPackages;
-        String allowedText = allowed.getValue() != null ? (String) allowed.getValue() : profile.allowedPackages;
         Integer dailyMinutes = parseMinutes(dailyText, 720);
-        Integer checkMinutes = parseMinutes(checkText, 180);
         field(dailyText, "每日目标（分钟，1–720）", daily, dailyMinutes == null ? "请输入1–720分钟" : null, composer);
-        field(checkText, "进度检查间隔（分钟，1–180）", check, checkMinutes == null ? "请输入1–180分钟" : null, composer);
-        field(blockedText, "受限应用（包名，逗号分隔）", blocked, null, composer);
-        field(allowedText, "计时学习应用（包名，逗号分隔）", allowed, null, composer);
         UiButton.button("Button", (ActionCallback) () -> {
-            if (dailyMinutes == null || checkMinutes == null) {
+            if (dailyMinutes == null) {
                 return Unit.INSTANCE;
             }
-            Set<String> restricted = packages(blockedText);
-            Set<String> learning = packages(allowedText);
-            learning.removeAll(restricted);
-            StudyProfile updated = StudyProfile.copy(profile, null, null, null, dailyMinutes, 0, checkMinutes,
-                    String.join(",", restricted), String.join(",", learning), null, 0x22e);
+            StudyProfile updated = StudyProfile.copy(profile, null, null, null, dailyMinutes, 0, 0, null, null, null, 0x3ee);
             viewModel.launch(new SaveProfile(viewModel, updated, null, 1));
-            for (ParcelableMutableState draft : List.of(daily, check, blocked, allowed)) {
-                draft.setValue(null);
-            }
+            daily.setValue(null);
             viewModel.activeSession.j(null, "学习设置已保存");
             return Unit.INSTANCE;
-        }, null, dailyMinutes != null && checkMinutes != null, label("保存学习设置"), composer);
+        }, null, dailyMinutes != null, label("保存学习设置"), composer);
+    }
+
+    /** Opens the app picker in its mode with the profile's lists: the chosen apps (restricted or allowed) and the exempt. */
+    private static Object openPicker(String mode, StudyProfile profile, ParcelableMutableState pickerMode,
+            ParcelableMutableState chosen, ParcelableMutableState exempt, ParcelableMutableState search) {
+        chosen.setValue(packages("BLOCKED".equals(mode) ? profile.blockedPackages : profile.allowedPackages));
+        exempt.setValue(packages(profile.exemptPackages));
+        search.setValue("");
+        pickerMode.setValue(mode);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The app picker (AppSelectionContent) over the installed apps (FinishAction's list). The
+     * restriction picker chooses the restricted apps and marks others unrestricted (exempt); the
+     * other chooses the learning apps. Its save writes the three lists as ActionStateReducer's kind 3
+     * (left out with the settings screens that build it) does: each list loses the apps put in the
+     * others.
+     */
+    private static void picker(StudyViewModel viewModel, StringTable palette, StudyProfile profile, List<?> apps,
+            ParcelableMutableState pickerMode, ParcelableMutableState chosen, ParcelableMutableState exempt,
+            ParcelableMutableState search, Composer composer) {
+        boolean blocked = "BLOCKED".equals(pickerMode.getValue());
+        List<InstalledApp> all = new ArrayList<>();
+        List<InstalledApp> restricted = new ArrayList<>();
+        Set<String> restrictedNames = packages(profile.blockedPackages);
+        for (Object app : apps == null ? List.of() : apps) {
+            all.add((InstalledApp) app);
+            if (restrictedNames.contains(((InstalledApp) app).packageName)) {
+                restricted.add((InstalledApp) app);
+            }
+        }
+        ActionCallback cancel = () -> {
+            pickerMode.setValue(null);
+            return Unit.INSTANCE;
+        };
+        SuspendFunction2 save = (picked, unrestricted) -> {
+            Set<String> pickedSet = new LinkedHashSet<>((Set<String>) picked);
+            Set<String> exemptSet = new LinkedHashSet<>((Set<String>) unrestricted);
+            Set<String> blockedSet = packages(profile.blockedPackages);
+            Set<String> allowedSet = packages(profile.allowedPackages);
+            if (blocked) {
+                pickedSet.removeAll(exemptSet);
+                allowedSet.removeAll(pickedSet);
+                allowedSet.removeAll(exemptSet);
+                blockedSet = pickedSet;
+            } else {
+                blockedSet.removeAll(pickedSet);
+                exemptSet = packages(profile.exemptPackages);
+                exemptSet.removeAll(pickedSet);
+                allowedSet = pickedSet;
+            }
+            String examDay = profile.examDay.isBlank() ? LocalDate.now().plusDays(30L).toString() : profile.examDay;
+            viewModel.launch(new SaveProfile(viewModel, StudyProfile.copy(profile, null, null, examDay, 0, 0, 0,
+                    String.join(",", blockedSet), String.join(",", allowedSet), String.join(",", exemptSet), 0x76), null, 1));
+            pickerMode.setValue(null);
+            return Unit.INSTANCE;
+        };
+        an3.d((ws0) cancel::invoke, null, (lt0) (c, ch) -> new AppSelectionContent(palette, blocked,
+                blocked ? "受限应用" : "计时学习应用", cancel, chosen, exempt, restricted, all, true, null, save, search)
+                .invoke(c, 6), (wz) composer, 0);
     }
 
     /**
@@ -340,7 +414,7 @@ public final class StudyGuardContent implements lt0 {
      */
     private static void taskDialog(StudyViewModel viewModel, ParcelableMutableState adding, ParcelableMutableState editTarget,
             ParcelableMutableState title, ParcelableMutableState subject, ParcelableMutableState day,
-            ParcelableMutableState minutes, Composer composer) {
+            ParcelableMutableState minutes, ParcelableMutableState pickingDay, Composer composer) {
         StudyTask editing = (StudyTask) editTarget.getValue();
         if (editing == null && !Boolean.TRUE.equals(adding.getValue())) {
             composer.startReplaceGroup(-1393481213);
@@ -387,12 +461,74 @@ public final class StudyGuardContent implements lt0 {
             Composer inner = (Composer) c;
             field(titleText, "任务内容", title, null, inner);
             field(subjectText, "科目", subject, null, inner);
-            field(dayText, "日期", day, null, inner);
+            // The date is picked in the calendar (DateField opens it), as ComposeDialogLambda's fields do.
+            DatePickerKt.DateField(dayText, "日期", () -> {
+                pickingDay.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, nj1.a, null, null, null, LocalDate.now(), (wz) inner, 0, 0x30);
             field(minutesText, "计划分钟数（1–720）", minutes,
                     parseMinutes(minutesText, 720) == null ? "请输入1–720分钟" : null, inner);
             return Unit.INSTANCE;
         }, composer);
+        if (Boolean.TRUE.equals(pickingDay.getValue())) {
+            ws0 closePicker = () -> {
+                pickingDay.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            DatePickerKt.DatePicker("日期", LocalDate.parse(dayText), closePicker, date -> {
+                day.setValue(date.toString());
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, LocalDate.now(), (wz) composer, 0, 0x3d0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The review of a task whose session reached its target (the pending review, RecordDecoder 26):
+     * its message (ScreenContentLambda3 1) and its buttons: "任务已完成" completes the task as the
+     * plan's "直接标记任务完成" does (FinishTask), "下次继续" keeps it open and settles the review.
+     */
+    private static void reviewDialog(StudyViewModel viewModel, PendingTaskReview review, List<?> tasks,
+            ParcelableMutableState totals, Composer composer) {
+        StudyTask task = task(tasks, review.taskId);
+        ActionCallback keep = () -> {
+            viewModel.launch(continuation -> StudyStore.syncTask(viewModel.repository, review.taskId, false,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+            return Unit.INSTANCE;
+        };
+        UiMaterial.alertDialog(keep, (lt0) (c, ch) -> {
+            UiButton.button("TextButton", (ActionCallback) () -> {
+                if (task != null) {
+                    viewModel.launch(new FinishTask(viewModel, task, null, 1));
+                }
+                return Unit.INSTANCE;
+            }, null, true, new ScreenRenderer(12), c);
+            return Unit.INSTANCE;
+        }, null, (lt0) (c, ch) -> {
+            UiButton.button("TextButton", keep, null, true, new ScreenRenderer(13), c);
+            return Unit.INSTANCE;
+        }, null, new ScreenContentLambda3(review, 1, totals), composer);
+    }
+
+    /** The task of that id in the list, or null. */
+    private static StudyTask task(List<?> tasks, Long id) {
+        for (Object item : tasks == null ? List.of() : tasks) {
+            if (id != null && ((StudyTask) item).id == id) {
+                return (StudyTask) item;
+            }
+        }
+        return null;
+    }
+
+    /** A text state that starts again from the stored value whenever that value changes. */
+    private static ParcelableMutableState rememberKeyed(Composer composer, Object stored) {
+        boolean changed = composer.changed(stored);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composers.EMPTY) {
+            remembered = k42.x(String.valueOf(stored));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ParcelableMutableState) remembered;
     }
 
     /**
