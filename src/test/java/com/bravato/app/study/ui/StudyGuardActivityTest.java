@@ -7,14 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
 import android.view.ViewGroup;
 import androidx.test.core.app.ApplicationProvider;
 import com.bravato.app.Start;
@@ -29,6 +35,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,24 +117,63 @@ public class StudyGuardActivityTest {
     }
 
     @Test
-    public void theProfileKeepsTheRestrictedAppsTargetAndCheckInterval() {
-        type("受限应用（包名，逗号分隔）", "com.game.a, com.video.b");
-        type("计时学习应用（包名，逗号分隔）", "com.dict.c, com.game.a");
+    public void theProfileKeepsItsDailyTargetAndTheCheckCardItsInterval() {
         type("每日目标（分钟，1–720）", "40");
-        type("进度检查间隔（分钟，1–180）", "30");
         act("保存学习设置");
+        type("进度检查间隔（1–180 分钟有效学习）", "45");
+        act("保存检查设置");
         StudyProfile saved = (StudyProfile) viewModel().profile.getValue();
-        assertEquals("com.game.a,com.video.b", saved.blockedPackages);
-        // An app is either restricted or a learning app.
-        assertEquals("com.dict.c", saved.allowedPackages);
         assertEquals(40, saved.dailyMinutes);
-        assertEquals(30, saved.checkMinutes);
-        shows("已选择 2 个受限应用、1 个计时学习应用");
-
-        type("进度检查间隔（分钟，1–180）", "181");
-        shows("请输入1–180分钟");
+        assertEquals(45, saved.checkMinutes);
+        type("每日目标（分钟，1–720）", "0");
+        shows("请输入1–720分钟");
         assertFalse(screen.click("保存学习设置"));
-        assertEquals(30, ((StudyProfile) viewModel().profile.getValue()).checkMinutes);
+    }
+
+    /** An app on the phone with its launcher entry. */
+    private static void install(String label, String packageName) {
+        Context app = ApplicationProvider.getApplicationContext();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+    }
+
+    @Test
+    public void thePickerSetsTheRestrictedLearningAndUnrestrictedApps() {
+        install("Chat", "com.example.chat");
+        install("Video", "com.example.video");
+        install("Dict", "com.example.dict");
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        openFromTheLauncher();
+        act("管理受限应用与权限");
+        act("Chat");
+        type("搜索应用名或包名", "video");
+        act("不受限");
+        shows("受限 1 个 · 不受限 1 个");
+        act("保存");
+        act("选择计时学习应用");
+        act("Dict");
+        act("保存");
+        StudyProfile saved = (StudyProfile) viewModel().profile.getValue();
+        assertEquals("com.example.chat", saved.blockedPackages);
+        assertEquals("com.example.dict", saved.allowedPackages);
+        assertEquals("com.example.video", saved.exemptPackages);
+        shows("已选择 1 个受限应用、1 个计时学习应用");
+        act("开始学习");
+        ServiceController<StudyMonitorService> monitor = startMonitor();
+        assertTrue(viewModel().sessionStore.isLimited("com.example.chat"));
+        assertFalse(viewModel().sessionStore.isLimited("com.example.video"));
+        endEarly(monitor);
     }
 
     private void addTask(String title, String minutes) {
@@ -155,6 +202,17 @@ public class StudyGuardActivityTest {
         // The refused task stays in its dialog and is not written.
         assertNotNull(screen.find("任务内容"));
         assertFalse(screen.print().contains("Text \"第三章\""));
+    }
+
+    @Test
+    public void aTasksDateIsPickedInTheCalendar() {
+        act("＋ 新建任务");
+        type("任务内容", "第一章");
+        act(LocalDate.now() + " · 今天");
+        act("28");
+        act("确认");
+        act("保存");
+        assertEquals(LocalDate.now().withDayOfMonth(28).toString(), query("SELECT day FROM study_tasks"));
     }
 
     @Test
@@ -195,14 +253,9 @@ public class StudyGuardActivityTest {
 
     @Test
     public void theProgressCheckAnswerIsStoredAndTheSessionEndsEarly() throws Exception {
-        type("受限应用（包名，逗号分隔）", "com.game.a");
-        act("保存学习设置");
         act("开始学习");
         ServiceController<StudyMonitorService> monitor = startMonitor();
-        shows("正在学习：学习");
-        // The session limits the profile's restricted apps (the monitor records their visits).
-        assertTrue(viewModel().sessionStore.isLimited("com.game.a"));
-        assertFalse(viewModel().sessionStore.isLimited("com.dict.c"));
+        shows("已记录有效学习");
         type("当前任务进度", "  第一章做完一半  ");
         act("提交进度汇报");
         shows("已记录进度汇报");
@@ -211,6 +264,28 @@ public class StudyGuardActivityTest {
         String events = query("SELECT kind || ':' || detail FROM study_events ORDER BY id");
         assertTrue(events, events.contains("CHECK:第一章做完一半"));
         assertTrue(events, events.contains("EARLY_END:用户提前结束"));
+    }
+
+    @Test
+    public void aSessionThatReachedItsTargetAsksWhetherItsTaskIsDone() throws Exception {
+        addTask("第一章", "45");
+        addTask("第二章", "30");
+        for (String[] run : new String[][]{{"第一章", "45", "任务已完成"}, {"第二章", "30", "下次继续"}}) {
+            act(run[0] + " · 数学 · " + run[1] + " 分钟");
+            act("开始学习");
+            ServiceController<StudyMonitorService> monitor = startMonitor();
+            shows("受限应用访问 0 次 · 关联任务：" + run[0]);
+            // What the monitor does when the effective time reaches the target.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> monitor.get().repository.finish("COMPLETED", "达到目标有效时长", done));
+            Start.settle();
+            shows("「" + run[0] + "」已累计 0 分钟，计划 " + run[1] + " 分钟。");
+            act(run[2]);
+            assertFalse(screen.print().contains("计划 " + run[1] + " 分钟。"));
+            monitor.destroy();
+            Start.settle();
+        }
+        assertEquals("1\n0", query("SELECT isCompleted FROM study_tasks ORDER BY id"));
     }
 
     @Test
