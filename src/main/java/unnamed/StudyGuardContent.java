@@ -146,8 +146,10 @@ public final class StudyGuardContent implements lt0 {
 
         if (session != null && "RUNNING".equals(session.state)) {
             composer.startReplaceGroup(-1393481203);
-            new StudyProgressContent(palette, session, checks instanceof SessionCheckSummary ? ((SessionCheckSummary) checks).distractions : 0,
-                    task(tasks, session.linkedTaskId), 0).e(LayoutScope.INSTANCE, composer, 6);
+            // The card's count is the session's restricted-app visits (StudyQueryTask 6).
+            int visits = checks instanceof SessionCheckSummary ? ((SessionCheckSummary) checks).distractions : 0;
+            new StudyProgressContent(palette, session, visits, task(tasks, session.linkedTaskId), 0)
+                    .e(LayoutScope.INSTANCE, composer, 6);
             // The answer to the progress check (notification 7202) is kept as a CHECK event.
             UiControls.textField((String) report.getValue(), "当前任务进度", (Function1<Object, Object>) text -> {
                 report.setValue(text);
@@ -173,8 +175,10 @@ public final class StudyGuardContent implements lt0 {
         new SafetyExitLambda(0, palette, viewModel).e(LayoutScope.INSTANCE, composer, 6);
 
         profileForm(viewModel, profile, dailyDraft, composer);
-        UiButton.textButton("选择计时学习应用", (ActionCallback) () -> openPicker("ALLOWED", profile, pickerMode, chosen, exempt, search), composer);
-        new CheckSettingsAction(rememberKeyed(composer, profile.checkMinutes), viewModel, profile, 0).invoke(LayoutScope.INSTANCE, composer, 6);
+        UiButton.textButton("选择计时学习应用",
+                (ActionCallback) () -> openPicker("ALLOWED", profile, pickerMode, chosen, exempt, search), composer);
+        new CheckSettingsAction(rememberKeyed(composer, profile.checkMinutes), viewModel, profile, 0)
+                .invoke(LayoutScope.INSTANCE, composer, 6);
         if (pickerMode.getValue() != null) {
             composer.startReplaceGroup(-1393481217);
             picker(viewModel, palette, profile, apps, pickerMode, chosen, exempt, search, composer);
