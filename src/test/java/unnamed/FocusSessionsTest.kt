@@ -180,6 +180,23 @@ class FocusSessionsTest {
         until { shadowOf(notifications).getNotification(FocusForegroundService.COMPLETE_ID) != null }
     }
 
+    /** Do Not Disturb: priority only while a session with it on runs, the filter back at its end; one with it off leaves it. */
+    @Test
+    fun aSessionWithDoNotDisturbSetsPriorityOnlyUntilItEnds() {
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALARMS)
+        val plain = start(insert("Reading", 20))
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.currentInterruptionFilter)
+        send(plain, FocusForegroundService.ACTION_END)
+        until { SessionSource.RUNNING.state.value == null }
+
+        val id = write { db.focusDao.insert(it, FocusSession(0, "Deep", "custom", 20, true, false, false, false, null, null, null, null, true, 1000L)) }
+        val controller = start(id)
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.currentInterruptionFilter)
+        send(controller, FocusForegroundService.ACTION_END)
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.currentInterruptionFilter)
+    }
+
     private fun rebuild(id: Long): FocusSessionReceiver {
         val receiver = FocusSessionReceiver()
         app.registerReceiver(receiver, IntentFilter("rebuild"), Context.RECEIVER_NOT_EXPORTED)

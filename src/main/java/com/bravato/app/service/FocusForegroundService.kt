@@ -28,7 +28,8 @@ import unnamed.SessionSource
 
 /**
  * Runs one focus session: a countdown in the ongoing focus_live notification, paused, resumed and
- * ended early by the screen's intents (FOCUS_PAUSE, FOCUS_RESUME, FOCUS_END). When it ends, on time
+ * ended early by the screen's intents (FOCUS_PAUSE, FOCUS_RESUME, FOCUS_END); with its Do Not Disturb
+ * on, the phone is on priority only until the session ends. When it ends, on time
  * or early, the session is logged in focus_completions (CoroutineBlock 1) and the service stops.
  * Its state is published in SessionSource (the screens, home's card, the blocker read it); a start
  * while a session runs shows that session's live notification again (FocusSessionReceiver).
@@ -45,6 +46,8 @@ class FocusForegroundService : Service() {
     private var endsAt = 0L
     private var paused = false
     private var timer: Job? = null
+    /** The interruption filter the session's Do Not Disturb replaced; -1 when none was saved. */
+    private var savedFilter = -1
 
     override fun onCreate() {
         super.onCreate()
@@ -66,6 +69,8 @@ class FocusForegroundService : Service() {
     }
 
     override fun onDestroy() {
+        // Stopped from outside (study mode's stop), the session ends here too.
+        restoreInterruptionFilter()
         scope.cancel()
         super.onDestroy()
     }
@@ -89,6 +94,7 @@ class FocusForegroundService : Service() {
             remainingMillis = durationMillis
             startedAt = System.currentTimeMillis()
             paused = false
+            if (found.enableDnd) enablePriorityMode()
             runTimer()
         }
     }
@@ -125,6 +131,7 @@ class FocusForegroundService : Service() {
         session = null
         SessionSource.RUNNING.publish(null)
         timer?.cancel()
+        restoreInterruptionFilter()
         // Run out, nothing is left; ended early, what the timer still had.
         val left = if (!endedEarly) 0L else if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
         val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()
@@ -142,6 +149,33 @@ class FocusForegroundService : Service() {
             }
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
+        }
+    }
+
+    /**
+     * Do Not Disturb as SleepReceiver switches it for sleep: the current filter saved, then
+     * priority only; nothing without notification policy access. The filter is kept here rather
+     * than in sleep's saved slot, so a session and a night that overlap don't overwrite each other's.
+     */
+    private fun enablePriorityMode() {
+        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        if (!manager.isNotificationPolicyAccessGranted) return
+        savedFilter = manager.currentInterruptionFilter
+        try {
+            manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY)
+        } catch (_: Throwable) {}
+    }
+
+    /** The filter saved at the start comes back once (SleepReceiver.restoreInterruptionFilter's way). */
+    private fun restoreInterruptionFilter() {
+        val filter = savedFilter
+        if (filter < 0) return
+        savedFilter = -1
+        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        if (manager.isNotificationPolicyAccessGranted) {
+            try {
+                manager.setInterruptionFilter(filter)
+            } catch (_: Throwable) {}
         }
     }
 
