@@ -51,6 +51,17 @@ class BlockerDao(@JvmField val db: AppDatabase) {
         )
     }
 
+    /** The groups by name (MergedLambda's body 14), again after every change of blocker_groups. */
+    fun observeGroups(): Flow<List<BlockerGroupEntity>> = RoomCalls.observe(db, arrayOf("blocker_groups"), MergedLambda(14))
+
+    /** Deletes the group; its apps stay, in no group (DbTaskFunction's kind 3). */
+    suspend fun deleteGroup(group: BlockerGroupEntity) {
+        RoomCalls.perform<Any?>(WriteBody {
+            DbTaskFunction(group.name, 3).invoke(ConnectionAdapter.of(it))
+            it.write("DELETE FROM blocker_groups WHERE id = ?", group.id)
+        }, db, false, true)
+    }
+
     /**
      * The daily reset (MergedLambda's body 10): a new day starts every app's usage, exceptions used
      * and running exception from zero.

@@ -109,15 +109,25 @@ public final class BlockerDialogs {
 
     /**
      * The group dialog ("New group", DispatchLambda 15's title): a name, a shared daily limit,
-     * strict mode and the apps that belong to it. Save hands the request to StateMachineLambda 4
+     * strict mode and the apps that belong to it; opened on a saved group (entry), it starts from
+     * that group and offers Delete. Save hands the request to StateMachineLambda 4
      * (CreateGroupContinuation), which closes the dialog and stores the group or says why not.
      */
     public static void groupDialog(GroupStore store, GroupEntry entry, List<AppItem> apps, bm1 dialogState, Composer composer) {
         composer.startReplaceGroup(-1565411291);
         Object remembered = composer.rememberedValue();
         if (remembered == SlotTable.EMPTY) {
+            // A saved group's form starts from the group and its apps.
+            Set<String> members = new LinkedHashSet<>();
+            for (AppItem app : apps) {
+                if (entry != null && app.rule != null && entry.group.name.equals(app.rule.groupName)) {
+                    members.add(app.info.packageName);
+                }
+            }
+            Integer limit = entry == null ? null : entry.group.sharedDailyLimitMinutes;
             remembered = new MutableState[]{StateUtils.mutableStateOf(entry == null ? "" : entry.group.name),
-                    StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(false), StateUtils.mutableStateOf(Collections.emptySet())};
+                    StateUtils.mutableStateOf(limit == null ? "" : String.valueOf(limit)),
+                    StateUtils.mutableStateOf(entry != null && entry.group.invincibleMode), StateUtils.mutableStateOf(members)};
             composer.updateRememberedValue(remembered);
         }
         MutableState[] form = (MutableState[]) remembered;
@@ -134,13 +144,21 @@ public final class BlockerDialogs {
                 for (AppItem app : apps) {
                     labels.put(app.info.packageName, app.info.name);
                 }
+                // What the dialog does not show stays as the saved group has it.
+                BlockerGroupEntity saved = entry == null ? null : entry.group;
                 GroupRequest request = new GroupRequest((String) form[0].getValue(), limit, (Boolean) form[2].getValue(),
-                        null, null, null, null, null, chosen, labels);
+                        saved == null ? null : saved.windowStartMinutes, saved == null ? null : saved.windowEndMinutes,
+                        saved == null ? null : saved.windowDaysCsv, saved == null ? null : saved.blockDuringRoutines,
+                        saved == null ? null : saved.blockDuringFocus, chosen, labels);
                 new StateMachineLambda(store, entry == null ? null : new Tag(entry.group.name), dialogState, 4).k(request);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;
-        }, null, buttonRow("Cancel", null, "Cancel", () -> {
+        }, null, buttonRow("Delete", entry == null ? null : () -> {
+            store.delete(entry.group);
+            dialogState.setValue(null);
+            return Unit.INSTANCE;
+        }, "Cancel", () -> {
             dialogState.setValue(null);
             return Unit.INSTANCE;
         }), new DispatchLambda(15, entry), (lt0) (c, changed) -> {

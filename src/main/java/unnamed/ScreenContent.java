@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The apps screen's body (the Scaffold content of UiComponents.renderViewModelScreen; receiver:
  * the inner padding). A top row with Back and the title; "Add apps" opens the editor for apps
- * without a rule; "New group" opens the group dialog (its refusal shows below the buttons); the blocked apps as selectable cards (a tap opens the app, Edit opens the
+ * without a rule; "New group" opens the group dialog (its refusal shows below the buttons), each
+ * saved group's name opens it on that group; the blocked apps as selectable cards (a tap opens the app, Edit opens the
  * editor on its rule, Remove drops it; the checked cards can get one rule together); then every
  * app as a row with a block switch, whose tap opens the app's details dialog.
  */
@@ -105,6 +106,16 @@ public final class ScreenContent implements mt0 {
             groupDialogState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, label("New group"), composer);
+        // The saved groups, each opening the group dialog on itself.
+        for (BlockerGroupEntity group : (List<BlockerGroupEntity>) StateCollection.collectAsState(groups.groups, host).getValue()) {
+            ((wz) composer).b0(group.name.hashCode());
+            UiButton.textButton(group.name, (ws0) () -> {
+                groups.errorMessage.setValue(null);
+                groupDialogState.setValue(new GroupEntry(group));
+                return Unit.INSTANCE;
+            }, composer);
+            ((wz) composer).p(false);
+        }
         ((wz) composer).b0(groupError == null ? 0 : 1);
         if (groupError != null) {
             UiText.text(groupError, null, 0L, 0L, null, null, 0, composer);
@@ -112,7 +123,8 @@ public final class ScreenContent implements mt0 {
         ((wz) composer).p(false);
         ((wz) composer).b0(groupDialogState.getValue() == null ? 0 : 1);
         if (groupDialogState.getValue() != null) {
-            BlockerDialogs.groupDialog(groups, null, state.apps, groupDialogState, host);
+            Object open = groupDialogState.getValue();
+            BlockerDialogs.groupDialog(groups, open instanceof GroupEntry ? (GroupEntry) open : null, state.apps, groupDialogState, host);
         }
         ((wz) composer).p(false);
         ((wz) composer).b0(checked.isEmpty() ? 0 : 1);

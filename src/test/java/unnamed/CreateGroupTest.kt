@@ -46,7 +46,7 @@ class CreateGroupTest {
     }
 
     private fun request(name: String, limit: Int?, strict: Boolean, apps: Set<String>) =
-        GroupRequest(name, limit, strict, null, null, null, null, null, apps, mapOf("com.example.chat" to "Chat"))
+        GroupRequest(name, limit, strict, null, null, null, null, null, apps, mapOf("com.example.chat" to "Chat", "com.example.video" to "Video"))
 
     private fun apps() = runBlocking { groups.store.apps.getAll() }.associate { it.packageName to it.groupName }
 
@@ -76,6 +76,39 @@ class CreateGroupTest {
         newGroup("Social")
         for (i in 0 until 20) if (screen().print().contains("A group named \"Social\" already exists.")) return
         throw AssertionError(screen().print())
+    }
+
+    /** The Blocker tab lists the saved groups; one is opened and its limit lowered, the other deleted. */
+    @Test
+    fun theBlockerTabListsTheGroupsAndEditsOrDeletesOne() {
+        save(request("Social", 40, strict = false, setOf("com.example.chat")))
+        save(request("Games", 10, strict = false, setOf("com.example.video")))
+        runBlocking {
+            db.blockerDao.setUsedToday("com.example.chat", 30)
+            db.blockerDao.setUsedToday("com.example.video", 30)
+            prefs.setBlockerEnabled(true)
+        }
+        val blocker = component.blockerServiceProvider.get() as BlockerService
+        fun reason(pkg: String) = runBlocking { blocker.blockFor(pkg, component)?.getStringExtra("reason") }
+        assertNull(reason("com.example.chat"))
+        assertEquals("GROUP_LIMIT", reason("com.example.video"))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
+        for (step in listOf("Continue", "Continue", "Continue", "Blocker", "Social")) assertTrue(step, screen().click(step))
+        assertTrue(screen().print(), screen().print().contains("Edit \"Social\""))
+        assertTrue(screen().type("Shared daily limit (minutes)", "20"))
+        assertTrue(screen().click("Save"))
+        for (i in 0 until 20) if (reason("com.example.chat") != null) break else screen()
+        assertEquals("GROUP_LIMIT", reason("com.example.chat"))
+        assertEquals(20, runBlocking { groups.store.findGroup("Social") }!!.sharedDailyLimitMinutes)
+
+        assertTrue(screen().click("Games"))
+        assertTrue(screen().click("Delete"))
+        for (i in 0 until 20) if (reason("com.example.video") == null) break else screen()
+        assertNull(reason("com.example.video"))
+        assertNull(runBlocking { groups.store.findGroup("Games") })
+        assertEquals(mapOf("com.example.chat" to "Social", "com.example.video" to null), apps())
     }
 
     @Test
@@ -113,6 +146,13 @@ class CreateGroupTest {
         save(request("Games", 20, strict = true, emptySet()), editing = "Games")
         assertEquals(20, runBlocking { groups.store.findGroup("Games") }!!.sharedDailyLimitMinutes)
         assertEquals(mapOf("com.example.game" to null), apps())
+
+        // Nor is the strict group deleted.
+        groups.errorMessage.value = null
+        groups.delete(runBlocking { groups.store.findGroup("Games") }!!)
+        for (i in 0 until 40) if (groups.errorMessage.value == null) Start.settle()
+        assertTrue(groups.errorMessage.value!!.startsWith("Tamper Protection allows this only between"))
+        assertEquals(20, runBlocking { groups.store.findGroup("Games") }!!.sharedDailyLimitMinutes)
     }
 
     @Test
