@@ -120,11 +120,12 @@ class SleepModeTest {
     }
 
     /** A schedule on today and tomorrow from bedtime, one hour long, set and saved on the screen. */
-    private fun saveScheduleOnScreen(screen: () -> ComposeView, bedtime: Int): String {
+    /** Saves a night from bedtime to an hour later on the days left after deselecting those offsets from today. */
+    private fun saveScheduleOnScreen(screen: () -> ComposeView, bedtime: Int, deselected: IntRange = 2..6): String {
         assertTrue(screen().click("Sleep mode on"))
         assertTrue(screen().type("Bedtime (HH:MM)", clock(bedtime)))
         assertTrue(screen().type("Wake-up (HH:MM)", clock(bedtime + 60)))
-        for (offset in 2..6) assertTrue(screen().click(day(offset)))
+        for (offset in deselected) assertTrue(screen().click(day(offset)))
         assertTrue(screen().click("Save sleep schedule"))
         return screen().print()
     }
@@ -200,7 +201,8 @@ class SleepModeTest {
         val bedtime = (minuteNow + 35) % 1440
         assertTrue(screen().click("Do Not Disturb at bedtime"))
         assertTrue(screen().type("Wake-up alarms (0-3)", "2"))
-        saveScheduleOnScreen(screen, bedtime)
+        // Yesterday stays on: before 06:00 a night with a bedtime before 06:00 belongs to the day before.
+        saveScheduleOnScreen(screen, bedtime, 1..5)
         val fired = alarms.scheduledAlarms.sortedBy { it.triggerAtTime }
         assertEquals(listOf(bedtime - 30, bedtime, bedtime + 60).map { SleepAlarmScheduler.nextTriggerMillis((it + 1440) % 1440) },
             fired.map { it.triggerAtTime })
