@@ -146,6 +146,38 @@ public class ComposeView extends View {
         return node != null && node.click();
     }
 
+    /**
+     * Clicks the nth (from 1) node whose text equals text, else contains it: the dialogs' nodes
+     * first (the newest on top), then the screen's, each in emission order.
+     */
+    public boolean click(String text, int nth) {
+        java.util.List<ComposeNode> exact = new java.util.ArrayList<>();
+        java.util.List<ComposeNode> partial = new java.util.ArrayList<>();
+        java.util.List<ComposeNode> dialogs = new java.util.ArrayList<>();
+        composition.rootNode.findFirst(n -> {
+            if ("Dialog".equals(n.kind)) {
+                dialogs.add(n);
+            }
+            return false;
+        });
+        java.util.Collections.reverse(dialogs);
+        dialogs.add(composition.rootNode);
+        for (ComposeNode within : dialogs) {
+            within.findFirst(n -> {
+                if (n.texts().contains(text)) {
+                    if (!exact.contains(n)) {
+                        exact.add(n);
+                    }
+                } else if (n.texts().stream().anyMatch(s -> s.contains(text)) && !partial.contains(n)) {
+                    partial.add(n);
+                }
+                return false;
+            });
+        }
+        java.util.List<ComposeNode> found = exact.isEmpty() ? partial : exact;
+        return nth >= 1 && nth <= found.size() && found.get(nth - 1).click();
+    }
+
     public boolean type(String text, String value) {
         ComposeNode node = find(text);
         return node != null && node.type(value);

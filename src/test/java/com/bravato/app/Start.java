@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,6 +16,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -65,6 +68,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** What Activity.requestPermissions starts, and the names it asks for (hidden in the SDK). */
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private final Set<Integer> shownNotifications = new HashSet<>();
     /** The back stack, bottom first. */
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
@@ -77,6 +83,9 @@ public class Start {
     /** How far wait: and alarms have moved the run's clock past the wall clock. */
     private long waited;
     private int startId;
+    /** The file picker or permission dialog an activity opened for a result, until a step answers it. */
+    private Intent asked;
+    private ActivityController<? extends Activity> asker;
     private Application app;
 
     @Test
@@ -120,7 +129,10 @@ public class Start {
         ComposeView screen = activities.isEmpty() ? null : find(top().getWindow().getDecorView());
         switch (verb) {
             case "click" -> {
-                if (screen == null || !screen.click(arg)) {
+                // TEXT#N: the Nth match.
+                int hash = arg.lastIndexOf('#');
+                boolean nth = hash > 0 && arg.substring(hash + 1).matches("\\d+");
+                if (screen == null || !(nth ? screen.click(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1))) : screen.click(arg))) {
                     System.out.println("(nothing to click with text \"" + arg + "\")");
                 }
             }
@@ -164,16 +176,54 @@ public class Start {
                 AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                 event.setPackageName(arg);
                 service.onAccessibilityEvent(event);
+                // Android records the move to the foreground where the app's usage queries read it
+                // (they ask up to System.currentTimeMillis, the machine's clock).
+                shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(arg, System.currentTimeMillis(),
+                        UsageEvents.Event.ACTIVITY_RESUMED);
             }
             case "alarms" -> {
                 ShadowAlarmManager.ScheduledAlarm next = alarms().peekNextScheduledAlarm();
                 if (next == null) {
                     System.out.println("(no alarm is set)");
                 } else {
-                    advance(next.triggerAtTime - now());
+                    // Once: the app re-arms from the machine's clock, which the run's clock has passed.
+                    advance(next.triggerAtTime - now(), 1);
                 }
             }
-            case "wait" -> advance(Long.parseLong(arg));
+            case "wait" -> advance(Long.parseLong(arg), 100);
+            case "pick" -> {
+                if (asked == null || !asked.getAction().endsWith("_DOCUMENT")) {
+                    System.out.println("(no file picker is open)");
+                } else if (asked.getAction().equals(Intent.ACTION_OPEN_DOCUMENT) && !new java.io.File(arg).isFile()) {
+                    System.out.println("(no file " + arg + ")");
+                } else {
+                    answer(Activity.RESULT_OK, new Intent().setData(document(new java.io.File(arg).getAbsoluteFile())));
+                }
+            }
+            case "cancel" -> {
+                if (asked == null) {
+                    System.out.println("(no file picker or permission dialog is open)");
+                } else {
+                    answer(Activity.RESULT_CANCELED, null);
+                }
+            }
+            case "permission" -> {
+                if (asked == null || !asked.getAction().equals(PERMISSIONS)) {
+                    System.out.println("(no permission request is open)");
+                } else {
+                    String[] names = asked.getStringArrayExtra(PERMISSIONS_NAMES);
+                    boolean allow = arg.equals("allow");
+                    int[] results = new int[names.length];
+                    java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    if (allow) {
+                        shadowOf(app).grantPermissions(names);
+                    } else {
+                        shadowOf(app).denyPermissions(names);
+                    }
+                    answer(Activity.RESULT_OK, new Intent(PERMISSIONS).putExtra(PERMISSIONS_NAMES, names)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                }
+            }
             default -> System.out.println("(unknown step " + step + ")");
         }
     }
@@ -189,17 +239,17 @@ public class Start {
 
     /**
      * Moves the looper clock, running the delayed posts (coroutine delays, animation frames) as they
-     * come due, and the run's clock, then fires the alarms and runs the works that are due by it. The app's own reads of the wall clock stay
+     * come due, and the run's clock, then fires the alarms (at most MOST) and runs the works that are due by it. The app's own reads of the wall clock stay
      * where they are: under Robolectric, System.currentTimeMillis and java.time read the machine's clock.
      */
-    private void advance(long millis) throws Exception {
+    private void advance(long millis, int most) throws Exception {
         if (millis > 0) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
             waited += millis;
         }
         settle();
         ShadowAlarmManager.ScheduledAlarm next;
-        for (int i = 0; i < 100 && (next = alarms().peekNextScheduledAlarm()) != null && next.triggerAtTime <= now(); i++) {
+        for (int i = 0; i < most && (next = alarms().peekNextScheduledAlarm()) != null && next.triggerAtTime <= now(); i++) {
             alarms().fireAlarm(next);
             settle();
         }
@@ -330,6 +380,11 @@ public class Start {
         } catch (NullPointerException | ClassNotFoundException e) {
             System.out.println("(opens " + (component != null ? component.getClassName() : intent.getAction())
                     + (intent.getCategories() != null ? " " + intent.getCategories() : "") + ")");
+            String action = String.valueOf(intent.getAction());
+            if (action.equals(PERMISSIONS) || action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
+                asked = intent;
+                asker = activities.get(activities.size() - 1);
+            }
             return;
         }
         int at = activities.size() - 1;
@@ -356,6 +411,52 @@ public class Start {
         pauseTop();
         activities.add(Robolectric.buildActivity(type, intent).setup());
         System.out.println("[opened] " + type.getSimpleName());
+    }
+
+    /**
+     * The picker's document for FILE: a content Uri as the documents provider hands back, whose
+     * streams the resolver opens on the file (a create writes it anew, "wt").
+     */
+    private Uri document(java.io.File file) {
+        Uri uri = new Uri.Builder().scheme("content").authority("com.android.externalstorage.documents")
+                .appendPath("document").appendPath(file.getPath()).build();
+        var resolver = shadowOf(app.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    /**
+     * The picker or dialog closes with that result: its activity gets it, and comes back to the
+     * front when it is on top (as it does on Android: the rows read the permissions again on resume).
+     */
+    private void answer(int code, Intent data) {
+        Intent request = asked;
+        asked = null;
+        if (!activities.contains(asker)) {
+            System.out.println("(the activity that asked is gone)");
+            return;
+        }
+        boolean onTop = asker == activities.get(activities.size() - 1);
+        if (onTop) {
+            asker.pause();
+        }
+        shadowOf(asker.get()).receiveResult(request, code, data);
+        if (onTop) {
+            asker.resume();
+        }
     }
 
     private void pauseTop() {
