@@ -130,9 +130,8 @@ public class Start {
         switch (verb) {
             case "click" -> {
                 // TEXT#N: the Nth match.
-                int hash = arg.lastIndexOf('#');
-                boolean nth = hash > 0 && arg.substring(hash + 1).matches("\\d+");
-                if (screen == null || !(nth ? screen.click(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1))) : screen.click(arg))) {
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(arg);
+                if (screen == null || !(nth.matches() ? screen.click(nth.group(1), Integer.parseInt(nth.group(2))) : screen.click(arg))) {
                     System.out.println("(nothing to click with text \"" + arg + "\")");
                 }
             }
@@ -208,7 +207,9 @@ public class Start {
                 }
             }
             case "permission" -> {
-                if (asked == null || !asked.getAction().equals(PERMISSIONS)) {
+                if (!arg.equals("allow") && !arg.equals("deny")) {
+                    System.out.println("(permission:allow or permission:deny)");
+                } else if (asked == null || !asked.getAction().equals(PERMISSIONS)) {
                     System.out.println("(no permission request is open)");
                 } else {
                     String[] names = asked.getStringArrayExtra(PERMISSIONS_NAMES);
@@ -381,7 +382,8 @@ public class Start {
             System.out.println("(opens " + (component != null ? component.getClassName() : intent.getAction())
                     + (intent.getCategories() != null ? " " + intent.getCategories() : "") + ")");
             String action = String.valueOf(intent.getAction());
-            if (action.equals(PERMISSIONS) || action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
+            if (!activities.isEmpty() && (action.equals(PERMISSIONS)
+                    || action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT))) {
                 asked = intent;
                 asker = activities.get(activities.size() - 1);
             }
