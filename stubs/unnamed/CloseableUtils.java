@@ -83,6 +83,11 @@ public final class CloseableUtils {
         d62.c(composer, modifier);
     }
 
+    /** The same Spacer under the name the study chart calls it by (between the bars and the day's details). */
+    public static void p(qj1 modifier, Composer composer, int changed, int defaults) {
+        d62.c(composer, modifier);
+    }
+
     /**
      * The study card (an3.s) under the name the statistics list's warning block calls it by: the
      * content inside a "Card" node.

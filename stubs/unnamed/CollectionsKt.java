@@ -5,6 +5,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** List.last(): the last element; an empty list throws NoSuchElementException. */
+    public static Object y0(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
     /** Iterable.toList(): a read-only copy in iteration order. */
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);

@@ -8,6 +8,11 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
+    /** UI layer: V = Modifier.background(color, shape) (h31.V), as the study chart calls it. */
+    public static UiModifier V(qj1 modifier, long color, yx0 shape) {
+        return h31.V(modifier, color, shape);
+    }
+
     /** Kotlin's ==: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

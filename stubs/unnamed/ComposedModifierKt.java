@@ -12,6 +12,11 @@ public final class ComposedModifierKt {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** UI layer: J = wv.J (materialize), as the study chart calls it. */
+    public static UiModifier J(ComposerImpl composer, qj1 modifier) {
+        return wv.J(composer, modifier);
+    }
+
     /** Icons.Filled.Lock: the icon the invincible-mode rows show (a mode that cannot be turned off). */
     public static ImageVector defaultIcon() {
         if (lock != null) {

@@ -7,6 +7,11 @@ public class ResultKt {
     protected ResultKt() {
     }
 
+    /** App layer: B = d62.B, a duration as the study chart's peak shows it. */
+    public static String B(long ms) {
+        return d62.B(ms);
+    }
+
     /** Rethrows the failure a continuation was resumed with; a success value passes. */
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);

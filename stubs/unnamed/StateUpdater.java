@@ -64,6 +64,16 @@ public final class StateUpdater {
         return union(set, java.util.Collections.singletonList(element));
     }
 
+    /** App layer: update = the study statistics' 30-day chart with its hint's host (StudyStatistics.chart). */
+    public static void update(ContentHost host, wz composer, int changed) {
+        StudyStatistics.chart(host, composer);
+    }
+
+    /** App layer: b = the chart's selected day details (StudyStatistics.dayDetails). */
+    public static void b(DayUsage day, Composer composer, int changed) {
+        StudyStatistics.dayDetails(day, composer);
+    }
+
     public static LinkedHashSet exclude(java.util.Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);

@@ -26,4 +26,9 @@ public final class gl3 {
     public static CheckboxColorSet i(long checkedColor, long uncheckedColor, long checkmarkColor, wz composer, int changed) {
         return new CheckboxColorSet(checkedColor, uncheckedColor, checkmarkColor);
     }
+
+    /** Modifier.selectable(selected, role, onClick): a clickable element that also keeps whether it is selected. */
+    public static UiModifier x(qj1 modifier, boolean selected, z82 role, ClickAction onClick) {
+        return modifier.e(ModifierRecord.withHandler("clickable", onClick, true, null, role, selected));
+    }
 }

@@ -93,9 +93,12 @@ public final class o4 {
         return n83.u(0, 0, composer, 0, 1);
     }
 
-    /** verticalScroll(state, enabled): kept as a "verticalScroll" element with its state. */
-    public static UiModifier Q(qj1 modifier, q83 state, boolean enabled) {
-        return ModifierRecord.on(modifier, "verticalScroll", state, enabled);
+    /**
+     * verticalScroll(state) or, with vertical false, horizontalScroll(state) (the study chart's
+     * 30-day row): kept as an element of that name with its state.
+     */
+    public static UiModifier Q(qj1 modifier, q83 state, boolean vertical) {
+        return ModifierRecord.on(modifier, vertical ? "verticalScroll" : "horizontalScroll", state, vertical);
     }
 
     /** rememberCoroutineScope()'s value (the caller remembers it), see ComposeUtils.rememberScope. */

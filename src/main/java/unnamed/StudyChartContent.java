@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 
 /**
@@ -9,14 +9,14 @@ import java.util.Iterator;
  * then details for the selected point.
  */
 public final class StudyChartContent implements SuspendFunction3 {
-    public final ChartModel model;
+    public final UsageReport model;
     public final StringTable barStyle;
     public final boolean useFullWidth;
-    public final PaddingValues padding;
+    public final q83 padding;
     public final BooleanState selectedLabel;
     public final long maxDuration;
 
-    public StudyChartContent(ChartModel chartModel, StringTable stringTable, boolean z, PaddingValues paddingValues, BooleanState booleanState, long j) {
+    public StudyChartContent(UsageReport chartModel, StringTable stringTable, boolean z, q83 paddingValues, BooleanState booleanState, long j) {
         this.model = chartModel;
         this.barStyle = stringTable;
         this.useFullWidth = z;
@@ -35,7 +35,7 @@ public final class StudyChartContent implements SuspendFunction3 {
         // The body runs unless the change flags allow skipping; when skipped, composer.V() is
         // called instead.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            ArrayList arrayList = this.model.l;
+            List arrayList = this.model.days;
             Iterator it = arrayList.iterator();
             Long l;
             // The peak is the largest DataPoint.b; an empty list gives null, and the caption then
@@ -43,25 +43,25 @@ public final class StudyChartContent implements SuspendFunction3 {
             if (!it.hasNext()) {
                 l = null;
             } else {
-                l = ((DataPoint) it.next()).b;
+                l = ((DayUsage) it.next()).totalUsageMs;
                 while (it.hasNext()) {
-                    Long next = ((DataPoint) it.next()).b;
+                    Long next = ((DayUsage) it.next()).totalUsageMs;
                     if (((Comparable) l).compareTo((Object) next) < 0) {
                         l = next;
                     }
                 }
             }
             String concat = "柱高代表有效学习时长 · 峰值 ".concat(ResultKt.B(l == null ? 0L : l.longValue()));
-            TextStyle textStyle = ((ColorScheme) composer.j(ColorSchemeKt.a_2)).o;
+            TextStyle textStyle = ((pd3) composer.j(rd3.a_2)).o;
             StringTable stringTable = this.barStyle;
             DialogHelper.b(concat, PaddingKt.N(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, 10.0f, 7), stringTable.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
             // In full-width mode the row ignores the padding values.
             Modifier e = SizeKt.c(ModifierCompanion.a, 1.0f).e(this.useFullWidth ? ModifierCompanion.a : PaddingKt.Q(ModifierCompanion.a, this.padding, false));
-            AnimatedState animatedState = ViewModelCache.a(new ih(4.0f, true, new eh(0)), Alignments.o, composer, 6);
+            nb2 animatedState = mb2.a(new ih(4.0f, true, new eh(0)), Alignments.o, composer, 6);
             int i = Long.hashCode(composer.T);
             PersistentHashMap l2 = composer.l();
             Modifier J = ComposedModifierKt.J(composer, e);
-            Updater.c.getClass();
+            kz.c.getClass();
             SetBlock setBlock = DesignTokens.shape;
             // A node is created while inserting (composer.S); otherwise the existing node is
             // reused. The same pattern repeats for each layout below.
@@ -81,10 +81,10 @@ public final class StudyChartContent implements SuspendFunction3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             BooleanState booleanState = this.selectedLabel;
             for (int i2 = 0; i2 < size; i2++) {
-                DataPoint dataPoint = (DataPoint) arrayList.get(i2);
+                DayUsage dataPoint = (DayUsage) arrayList.get(i2);
                 // Selection compares the stored label string with the date's toString(), so both
                 // must use the same format.
-                boolean T = ColumnKt.T((String) booleanState.getValue(), dataPoint.a.toString());
+                boolean T = ColumnKt.T((String) booleanState.getValue(), dataPoint.day.toString());
                 Modifier fillMaxHeight = this.useFullWidth ? new t81(1.0f, true) : SizeKt.p(modifierCompanion, 48.0f);
                 z82 z82Var = new z82(3);
                 // The click handler is rebuilt only when the state or the data point changes, or
@@ -121,7 +121,7 @@ public final class StudyChartContent implements SuspendFunction3 {
                 ComposerKt.A(composer, DesignTokens.typography);
                 ComposerKt.D(composer, DesignTokens.primaryColor, J2);
                 Modifier c = SizeKt.c(SizeKt.e(modifierCompanion, 112.0f), 1.0f);
-                Alignment d = BoxKt.d(Alignments.m, false);
+                li1 d = go.d(Alignments.m, false);
                 int i4 = Long.hashCode(composer.T);
                 PersistentHashMap l4 = composer.l();
                 Modifier J3 = ComposedModifierKt.J(composer, c);
@@ -135,7 +135,7 @@ public final class StudyChartContent implements SuspendFunction3 {
                 ComposerKt.D(composer, DesignTokens.onPrimaryColor, l4);
                 HashHelper.t(i4, composer, DesignTokens.surfaceColor, composer, DesignTokens.typography);
                 ComposerKt.D(composer, DesignTokens.primaryColor, J3);
-                long j = dataPoint.b;
+                long j = dataPoint.totalUsageMs;
                 // Only positive durations draw a bar; zero or negative leaves an empty 112dp box
                 // above the date.
                 if (j > 0) {
@@ -155,11 +155,11 @@ public final class StudyChartContent implements SuspendFunction3 {
                 // These group and node closes must mirror the starts above in reverse order.
                 composer.p(false);
                 composer.p(true);
-                DataPoint dataPoint2 = dataPoint;
+                DayUsage dataPoint2 = dataPoint;
                 // Labels such as "3/7" use month/day with no leading zeros.
-                String dateLabel = dataPoint2.a.format(DateTimeFormatter.ofPattern("M/d"));
+                String dateLabel = dataPoint2.day.format(DateTimeFormatter.ofPattern("M/d"));
                 dateLabel.getClass();
-                TextStyle textStyle2 = ((ColorScheme) composer.j(ColorSchemeKt.a_2)).o;
+                TextStyle textStyle2 = ((pd3) composer.j(rd3.a_2)).o;
                 // The selected date gets a rounded highlight background and a different text
                 // color.
                 DialogHelper.b(dateLabel, T ? PaddingKt.K(ColumnKt.V(modifierCompanion, stringTable.j, p92.a(4.0f)), 6.0f, 2.0f) : PaddingKt.K(modifierCompanion, 6.0f, 2.0f), T ? stringTable.i : stringTable.d, 0L, T ? Color2.j : Color2.h, 0L, null, new i33(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 129976);
@@ -174,7 +174,7 @@ public final class StudyChartContent implements SuspendFunction3 {
             while (true) {
                 if (it2.hasNext()) {
                     obj5 = it2.next();
-                    if (ColumnKt.T(((DataPoint) obj5).a.toString(), (String) booleanState.getValue())) {
+                    if (ColumnKt.T(((DayUsage) obj5).day.toString(), (String) booleanState.getValue())) {
                         break;
                     }
                 } else {
@@ -182,9 +182,9 @@ public final class StudyChartContent implements SuspendFunction3 {
                     break;
                 }
             }
-            DataPoint dataPoint3 = (DataPoint) obj5;
+            DayUsage dataPoint3 = (DayUsage) obj5;
             if (dataPoint3 == null) {
-                dataPoint3 = (DataPoint) CollectionsKt.y0(arrayList);
+                dataPoint3 = (DayUsage) CollectionsKt.y0(arrayList);
             }
             StateUpdater.b(dataPoint3, composer, 0);
         } else {

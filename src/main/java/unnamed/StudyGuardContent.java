@@ -167,7 +167,8 @@ public final class StudyGuardContent implements lt0 {
         tasks(viewModel, palette, tasks, totals, current, adding, editTarget, limiter, composer);
         taskDialog(viewModel, adding, editTarget, taskTitle, taskSubject, taskDay, taskMinutes, composer);
 
-        UiText.text("学习统计", null, 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
+        UiText.text("学习统计", SpotlightUiKt.spotlightClickable(nj1.a, spotlight, "spotlight-statistics", (wz) composer, 390), 0L, 0L,
+                Color2.SEMI_BOLD, null, 0, composer);
         ComposeNode.begin(composer, "Row");
         String[] ranges = {"今日", "近 7 日", "近 30 日"};
         for (int i = 0; i < ranges.length; i++) {
@@ -178,6 +179,7 @@ public final class StudyGuardContent implements lt0 {
         if (stats != null) {
             composer.startReplaceGroup(-1393481209);
             new StudySummaryContent(palette, stats, range, 0).e(LayoutScope.INSTANCE, composer, 6);
+            new ContentLambda(palette, stats).e(LayoutScope.INSTANCE, composer, 6);
             // The range's newest records (ends, checks, restricted-app visits), each in its own words.
             for (EventEntry event : stats.recentEvents) {
                 String when = java.time.Instant.ofEpochMilli(event.timestampMs).atZone(java.time.ZoneId.systemDefault())

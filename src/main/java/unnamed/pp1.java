@@ -10,11 +10,12 @@ import android.view.textclassifier.TextClassification;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * No-argument lambdas (kotlin Function0) with two captured values, by kind. 13: a text classifier
+ * No-argument lambdas (kotlin Function0) with two captured values, by kind. 11: a study chart day
+ * selects itself (its date as the chart's selected label); 13: a text classifier
  * menu row opens the classification's intent; 14: a text-field menu row starts its cut, copy or
  * paste job in the field's coroutine scope.
  */
-public final class pp1 implements ws0 {
+public final class pp1 implements ws0, ClickAction {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -26,8 +27,16 @@ public final class pp1 implements ws0 {
     }
 
     @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
     public Object a() {
         switch (kind) {
+            case 11:
+                ((BooleanState) second).setValue(((DayUsage) first).day.toString());
+                return xe3.a;
             case 13: {
                 Context context = (Context) first;
                 Intent intent = ((TextClassification) second).getIntent();

@@ -226,6 +226,23 @@ public class StudyGuardActivityTest {
         shows(" · 用户提前结束");
     }
 
+    @Test
+    public void theChartShowsEachDayOfTheRangeAndTheSelectedDaysDetails() throws Exception {
+        act("开始学习");
+        endEarly(startMonitor());
+        act("近 30 日");
+        shows("柱高代表有效学习时长 · 峰值 0 分钟");
+        java.time.format.DateTimeFormatter label = java.time.format.DateTimeFormatter.ofPattern("M/d");
+        shows("\"" + LocalDate.now().minusDays(29).format(label) + "\"");
+        // The newest day is selected first: today's early end is in its details.
+        shows(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M月d日")) + " · 有效学习 0 分钟");
+        shows("任务 0/0 · 访问受限应用 0 次 · 提前结束 1 次");
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        act(yesterday.format(label));
+        shows(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("M月d日")) + " · 有效学习 0 分钟");
+        shows("任务 0/0 · 访问受限应用 0 次 · 提前结束 0 次");
+    }
+
     /** The system file picker's answer: a document (here kept in a file) that the user picked. */
     private void pick(File file) {
         Uri document = Uri.parse("content://com.bravato.test.documents/" + file.getName());
@@ -312,7 +329,11 @@ public class StudyGuardActivityTest {
         shows("先配好权限和受限应用");
         act("下一步");
         frames();
-        // The statistics step has no target on this screen, so the tour ends there, for good.
+        // The third step stands over the statistics entry; its button ends the tour, for good.
+        shows("3/3");
+        shows("回看学习记录");
+        act("完成");
+        frames();
         assertFalse(screen.print().contains("跳过"));
         SharedPreferences onboarding = activity.getSharedPreferences("study_onboarding", 0);
         assertTrue(onboarding.getBoolean("spotlight_v1", false));
