@@ -4,6 +4,12 @@ package unnamed;
 public final class AutoMirroredIcons {
     private static ImageVector arrowBack;
 
+    /** App layer: the statistics list's section titles (ListContent), before the chart, the subjects, the summaries and the events. */
+    public static final sx beforeContentItem = new sx(StudyStatistics.sectionTitle("每日有效学习"), false, 1517302321);
+    public static final sx afterContentItem = new sx(StudyStatistics.sectionTitle("科目用时"), false, 1517302322);
+    public static final sx beforeDashboardItem = new sx(StudyStatistics.sectionTitle("每日总结"), false, 1517302323);
+    public static final sx beforeEntriesItem = new sx(StudyStatistics.sectionTitle("最近记录"), false, 1517302324);
+
     private AutoMirroredIcons() {
     }
 

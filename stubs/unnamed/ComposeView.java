@@ -122,11 +122,14 @@ public class ComposeView extends View {
         return composition.rootNode.print();
     }
 
-    /** A dialog is a window over the screen: the last one shown is searched first, the screen last. */
+    /**
+     * A dialog (or an open dropdown menu, a popup) is a window over the screen: the last one shown
+     * is searched first, the screen last.
+     */
     public ComposeNode find(String text) {
         java.util.List<ComposeNode> dialogs = new java.util.ArrayList<>();
         composition.rootNode.findFirst(n -> {
-            if ("Dialog".equals(n.kind)) {
+            if ("Dialog".equals(n.kind) || "DropdownMenu".equals(n.kind)) {
                 dialogs.add(n);
             }
             return false;

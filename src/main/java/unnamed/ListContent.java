@@ -8,7 +8,7 @@ import java.util.List;
  * share 802480018.
  */
 public final class ListContent implements ht0 {
-    public final ListDetails listState;
+    public final UsageReport listState;
     public final StudyViewModel navState;
     public final jq2 selectionState;
     public final CalendarColors navigator;
@@ -20,7 +20,7 @@ public final class ListContent implements ht0 {
     public final jq2 filterState;
     public final jq2 sortState;
 
-    public ListContent(ListDetails listDetails, StudyViewModel studyViewModel, bm1 selection, CalendarColors navigator, bm1 loading, bm1 error, ws0 selectAction, ws0 dismissAction, bm1 emptyFlag, bm1 filter, bm1 sort) {
+    public ListContent(UsageReport listDetails, StudyViewModel studyViewModel, bm1 selection, CalendarColors navigator, bm1 loading, bm1 error, ws0 selectAction, ws0 dismissAction, bm1 emptyFlag, bm1 filter, bm1 sort) {
         this.listState = listDetails;
         this.navState = studyViewModel;
         this.selectionState = selection;
@@ -42,18 +42,18 @@ public final class ListContent implements ht0 {
         CalendarColors navigator = this.navigator;
         ListHeaderContent listHeaderContent = new ListHeaderContent(navState, selectionState, navigator, this.isLoading, this.hasError, 1);
         sb1.T(content, new sx(listHeaderContent, true, -2129637988));
-        ListDetails listState = this.listState;
+        UsageReport listState = this.listState;
         // With no details, only the header and an empty state are added.
         if (listState == null) {
             EmptyStateContent emptyStateContent = new EmptyStateContent(navigator, 13);
             sb1.T(content, new sx(emptyStateContent, true, 94694199));
         } else {
-            List items = listState.items;
+            List items = listState.topSubjects;
             StudySummaryContent summaryContent = new StudySummaryContent(navigator, listState, selectionState, 0);
             sb1.T(content, new sx(summaryContent, true, 682966848));
             // Zero totalCount adds StudyEmptyStateContent, and the rest of the content still
             // follows.
-            if (listState.totalCount == 0L) {
+            if (listState.totalMs == 0L) {
                 StudyEmptyStateContent studyEmptyStateContent = new StudyEmptyStateContent(onSelect, onDismiss, 1);
                 sb1.T(content, new sx(studyEmptyStateContent, true, -1765010981));
             }
@@ -77,7 +77,7 @@ public final class ListContent implements ht0 {
             RoutineScreenLambda routineScreenLambda = new RoutineScreenLambda(showEmpty, 20, navigator);
             sb1.T(content, new sx(routineScreenLambda, true, 59999226));
             // The extra block appears only for a positive extraCount.
-            if (listState.extraCount > 0) {
+            if (listState.skippedRecords > 0) {
                 ContentLambda extraLambda = new ContentLambda(listState, navigator, 1);
                 sb1.T(content, new sx(extraLambda, true, -818461613));
             }
@@ -94,15 +94,15 @@ public final class ListContent implements ht0 {
             ArrayList filtered = new ArrayList<>();
             // keep the entries whose key lies between the list start and the selected end
             for (Object next : sortedEntries) {
-                RangeEntry entry = (RangeEntry) next;
-                String sortKey = entry.sortKey;
-                String rangeStart = listState.rangeStart.toString();
+                StudySummary entry = (StudySummary) next;
+                String sortKey = entry.day;
+                String rangeStart = listState.startDate.toString();
                 // Keys compare as text, so "10" sorts before "9", and both bounds are inclusive.
                 // Both bound strings are rebuilt for each entry, and the end only after the start
                 // test passes.
                 if (sortKey.compareTo(rangeStart) >= 0) {
-                    String rangeEnd = ((RangeSelection) selectionState.getValue()).rangeEnd.toString();
-                    if (entry.sortKey.compareTo(rangeEnd) <= 0) {
+                    String rangeEnd = ((RangeSummary) selectionState.getValue()).endDate.toString();
+                    if (entry.day.compareTo(rangeEnd) <= 0) {
                         filtered.add(next);
                     }
                 }
@@ -119,7 +119,7 @@ public final class ListContent implements ht0 {
             EntryRowContent entryRow = new EntryRowContent(filtered, navigator, 1);
             content.U(filteredSize, entryKeys, entryTypes, new sx(entryRow, true, 802480018));
             sb1.T(content, AutoMirroredIcons.beforeEntriesItem);
-            List entries = listState.entries;
+            List entries = listState.recentEvents;
             // entries come from listState, not from the filtered list.
             if (entries.isEmpty()) {
                 EmptyStateContent emptyEntries = new EmptyStateContent(navigator, 12);

@@ -22,7 +22,7 @@ import java.util.Set;
  * pieces: the restriction summary card (RestrictionSummaryContent), what the monitor needs with
  * the settings page for each, the session (start with the profile's minutes, the progress-check
  * answer, early end), the safety exit (SafetyExitLambda), the task list (a StudyLogPanel per
- * task), the statistics (StudySummaryContent, the summaries) and the backup rows
+ * task), the statistics list (ListContent) and the backup rows
  * (StudyRestoreContent) with the restore's confirmation, and the plan card (StudyPlanScreen) that
  * starts a session; the spotlight tour (SpotlightContent) lies over them, once. The app picker,
  * the check card and the task dialog of the first commit are left out of the build (AppSelectionContent, CheckSettingsAction, ComposeDialogLambda), so their
@@ -91,9 +91,9 @@ public final class StudyGuardContent implements lt0 {
         StudyProfile stored = (StudyProfile) StateCollection.collectAsState(viewModel.profile, composer).getValue();
         List<?> tasks = (List<?>) StateCollection.collectAsState(viewModel.tasks, composer).getValue();
         ParcelableMutableState totals = StateCollection.collectAsState(viewModel.sessions, composer);
-        UsageReport stats = (UsageReport) StateCollection.collectAsState(viewModel.dashboard, composer).getValue();
+        ParcelableMutableState statistics = StateCollection.collectAsState(viewModel.dashboard, composer);
         ParcelableMutableState range = StateCollection.collectAsState(viewModel.today, composer);
-        List<?> summaries = (List<?>) StateCollection.collectAsState(viewModel.summaries, composer).getValue();
+        ParcelableMutableState summaries = StateCollection.collectAsState(viewModel.summaries, composer);
         ParcelableMutableState saving = StateCollection.collectAsState(viewModel.isSaving, composer);
         Object preview = StateCollection.collectAsState(viewModel.selectedSession, composer).getValue();
 
@@ -169,37 +169,18 @@ public final class StudyGuardContent implements lt0 {
 
         UiText.text("学习统计", SpotlightUiKt.spotlightClickable(nj1.a, spotlight, "spotlight-statistics", (wz) composer, 390), 0L, 0L,
                 Color2.SEMI_BOLD, null, 0, composer);
-        ComposeNode.begin(composer, "Row");
-        String[] ranges = {"今日", "近 7 日", "近 30 日"};
-        for (int i = 0; i < ranges.length; i++) {
-            int index = i;
-            UiButton.textButton(ranges[i], (ActionCallback) () -> new ViewModelActions(viewModel, 2).invoke(index), composer);
-        }
-        ComposeNode.end(composer);
-        if (stats != null) {
-            composer.startReplaceGroup(-1393481209);
-            new StudySummaryContent(palette, stats, range, 0).e(LayoutScope.INSTANCE, composer, 6);
-            new ContentLambda(palette, stats).e(LayoutScope.INSTANCE, composer, 6);
-            // The range's newest records (ends, checks, restricted-app visits), each in its own words.
-            for (EventEntry event : stats.recentEvents) {
-                String when = java.time.Instant.ofEpochMilli(event.timestampMs).atZone(java.time.ZoneId.systemDefault())
-                        .format(java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm"));
-                UiText.text(when + " · " + (event.detail.isBlank() ? event.type : event.detail), null, 0L, 0L, null, null,
-                        0, composer);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1393481210);
-            composer.endReplaceGroup();
-        }
-        UiButton.textButton("根据记录生成今日总结", (ActionCallback) () -> {
-            viewModel.summarize();
+        // The statistics list (ListContent): its header, the cards, the chart, the subjects, the
+        // summaries and the events; with no records its card starts a session or adds a task.
+        ParcelableMutableState subjectMenu = remember(composer, Boolean.FALSE);
+        ParcelableMutableState explained = remember(composer, Boolean.FALSE);
+        ws0 goStudy = () -> granted ? startMonitor(limiter, "studyguard.START", firstSubject(profile), profile.dailyMinutes, null)
+                : startSettings();
+        ws0 addTask = () -> {
+            adding.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, composer);
-        for (Object row : summaries == null ? List.of() : summaries) {
-            StudySummary summary = (StudySummary) row;
-            UiText.text(summary.day + "：" + summary.content, null, 0L, 0L, null, null, 0, composer);
-        }
+        };
+        LazyLists.list("LazyColumn", null, new ListContent((UsageReport) statistics.getValue(), viewModel, range, palette,
+                subjectMenu, statistics, goStudy, addTask, explained, saving, summaries), composer);
 
         // The study screen is one page, so the replay's page reset has nowhere else to go.
         ws0 replayTour = new ActionRunner(activity, touring, new IndexHolder(0), 24)::run;

@@ -39,6 +39,14 @@ public final class StudyStatistics {
         ComposeNode.end(composer);
     }
 
+    /** A section title of the statistics list (AutoMirroredIcons' items): no file gives them, so they name what follows. */
+    public static mt0 sectionTitle(String title) {
+        return (scope, composer, changed) -> {
+            UiText.text(title, o4.N(nj1.a, 0.0F, 12.0F, 0.0F, 4.0F, 13), 0L, 0L, Color2.SEMI_BOLD, null, 0, composer);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The selected day's details under the bars: its date, study time, tasks, distractions and early ends. */
     public static void dayDetails(DayUsage day, Composer composer) {
         StringTable palette = (StringTable) composer.j(CalendarColors.localColors);

@@ -27,16 +27,16 @@ public final class TodoQueryFunction implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
-                    // Kinds 0 and 1 unwrap the value field of their record or entry; a null
-                    // argument throws.
-                    ValueRecord valueRecord = (ValueRecord) obj;
+                    // Kinds 0 and 1 are the keys of the statistics list's events (id) and
+                    // subjects (name); a null argument throws.
+                    EventEntry valueRecord = (EventEntry) obj;
                     valueRecord.getClass();
-                    return valueRecord.value;
+                    return valueRecord.id;
                 }
                 case 1: {
-                    ValueEntry valueEntry = (ValueEntry) obj;
+                    PackageUsage valueEntry = (PackageUsage) obj;
                     valueEntry.getClass();
-                    return valueEntry.value;
+                    return valueEntry.packageName;
                 }
                 case 2: {
                     // Formats one byte as two lowercase hex digits; Formatter treats a negative

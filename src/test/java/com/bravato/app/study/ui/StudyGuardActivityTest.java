@@ -221,9 +221,33 @@ public class StudyGuardActivityTest {
         shows("有效学习");
         act("根据记录生成今日总结");
         shows("已生成今日总结");
-        shows(LocalDate.now() + "：记录到有效学习");
+        // The statistics list: the range's summaries (day, text) and its events.
+        shows("\"" + LocalDate.now() + "\"");
+        shows("记录到有效学习");
         shows("提前结束 1 次");
         shows(" · 用户提前结束");
+    }
+
+    @Test
+    public void theStatisticsListFiltersBySubjectAndListsTheRangesEvents() throws Exception {
+        // With no record the list offers a first session or a task.
+        shows("这个范围还没有有效学习记录");
+        act("安排学习任务");
+        shows("新建学习任务");
+        act("取消");
+        act("开始学习");
+        endEarly(startMonitor());
+        shows("最近记录");
+        shows(" · 用户提前结束");
+        act("科目：全部");
+        act("学习");
+        shows("科目：学习");
+        shows(" · 用户提前结束");
+        act("科目：学习");
+        act("全部科目");
+        shows("科目：全部");
+        act("了解统计口径");
+        shows("只统计已保存的有效学习区间");
     }
 
     @Test
