@@ -55,7 +55,7 @@ public final class StudyChartContent implements SuspendFunction3 {
             TextStyle textStyle = ((pd3) composer.j(rd3.a_2)).o;
             StringTable stringTable = this.barStyle;
             DialogHelper.b(concat, PaddingKt.N(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, 10.0f, 7), stringTable.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-            // In full-width mode the row ignores the padding values.
+            // In full-width mode the row shares the width; otherwise it scrolls sideways (padding is the scroll state).
             Modifier e = SizeKt.c(ModifierCompanion.a, 1.0f).e(this.useFullWidth ? ModifierCompanion.a : PaddingKt.Q(ModifierCompanion.a, this.padding, false));
             nb2 animatedState = mb2.a(new ih(4.0f, true, new eh(0)), Alignments.o, composer, 6);
             int i = Long.hashCode(composer.T);
