@@ -296,9 +296,50 @@ public class StudyGuardActivityTest {
         shows("有效学习");
         act("根据记录生成今日总结");
         shows("已生成今日总结");
-        shows(LocalDate.now() + "：记录到有效学习");
+        // The statistics list: the range's summaries (day, text) and its events.
+        shows("\"" + LocalDate.now() + "\"");
+        shows("记录到有效学习");
         shows("提前结束 1 次");
         shows(" · 用户提前结束");
+    }
+
+    @Test
+    public void theStatisticsListFiltersBySubjectAndListsTheRangesEvents() throws Exception {
+        // With no record the list offers a first session or a task.
+        shows("这个范围还没有有效学习记录");
+        act("安排学习任务");
+        shows("新建学习任务");
+        act("取消");
+        act("开始学习");
+        endEarly(startMonitor());
+        shows("最近记录");
+        shows(" · 用户提前结束");
+        act("科目：全部");
+        act("学习");
+        shows("科目：学习");
+        shows(" · 用户提前结束");
+        act("科目：学习");
+        act("全部科目");
+        shows("科目：全部");
+        act("了解统计口径");
+        shows("只统计已保存的有效学习区间");
+    }
+
+    @Test
+    public void theChartShowsEachDayOfTheRangeAndTheSelectedDaysDetails() throws Exception {
+        act("开始学习");
+        endEarly(startMonitor());
+        act("近 30 日");
+        shows("柱高代表有效学习时长 · 峰值 0 分钟");
+        java.time.format.DateTimeFormatter label = java.time.format.DateTimeFormatter.ofPattern("M/d");
+        shows("\"" + LocalDate.now().minusDays(29).format(label) + "\"");
+        // The newest day is selected first: today's early end is in its details.
+        shows(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M月d日")) + " · 有效学习 0 分钟");
+        shows("任务 0/0 · 访问受限应用 0 次 · 提前结束 1 次");
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        act(yesterday.format(label));
+        shows(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("M月d日")) + " · 有效学习 0 分钟");
+        shows("任务 0/0 · 访问受限应用 0 次 · 提前结束 0 次");
     }
 
     /** The system file picker's answer: a document (here kept in a file) that the user picked. */
@@ -387,7 +428,11 @@ public class StudyGuardActivityTest {
         shows("先配好权限和受限应用");
         act("下一步");
         frames();
-        // The statistics step has no target on this screen, so the tour ends there, for good.
+        // The third step stands over the statistics entry; its button ends the tour, for good.
+        shows("3/3");
+        shows("回看学习记录");
+        act("完成");
+        frames();
         assertFalse(screen.print().contains("跳过"));
         SharedPreferences onboarding = activity.getSharedPreferences("study_onboarding", 0);
         assertTrue(onboarding.getBoolean("spotlight_v1", false));
