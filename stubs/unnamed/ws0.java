@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for kotlin.jvm.functions.Function0 under its decompiled name (invoke is a()). It is
- * an ActionCallback and a real kotlin Function0, so one object serves every caller.
+ * an Action0 (so an ActionCallback) and a real kotlin Function0, so one object serves every caller.
  */
-public interface ws0 extends ActionCallback {
+public interface ws0 extends Action0 {
     Object a();
 
     @Override

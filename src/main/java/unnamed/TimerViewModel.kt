@@ -55,7 +55,8 @@ class TimerViewModel(
      */
     fun open(routineId: Long) {
         if (routineId > 0L && routineId != state.value.routineId) {
-            state.update { it.copy(routineId = routineId) }
+            // Another routine's timer starts fresh: a finish shown before was the routine before's.
+            state.update { it.copy(routineId = routineId, isCompleted = false) }
             load(routineId)
         }
     }
@@ -82,6 +83,8 @@ class TimerViewModel(
             return
         }
         if (session.routineId != state.value.routineId) {
+            // A finish stays published after the service stops; it is not another routine's.
+            if (session.status == SessionStatus.COMPLETED) return
             // The session names the routine at once; its name and tasks follow from the repository.
             state.update { it.copy(routineId = session.routineId) }
             load(session.routineId)
@@ -92,7 +95,8 @@ class TimerViewModel(
                     completionSummary = CompletionSummary(session.taskCount, session.totalMinutes, session.overtimeMinutes))
             }
             SessionStatus.RUNNING -> {
-                if (session.taskIndex != warnedTaskIndex) remindedOvertimeSeconds = 0
+                // A running task has no overtime (again, after the alert's "+5 min").
+                remindedOvertimeSeconds = 0
                 // Three minutes before a task ends, once per task (not for tasks of three minutes or less).
                 val warn = session.remainingSeconds in 1..180 && session.taskTotalSeconds > 180 &&
                     warnedTaskIndex != session.taskIndex
@@ -101,7 +105,7 @@ class TimerViewModel(
                     it.copy(isLoading = false, phase = TimerPhase.RUNNING, isRunning = true, isCompleted = false,
                         currentIndex = session.taskIndex, remainingSeconds = session.remainingSeconds,
                         taskTotalSeconds = session.taskTotalSeconds, overtimeSeconds = 0, showTimeUp = false,
-                        showThreeMinWarning = it.showThreeMinWarning || warn)
+                        showOvertimeReminder = false, showThreeMinWarning = it.showThreeMinWarning || warn)
                 }
             }
             SessionStatus.OVERTIME -> {
@@ -135,6 +139,8 @@ class TimerViewModel(
     /** Starts the routine's session now (the service takes it from its first task). */
     fun startRoutine() {
         if (state.value.routineId == 0L) return
+        // The alarm's "Time to start" notice is answered.
+        NotificationHelperRoutine(context).a(state.value.routineId)
         send("com.bravato.app.ROUTINE_SESSION_START")
     }
 

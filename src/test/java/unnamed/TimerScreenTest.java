@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -72,10 +76,77 @@ public class TimerScreenTest {
     /** A finished session replaces the timer with the summary of done tasks, minutes and overtime. */
     @Test
     public void completedSessionShowsSummary() {
+        viewModel.open(7L);
         publish(new SessionState(7L, 3, 3, 0, 0, 0, SessionStatus.COMPLETED, 45, 4));
         assertNotNull(view.print(), view.find("Routine complete!"));
         assertNotNull(view.print(), view.find("45m"));
         assertNotNull(view.print(), view.find("+4m"));
+    }
+
+    /** The finish of one routine stays published; another routine's timer opens fresh, with Start. */
+    @Test
+    public void anotherRoutineOpensFreshAfterOneCompleted() {
+        publish(new SessionState(7L, 3, 3, 0, 0, 0, SessionStatus.COMPLETED, 45, 4));
+        viewModel.open(8L);
+        awaitShown("Start routine");
+        assertNull(view.print(), view.find("Routine complete!"));
+    }
+
+    /** "Cancel routine", "Yes, cancel", "Restart later": the session is cancelled and starts again in the minutes chosen. */
+    @Test
+    public void cancelFromTheScreenAndRestartLater() {
+        viewModel.open(7L);
+        publish(new SessionState(7L, 0, 1, 600, 300, 0, SessionStatus.RUNNING, 10, 0));
+        for (String label : new String[]{"Cancel routine", "Yes, cancel", "10 min", "Restart later"}) {
+            assertTrue(view.print(), view.click(label));
+            settle();
+        }
+        assertEquals("com.bravato.app.ROUTINE_SESSION_CANCEL", shadowOf(app).getNextStartedService().getAction());
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        long at = shadowOf(alarms).getScheduledAlarms().stream()
+                .filter(a -> shadowOf(a.operation).getRequestCode() == 970007).findFirst().orElseThrow().triggerAtTime;
+        assertTrue(at >= System.currentTimeMillis() + 9 * 60_000L);
+    }
+
+    /** The alert's "+5 min" runs the task again: the "Still on this task?" reminder closes. */
+    @Test
+    public void addedTimeClosesTheOvertimeReminder() {
+        viewModel.open(7L);
+        publish(new SessionState(7L, 0, 1, 60, 0, 300, SessionStatus.OVERTIME, 1, 0));
+        assertNotNull(view.print(), view.find("Still on this task?"));
+        publish(new SessionState(7L, 0, 1, 60, 300, 0, SessionStatus.RUNNING, 1, 0));
+        assertNull(view.print(), view.find("Still on this task?"));
+    }
+
+    /** Starting from the timer answers the alarm: its "Time to start" notification goes. */
+    @Test
+    public void startingRemovesTheTimeToStartNotification() {
+        NotificationHelperRoutine helper = new NotificationHelperRoutine(app);
+        helper.notify(2007, helper.buildNotification(7L, "Morning", 0, true, 3));
+        viewModel.open(7L);
+        awaitShown("Start routine");
+        assertTrue(view.print(), view.click("Start routine"));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(notifications).getNotification(2007));
+        assertEquals("com.bravato.app.ROUTINE_SESSION_START", shadowOf(app).getNextStartedService().getAction());
+    }
+
+    /** Lets the routine's read (off the main thread) reach the screen. */
+    private void awaitShown(String text) {
+        for (int i = 0; i < 100 && view.find(text) == null; i++) {
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull(view.print(), view.find(text));
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.recompose();
     }
 
     /** The timer's m:ss format keeps counting minutes past an hour. */
