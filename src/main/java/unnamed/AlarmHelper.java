@@ -30,10 +30,13 @@ public final class AlarmHelper {
 
     public final Context context;
     public final AlarmManager b;
+    /** Counts the moves of scheduleAt, which both "Later"s (notification and alarm screen) make. */
+    public final RescheduleTracker tracker;
 
     public AlarmHelper(Context context) {
         this.context = context.getApplicationContext();
         this.b = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
+        this.tracker = new RescheduleTracker(this.context);
     }
 
     /** Arms the routine's next start; an inactive routine or one with no day loses its alarm. */
@@ -74,6 +77,7 @@ public final class AlarmHelper {
     public final void scheduleAt(int minutes, long routineId, String name) {
         long at = System.currentTimeMillis() + minutes * 60_000L;
         setExact(at, g((int) (500001L + routineId), routineId, name));
+        tracker.markMoved(routineId);
     }
 
     /** Removes the routine's start alarm (the moved one, 500001 + id, is cancelled by its callers). */

@@ -38,7 +38,7 @@ internal suspend fun RoutineAlarmReceiver.handleRoutineAlarm(routineId: Long, pe
         val n = notificationHelper;
         // Notification id is offset by 2000, so routine 5 uses id 2005; toInt wraps ids outside
         // the Int range.
-        n.notify((2000L + routineId).toInt(), n.buildNotification(routineId, routine.name, 0, routine.fullScreen))
+        n.notify((2000L + routineId).toInt(), n.buildNotification(routineId, routine.name, rescheduleTracker.moves(routineId), routine.fullScreen, routine.maxReschedules))
         alarmEventBus.events.tryEmit(AlarmEvent(routine.hour, routine.minute, routineId, routine.name, routine.fullScreen))
         alarmHelper.scheduleNext(routine)
     } finally {

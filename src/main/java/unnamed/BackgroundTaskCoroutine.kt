@@ -120,7 +120,8 @@ class BackgroundTaskCoroutine(
                                 timestamp,
                                 ha.name,
                                 intent.getIntExtra("snoozeCount", 0),
-                                ha.fullScreen
+                                ha.fullScreen,
+                                ha.maxReschedules
                             )
                         )
                     }

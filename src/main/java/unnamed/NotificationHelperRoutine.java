@@ -106,13 +106,15 @@ public final class NotificationHelperRoutine {
 
     /**
      * A routine's start alarm (routine_channel): opens the alarm screen, full screen when asked,
-     * offers "Later" (RoutineRescheduleReceiver) and comes back when swiped away
-     * (RoutineDismissReceiver, with the snooze count).
+     * offers "Later" (RoutineRescheduleReceiver) while the alarm was moved (snoozeCount) fewer than
+     * maxReschedules times, and comes back when swiped away (RoutineDismissReceiver, with the count).
      */
-    public final Notification buildNotification(long routineId, String routineName, int snoozeCount, boolean fullScreen) {
+    public final Notification buildNotification(long routineId, String routineName, int snoozeCount, boolean fullScreen,
+            int maxReschedules) {
         Intent screen = new Intent().setClassName(context, ALARM_ACTIVITY)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("routineId", routineId);
+                .putExtra("routineId", routineId)
+                .putExtra("attempt", snoozeCount);
         PendingIntent screenPi = PendingIntent.getActivity(context, (int) (2000L + routineId), screen,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent later = new Intent().setClassName(context, RESCHEDULE_RECEIVER)
@@ -129,13 +131,14 @@ public final class NotificationHelperRoutine {
         NotificationCompat.Builder b = new NotificationCompat.Builder(context, "routine_channel")
                 .setSmallIcon(R.drawable.ic_notification_routine)
                 .setContentTitle(routineName)
-                .setContentText("Time to start your routine")
+                .setContentText(snoozeCount > 0 ? "Time to start your routine · moved " + snoozeCount + " of "
+                        + maxReschedules + " times" : "Time to start your routine")
                 .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
                 .setContentIntent(screenPi)
                 .setDeleteIntent(dismissedPi)
-                .addAction(0, "Later (" + LATER_MINUTES + " min)", laterPi)
                 .setAutoCancel(true);
+        if (snoozeCount < maxReschedules) b.addAction(0, "Later (" + LATER_MINUTES + " min)", laterPi);
         if (fullScreen) b.setFullScreenIntent(screenPi, true);
         return b.build();
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Remembers when each routine's alarm last rang, so a later check (the alarm guard, the screens)
- * can tell a start that rang from one that was missed.
+ * can tell a start that rang from one that was missed, and how often "Later" moved that alarm.
  */
 public final class RescheduleTracker {
     public final SharedPreferences prefs;
@@ -14,8 +14,25 @@ public final class RescheduleTracker {
         this.prefs = context.getApplicationContext().getSharedPreferences("routine_alarm_fired", Context.MODE_PRIVATE);
     }
 
-    /** The routine's alarm rang now. */
+    /**
+     * The routine's alarm rang now. A ring that no "Later" asked for is the routine's next start,
+     * whose moves count from 0 again.
+     */
     public final void markFired(long routineId) {
-        prefs.edit().putLong("fired_" + routineId, System.currentTimeMillis()).apply();
+        SharedPreferences.Editor edit = prefs.edit().putLong("fired_" + routineId, System.currentTimeMillis());
+        if (!prefs.getBoolean("moved_" + routineId, false)) {
+            edit.putInt("moves_" + routineId, 0);
+        }
+        edit.putBoolean("moved_" + routineId, false).apply();
+    }
+
+    /** "Later" moved the routine's alarm once more. */
+    public final void markMoved(long routineId) {
+        prefs.edit().putInt("moves_" + routineId, moves(routineId) + 1).putBoolean("moved_" + routineId, true).apply();
+    }
+
+    /** How often the routine's current alarm was moved. */
+    public final int moves(long routineId) {
+        return prefs.getInt("moves_" + routineId, 0);
     }
 }

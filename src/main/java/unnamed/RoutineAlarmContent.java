@@ -63,12 +63,14 @@ public final class RoutineAlarmContent implements lt0 {
                 int minutes = state.laterMinutes;
                 UiButton.button("OutlinedButton", (ActionCallback) () -> later.k(minutes), null, true,
                         label("Later (" + minutes + " min)"), composer);
-                UiText.text("Moved " + state.index + " of " + state.total + " times", null, 0L, 0L, null, null, 0,
-                        composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1124127705);
                 composer.endReplaceGroup();
+            }
+            if (state.total > 0) {
+                UiText.text("Moved " + state.index + " of " + state.total + " times", null, 0L, 0L, null, null, 0,
+                        composer);
             }
             if (isPreAlarm || !routine.invincibleMode) {
                 composer.startReplaceGroup(-1124127706);

@@ -75,4 +75,31 @@ class RoutineAlarmReceiverTest {
         assertTrue(next.triggerAtTime > System.currentTimeMillis())
         assertTrue((component.rescheduleTrackerProvider.get() as RescheduleTracker).prefs.getLong("fired_$id", 0L) > 0L)
     }
+
+    /** Registers the receiver for the intent's action alone, sends it and waits until its job finishes the broadcast. */
+    private fun deliver(receiver: android.content.BroadcastReceiver, intent: Intent) {
+        app.registerReceiver(receiver, IntentFilter(intent.action), Context.RECEIVER_NOT_EXPORTED)
+        app.sendBroadcast(intent.setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        Shadow.extract<ShadowBroadcastPendingResult>(shadowOf(receiver).originalPendingResult).future.get(5, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        app.unregisterReceiver(receiver)
+    }
+
+    /** "Later" counts the moves of the alarm; once the routine's maxRescheduleCount is used it is offered no more. */
+    @Test
+    fun laterCountsTheMovesUntilTheRoutineAllowsNoMore() {
+        val id = write { db.routineDao.insert(it, Routine(0, "Morning", null, 6, 30, "MO,DI,MI,DO,FR,SA,SO", true, false, false, 3, 1, null, 1000L)) }
+        val ring = Intent("com.bravato.app.ROUTINE_ALARM").putExtra("routineId", id).putExtra("routineName", "Morning")
+        deliver(RoutineAlarmReceiver(), ring)
+        val later = shadowOf(shadowOf(notifications).getNotification((2000L + id).toInt()).actions.single().actionIntent).savedIntent
+        deliver(com.bravato.app.service.RoutineRescheduleReceiver(), Intent(later).setComponent(null).setAction("com.bravato.app.ROUTINE_LATER"))
+
+        // The moved alarm rings: it shows its move, and the screen it opens counts from it.
+        deliver(RoutineAlarmReceiver(), ring)
+        val alarm = shadowOf(notifications).getNotification((2000L + id).toInt())
+        assertEquals("Time to start your routine · moved 1 of 1 times", alarm.extras.getCharSequence("android.text").toString())
+        assertTrue(alarm.actions.isNullOrEmpty())
+        assertEquals(1, shadowOf(alarm.contentIntent).savedIntent.getIntExtra("attempt", 0))
+    }
 }
