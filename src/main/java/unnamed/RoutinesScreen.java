@@ -174,6 +174,13 @@ public final class RoutinesScreen {
             ComposeNode.end(c);
         }
         ComposeNode.end(c);
+        // The draft's flags and limits (fields 6-9, as saving writes them); locked while the routine
+        // runs, as the running notice says.
+        boolean unlocked = !holder.isRunning();
+        flag(holder, "Invincible mode", draft.getSoundEnabled(), 6, unlocked, c);
+        flag(holder, "App blocker during this routine", draft.getVibrationEnabled(), 7, unlocked, c);
+        limit(holder, draft.getReminderMinutes(), new ComposeLabelLambda(13), new ComposeLabelLambda(15), 8, unlocked, c);
+        limit(holder, draft.getSnoozeMinutes(), new ComposeLabelLambda(16), new ComposeLabelLambda(17), 9, unlocked, c);
         for (int i = 0; i < holder.tasks.size(); i++) {
             int index = i;
             RoutineSlot slot = (RoutineSlot) holder.tasks.get(i);
@@ -280,6 +287,30 @@ public final class RoutinesScreen {
             UiText.text(text, null, 0L, 0L, null, null, 0, cc);
             return xe3.a;
         };
+    }
+
+    /** A labelled switch of the draft's flag at bit (6 invincible mode, 7 app blocker). */
+    private static void flag(RoutineHolder holder, String label, boolean on, int bit, boolean enabled, wz c) {
+        ComposeNode.begin(c, "Row");
+        UiText.text(label, null, 0L, 0L, null, null, 0, c);
+        UiControls.toggle("Switch", on, (ht0) v -> edit(holder, d -> RoutineDraft.copy(d, null, null, null, 0, 0, null,
+                bit == 6 && (Boolean) v, bit == 7 && (Boolean) v, 0, 0, false, false, false, false, null,
+                0x7FFF & ~(1 << bit))), null, enabled, c);
+        ComposeNode.end(c);
+    }
+
+    /** A limit field (bit 8 snoozes, 9 reschedules) with its hint: whole numbers only. */
+    private static void limit(RoutineHolder holder, int value, Object label, Object hint, int bit, boolean enabled, wz c) {
+        TextFields.outlined(String.valueOf(value), (ht0) typed -> {
+            String text = ((String) typed).trim();
+            if (text.matches("\\d{1,2}")) {
+                int n = Integer.parseInt(text);
+                edit(holder, d -> RoutineDraft.copy(d, null, null, null, 0, 0, null, false, false, bit == 8 ? n : 0,
+                        bit == 9 ? n : 0, false, false, false, false, null, 0x7FFF & ~(1 << bit)));
+            }
+            return xe3.a;
+        }, null, enabled, false, null, label, null, null, null, hint, false, null, null, null, true, 1, 1, null, null,
+                (ComposerImpl) c, 0, 0, 0);
     }
 
     /** One form change as a compare-and-set of a copy, so no concurrent change is lost. */

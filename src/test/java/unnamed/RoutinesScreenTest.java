@@ -132,4 +132,29 @@ public class RoutinesScreenTest {
         assertFalse(alarmCodes().contains((int) morning));
         assertFalse(print(), print().contains("Morning run"));
     }
+
+    /** The editor holds the routine's invincible mode, app blocker and limits: saved, and shown again on edit. */
+    @Test
+    public void strictModeAppBlockerAndLimitsAreSavedAndLoaded() throws Exception {
+        assertTrue(click("New routine"));
+        assertTrue(click("Add task"));
+        type("Task 1", "Read");
+        type("Routine name *", "Evening");
+        assertTrue(click("Invincible mode"));
+        assertTrue(click("App blocker during this routine"));
+        type("Snooze limit", "1");
+        type("Reschedule limit", "2");
+        assertTrue(click("Save Routine"));
+        Routine saved = routines().get(0);
+        assertTrue(saved.invincibleMode && saved.appBlockerEnabled);
+        assertEquals(List.of(1, 2), List.of(saved.maxSnoozeCount, saved.maxRescheduleCount));
+
+        assertTrue(click("Evening"));
+        assertTrue(print(), print().contains("Switch checked=true"));
+        assertTrue(print(), print().contains("OutlinedTextField \"1\" value=1") && print().contains("OutlinedTextField \"2\" value=2"));
+        assertTrue(click("Invincible mode"));
+        assertTrue(click("Save Routine"));
+        assertFalse(routines().get(0).invincibleMode);
+        assertEquals(2, routines().get(0).maxRescheduleCount);
+    }
 }
