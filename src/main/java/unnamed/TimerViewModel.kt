@@ -68,8 +68,10 @@ class TimerViewModel(
             combine(repository.getRoutine(routineId), repository.getTasks(routineId)) { routine, tasks ->
                 routine to tasks
             }.collect { (routine, tasks) ->
+                // The snoozes before the start are the routine's (its editor's snooze limit).
                 state.update {
-                    it.copy(isLoading = false, routineId = routineId, routineName = routine?.name ?: "", tasks = tasks)
+                    it.copy(isLoading = false, routineId = routineId, routineName = routine?.name ?: "", tasks = tasks,
+                        maxSnoozes = routine?.maxSnoozeCount ?: it.maxSnoozes)
                 }
             }
         }
