@@ -3,23 +3,24 @@ package unnamed;
 /**
  * material3 Button and OutlinedButton in the long form the study screens call them (onClick,
  * modifier, enabled, shape, the optional elevation/border/padding/interaction arguments, colors):
- * one button node that keeps its handler, enabled flag, shape and colouring. Defaults bit 4 leaves
- * enabled at its default, true. Both calls pass no content, so the node has no children.
+ * one button node that keeps its handler, enabled flag, shape and colouring, with its content (the
+ * argument before the colours, where the decompiled call puts it) composed inside. Defaults bit 4
+ * leaves enabled at its default, true.
  */
 public final class Buttons {
     private Buttons() {
     }
 
     public static void filledIconButton(ActionCallback onClick, qj1 modifier, boolean enabled, Object shape,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object content, ButtonColors colors,
             ComposerImpl composer, int changed, int defaults) {
-        node("Button", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, composer);
+        node("Button", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer);
     }
 
     public static void outlinedIconButton(ActionCallback onClick, qj1 modifier, boolean enabled, Object shape,
-            Object border, Object contentPadding, Object interactionSource, ButtonColors colors, ComposerImpl composer,
+            Object border, Object contentPadding, Object content, ButtonColors colors, ComposerImpl composer,
             int changed, int defaults) {
-        node("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, composer);
+        node("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of defaults: enabled. */
@@ -42,13 +43,16 @@ public final class Buttons {
     }
 
     private static void node(String kind, ActionCallback onClick, qj1 modifier, boolean enabled, Object shape,
-            ButtonColors colors, ComposerImpl composer) {
+            ButtonColors colors, Object content, ComposerImpl composer) {
         ComposeNode node = ComposeNode.begin(composer, kind);
         node.set("onClick", onClick);
         node.set("enabled", enabled);
         node.set("modifier", modifier == null ? nj1.a : modifier);
         node.set("shape", shape);
         node.set("colors", colors);
+        if (content != null) {
+            ((mt0) content).e(LayoutScope.INSTANCE, composer, 6);
+        }
         ComposeNode.end(composer);
     }
 }

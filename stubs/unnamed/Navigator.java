@@ -202,9 +202,9 @@ public final class Navigator extends sn1 implements RouteNavigator {
         return (BackStackEntry) currentState.getValue();
     }
 
-    /** Whether the graph has a destination for the route. */
+    /** Whether the graph has a destination for the route (a pattern's too: "focus/sleep"). */
     public boolean hasRoute(String route) {
-        return graph.containsKey(route);
+        return find(route) != null;
     }
 
     /** The routes on the stack, bottom first. */

@@ -35,15 +35,22 @@ public final class HomeScreens {
             return new Handle(lifecycle, 11, observer);
         }, c);
         ActionCallback focus = open(navigator, "focus");
+        // The sleep card, the sleep banner and "Focus & Sleep" share one link: the modes screen on its Sleep half.
+        ActionCallback sleep = open(navigator, "focus/sleep");
         ActionCallback routines = open(navigator, "routines");
         ActionCallback todos = open(navigator, TodosRoute.INSTANCE.route);
+        // "New todo" opens the editor: the todos tab follows the request and opens it (TodosScreen.follow).
+        ActionCallback newTodo = () -> {
+            TodosScreen.openRequest.setValue(TodosScreen.NEW_TODO);
+            return xe3.a;
+        };
         // The running routine (its banner, or its row) opens its timer, as a delivered routine does.
         Lambda1 running = item -> {
             navigator.navigate("timer/" + ((RoutineItem) item).routine.id, null);
             return xe3.a;
         };
-        new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, focus,
-                open(navigator, BlockerReason.INSTANCE.route), todos, vm, todos, routines, routines, item -> routines.invoke())
+        new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, sleep,
+                open(navigator, BlockerReason.INSTANCE.route), todos, vm, newTodo, routines, routines, item -> routines.invoke())
                 .invoke(NO_PADDING, c, 6);
         c.p(false);
     }
@@ -64,7 +71,7 @@ public final class HomeScreens {
         new SpotlightContent((ActionCallback) () -> {
             held.digestOpen.setValue(Boolean.TRUE);
             return xe3.a;
-        }, open(navigator, BlockerReason.INSTANCE.route), open(navigator, "focus"), permission -> {
+        }, open(navigator, BlockerReason.INSTANCE.route), open(navigator, "focus/sleep"), permission -> {
             held.permission.launch((String) permission);
             return xe3.a;
         }, held.export, held.importer, state, held.digestOpen, held.confirming, held.selected, vm, context).invoke(NO_PADDING, c, 6);
