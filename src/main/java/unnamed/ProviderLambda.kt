@@ -58,7 +58,7 @@ class ProviderLambda(
     private fun general(vm: PermissionsViewModel, onDigestTimes: ActionCallback, s: ScheduleState, composer: Any?) {
         val prefs = vm.settingsStore
         label("Default priority of new todos", composer)
-        chips(listOf(1 to "Low", 2 to "Medium", 3 to "High"), s.defaultPriority, composer) { level ->
+        chips(listOf(0 to "Low", 1 to "Medium", 2 to "High"), s.defaultPriority, composer) { level ->
             vm.write { prefs.setTodoDefaultPriority(level) }
         }
         label("Delete completed todos", composer)
@@ -127,14 +127,22 @@ class ProviderLambda(
         val window = String.format("%02d:%02d - %02d:%02d", s.windowStart / 60, s.windowStart % 60, end / 60, end % 60)
         label("With Tamper Protection on, protections (Invincible Mode) can be turned off only in the daily window.", composer)
         label("Window: $window" + if (s.inWindow) " (open now)" else "", composer)
-        s.message?.let { label(it, composer) }
+        // Its own message (a refusal, enabled, disabled); the state's message is the Data section's.
+        val c = composer as ComposerHost
+        var remembered = c.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = StateUtils.mutableStateOf(null)
+            c.updateRememberedValue(remembered)
+        }
+        val note = remembered as ParcelableMutableState
+        (note.getValue() as String?)?.let { label(it, composer) }
         if (s.tamperProtectionEnabled) {
             // Turning it off is itself a weakening: only inside the window.
             UiButton.textButton("Disable Tamper Protection", ws0 {
                 vm.write {
                     val result = UnlockVerifier(prefs).verify()
                     if (result.passed) prefs.setTpEnabled(false)
-                    vm.showMessage(if (result.passed) "Tamper Protection disabled." else result.message)
+                    note.setValue(if (result.passed) "Tamper Protection disabled." else result.message)
                 }
                 kotlin.Unit
             }, composer)
@@ -150,7 +158,7 @@ class ProviderLambda(
                 confirming.setValue(false)
                 vm.write {
                     prefs.setTpEnabled(true)
-                    vm.showMessage("Tamper Protection enabled.")
+                    note.setValue("Tamper Protection enabled.")
                 }
                 kotlin.Unit
             }, composer)
@@ -216,16 +224,6 @@ class ProviderLambda(
         /** A settings write, off the screen, in the view model's scope. */
         fun PermissionsViewModel.write(block: suspend () -> Unit) {
             ViewModelScope.of(this).launch { block() }
-        }
-
-        /** The one-off message the settings screen shows (ScheduleState.message). */
-        fun PermissionsViewModel.showMessage(message: String?) {
-            while (true) {
-                val current = state.value as ScheduleState
-                // Every field but the message (bit 8) keeps its value.
-                val updated = ScheduleState.copy(current, null, 0, 0, 0, false, false, null, message, false, 0, 0, false, 0x1EFF)
-                if (state.compareAndSet(current, updated)) return
-            }
         }
     }
 }
