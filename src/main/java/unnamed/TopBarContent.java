@@ -45,7 +45,7 @@ public final class TopBarContent implements lt0 {
                     return xe3.a;
                 }, c);
             } else if (tabIcon != null) {
-                LabelComposables.Label(tabIcon.icon, tabIcon.description, null, 0L, (Composer) c, 48, 12);
+                LabelComposables.Label(tabIcon.icon, tabIcon.description, null, 0L, (Composer) c, 0, 12);
             }
             c.p(false);
             i63.b(title != null ? title : "FocusForce+", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
