@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.bravato.app.service.TodoAlarmForegroundService
@@ -36,20 +37,26 @@ class TodoSnoozeCoroutine(
             )
             receiver.todoRepo.update(snoozed)
             receiver.alarmScheduler.schedule(snoozed)
-            stopAlarm(context, todoId)
             val helper = TodoNotificationHelper(context)
-            helper.notify((4000L + todoId).toInt(), helper.buildSnoozeNotice(todoId, todo.title, until))
+            val note = helper.buildSnoozeNotice(todoId, todo.title, until)
+            // The note takes the alarm's id: the service posts it once its own notification is gone.
+            if (!stopAlarm(context, todoId, note)) helper.notify((4000L + todoId).toInt(), note)
         } finally {
             pendingResult.finish()
         }
     }
 }
 
-/** Stops the todo's ringing alarm; refused when the service may not be started from here. */
-internal fun stopAlarm(context: Context, todoId: Long) {
-    try {
-        context.startService(TodoAlarmForegroundService.buildStopIntent(context, todoId))
+/**
+ * Stops the todo's ringing alarm, after which the service posts the note if one is given; false
+ * when the service may not be started from here.
+ */
+internal fun stopAlarm(context: Context, todoId: Long, note: Notification? = null): Boolean {
+    return try {
+        context.startService(TodoAlarmForegroundService.buildStopIntent(context, todoId).putExtra("note", note))
+        true
     } catch (_: RuntimeException) {
         // No alarm is running then, so there is nothing to stop.
+        false
     }
 }

@@ -56,6 +56,11 @@ public final class TodoAlarmForegroundService extends Service {
                 this.alarmTodoId = 0L;
                 stopForeground(STOP_FOREGROUND_REMOVE);
             }
+            // A snooze's note, posted now that the alarm's notification (the same id) is gone.
+            Notification note = intent.getParcelableExtra("note");
+            if (note != null) {
+                new TodoNotificationHelper(getApplicationContext()).notify((int) (4000L + todoId), note);
+            }
             stopIfIdle();
             return START_NOT_STICKY;
         }
