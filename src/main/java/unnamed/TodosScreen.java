@@ -309,6 +309,32 @@ public final class TodosScreen {
             ComposeNode.end(c);
             UiText.text(form.priority == 0 ? "No reminder" : form.priority == 1 ? "Reminder notification at the due time"
                     : "Full-screen alarm at the due time", null, 0L, 0L, null, null, 0, c);
+            // Repeat (isRecurring, bit 6) and how often (recurringPattern, bit 2): a done todo makes its next
+            // occurrence (TodoManager.afterCompletion); switched on, it repeats daily until another is chosen.
+            ComposeNode.begin(c, "Row");
+            UiText.text("Repeat", null, 0L, 0L, null, null, 0, c);
+            UiControls.toggle("Switch", form.isRecurring, (ht0) on -> {
+                update(editor, s -> FormState.copy(s, null, null, s.recurringPattern == null ? "DAILY" : s.recurringPattern, 0, 0, 0,
+                        (Boolean) on, null, null, false, null, false, false, null, ALL & ~(1 << 2) & ~(1 << 6)));
+                return Unit.INSTANCE;
+            }, null, true, c);
+            ComposeNode.end(c);
+            if (form.isRecurring) {
+                ComposeNode.begin(c, "Row");
+                String[][] patterns = {{"DAILY", "Daily"}, {"WEEKLY", "Weekly"}, {"MONTHLY", "Monthly"}};
+                for (String[] pattern : patterns) {
+                    ComposeNode chip = ComposeNode.begin(c, "FilterChip");
+                    chip.set("selected", pattern[0].equals(form.recurringPattern));
+                    chip.set("onClick", (ws0) () -> {
+                        update(editor, s -> FormState.copy(s, null, null, pattern[0], 0, 0, 0, false, null, null, false, null, false, false,
+                                null, ALL & ~(1 << 2)));
+                        return Unit.INSTANCE;
+                    });
+                    UiText.text(pattern[1], null, 0L, 0L, null, null, 0, c);
+                    ComposeNode.end(c);
+                }
+                ComposeNode.end(c);
+            }
             limit(editor, form.maxSnoozeCount, new ComposeLabelLambda(13), 4, c);
             limit(editor, form.maxRescheduleCount, new ComposeLabelLambda(16), 5, c);
 
