@@ -11,10 +11,16 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import com.bravato.app.MainActivity;
+import com.bravato.app.MainActivityStartTest;
+import com.bravato.app.Start;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Home's sections (HomeScreenComposable) composed through ComposeViewSetup in the order home lists
@@ -22,6 +28,15 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenComposableTest {
+    /**
+     * TodosScreen's request is one for the process: the screens of activities that earlier tests
+     * left open stop following the states, or one of them would take the request.
+     */
+    @Before
+    public void forgetEarlierScreens() {
+        no2.WRITE_OBSERVERS.clear();
+    }
+
     private static ComposeView show(lt0 content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeViewSetup.setComposeContent(activity, new ComposableLambdaImpl2(content, true, 12));
@@ -70,6 +85,45 @@ public class HomeScreenComposableTest {
         assertFalse(screen, screen.contains("Nothing open."));
         assertTrue(screen, view.click("Open App Blocker"));
         assertEquals(1, blockerClicks[0]);
+    }
+
+    /** Home's Sleep Mode card and the settings' "Open Sleep Mode" open the modes screen on its Sleep half. */
+    @Test
+    public void sleepCardAndSettingsOpenTheSleepHalf() {
+        Start.startupDone();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = MainActivityStartTest.home(main.get());
+        assertTrue(view.click("Sleep mode"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Sleep schedule"));
+        assertTrue(view.click("Settings"));
+        Start.settle();
+        assertTrue(view.click("Open Sleep Mode"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Sleep schedule"));
+        main.destroy();
+    }
+
+    /** The two buttons under the mode cards name where they lead: the Sleep half and a new todo's editor. */
+    @Test
+    public void theButtonsUnderTheModesReadWhatTheyOpen() {
+        Start.startupDone();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = MainActivityStartTest.home(main.get());
+        ComposeNode sleep = view.find("Sleep");
+        ComposeNode newTodo = view.find("New todo");
+        assertEquals(view.print(), "Button", sleep.parent.kind);
+        assertEquals(view.print(), "OutlinedButton", newTodo.parent.kind);
+        assertEquals(sleep.parent.parent, newTodo.parent.parent);
+        assertTrue(sleep.click());
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Sleep schedule"));
+        assertTrue(view.click("Home"));
+        Start.settle();
+        assertTrue(view.click("New todo"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("New Todo"));
+        main.destroy();
     }
 
     @Test

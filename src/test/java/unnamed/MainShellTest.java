@@ -10,14 +10,19 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import com.bravato.app.MainActivity;
+import com.bravato.app.MainActivityStartTest;
+import com.bravato.app.Start;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The main scaffold's shell: the top bar's way back from a screen below a tab, and a routine
- * delivered to MainActivity opening the running-routine screen.
+ * The main scaffold's shell: the top bar's way back from a screen below a tab and its tab icon, and
+ * a routine delivered to MainActivity opening the running-routine screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
@@ -43,6 +48,24 @@ public class MainShellTest {
         assertNotNull(view.print(), view.find("Routines"));
         assertTrue(view.print(), view.click("Back"));
         assertEquals(List.of(HomeRoute.INSTANCE.route), navigator.routes());
+    }
+
+    /** The top bar's tab icon follows the tab shown, so from the Todos tab "Settings" is the bottom bar's. */
+    @Test
+    public void topBarIconFollowsTheTabShown() {
+        Start.startupDone();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = MainActivityStartTest.home(main.get());
+        assertTrue(view.click("Settings"));
+        Start.settle();
+        assertTrue(view.click("Todos"));
+        Start.settle();
+        // The top bar's icon, labelled with its tab, comes first.
+        assertEquals(view.print(), "Icon", view.find("Todos").kind);
+        assertTrue(view.click("Settings"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("Tamper Protection"));
+        main.destroy();
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -76,6 +77,9 @@ class TodoReceiversTest {
     @Test
     fun snoozeCountsTheSnoozeAndSetsTheAlarmForItsEnd() {
         val id = insert(priority = 2, due = System.currentTimeMillis() - 60_000)
+        // The todo's alarm rings from the foreground service, its notification under the note's id.
+        val service = Robolectric.buildService(TodoAlarmForegroundService::class.java,
+            TodoAlarmForegroundService.buildAlarmIntent(app, id, "Pay rent", 0, 3, 2)).create().startCommand(0, 1)
         val before = System.currentTimeMillis()
         deliver(TodoSnoozeReceiver(), Intent("com.bravato.app.TODO_SNOOZE").putExtra("todoId", id).putExtra("snoozeMinutes", 15))
 
@@ -89,7 +93,10 @@ class TodoReceiversTest {
         assertEquals(TodoNotificationRepostReceiver::class.java.name, fired.component!!.className)
         assertEquals("snoozed", fired.getStringExtra("kind"))
         assertEquals(id, fired.getLongExtra("todoId", 0))
-        assertEquals(TodoAlarmForegroundService.ACTION_STOP, shadowOf(app as android.app.Application).nextStartedService.action)
+        // The stop reaches the ringing service, which leaves the note in place of its alarm.
+        val stop = shadowOf(app as android.app.Application).nextStartedService
+        assertEquals(TodoAlarmForegroundService.ACTION_STOP, stop.action)
+        service.withIntent(stop).startCommand(0, 2)
         assertTrue(posted(4000 + id.toInt())!!.extras.getCharSequence("android.text").toString().startsWith("Snoozed until"))
     }
 

@@ -28,7 +28,11 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class TodosScreenTest {
     @Before
-    fun startupDone() = Start.startupDone()
+    fun startupDone() {
+        // TodosScreen's request is one for the process: the screens that earlier tests left open stop following it.
+        no2.WRITE_OBSERVERS.clear()
+        Start.startupDone()
+    }
 
     private val app: Context = RuntimeEnvironment.getApplication()
     private val component = ComponentAccess.fromApplication(app) as AppComponent
@@ -131,6 +135,59 @@ class TodosScreenTest {
         assertTrue(todos().isEmpty())
         assertTrue(alarmKinds(saved.id).isEmpty())
         assertTrue(ui.print(), ui.print().contains("Nothing open."))
+    }
+
+    @Test
+    fun theDefaultPriorityHighMakesANewTodoHigh() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val ui = com.bravato.app.MainActivityStartTest.home(main.get())
+        assertTrue(ui.click("Settings"))
+        Start.settle()
+        assertTrue(ui.click("High"))
+        Start.settle()
+        assertTrue(ui.click("Todos"))
+        Start.settle()
+        assertTrue(ui.click("New todo"))
+        Start.settle()
+        assertEquals(ui.print(), true, ui.find("High").parent.get("selected"))
+        assertTrue(ui.type("Title", "Pay rent"))
+        assertTrue(ui.click("Save"))
+        Start.settle()
+        assertEquals(2, todos().single().priority)
+        main.destroy()
+    }
+
+    @Test
+    fun aDailyTodoCompletedMakesTheNextDays() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val ui = com.bravato.app.MainActivityStartTest.home(main.get())
+        assertTrue(ui.click("Todos"))
+        Start.settle()
+        assertTrue(ui.click("New todo"))
+        Start.settle()
+        assertTrue(ui.type("Title", "Water plants"))
+        val due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0)
+        assertTrue(ui.click("Set due date"))
+        Start.settle()
+        assertTrue(ui.type("Date (YYYY-MM-DD)", due.toLocalDate().toString()))
+        assertTrue(ui.type("Time (HH:MM)", "%02d:%02d".format(due.hour, due.minute)))
+        Start.settle()
+        assertTrue(ui.click("OK"))
+        Start.settle()
+        assertTrue(ui.click("Repeat"))
+        Start.settle()
+        assertEquals(ui.print(), true, ui.find("Daily").parent.get("selected"))
+        assertTrue(ui.click("Save"))
+        Start.settle()
+        assertTrue(ui.click("Water plants"))
+        Start.settle()
+
+        val (done, next) = todos()
+        assertTrue(done.isCompleted)
+        assertEquals(Pair(true, "DAILY"), Pair(next.isRecurring, next.recurringPattern))
+        assertEquals(due.plusDays(1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), next.dueDateTime)
+        assertFalse(next.isCompleted)
+        main.destroy()
     }
 
     @Test

@@ -146,7 +146,8 @@ public class MainActivityStartTest {
         Calendar now = Calendar.getInstance();
         int minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         boolean inWindow = minutes >= 480 && minutes < 510;
-        assertEquals(view.print(), !inWindow, view.print().contains("allows this only between 08:00 and 08:30"));
+        // Shown once, under Tamper Protection.
+        assertEquals(view.print(), inWindow ? 1 : 2, view.print().split("allows this only between 08:00 and 08:30", -1).length);
     }
 
     /** Settings export and import (job 3): to the picked file and back; a file of another kind fails as a message. */
@@ -162,6 +163,8 @@ public class MainActivityStartTest {
         assertTrue(view.click("Export settings"));
         pick(activity, file);
         assertTrue(view.print(), shows(view, "Settings exported."));
+        // Under Data alone.
+        assertEquals(view.print(), 2, view.print().split("Settings exported.", -1).length);
         String json = written.toString(StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"defaultPriority\": 1"));
 
@@ -172,14 +175,14 @@ public class MainActivityStartTest {
         assertTrue(view.click("Import settings"));
         pick(activity, file);
         assertTrue(view.print(), shows(view, "Settings imported."));
-        assertTrue(chipSelected(view, "Low"));
+        assertTrue(chipSelected(view, "Medium"));
 
         Uri other = Uri.parse("content://com.example.documents/notes.txt");
         shadowOf(activity.getContentResolver()).registerInputStream(other, new ByteArrayInputStream("shopping list".getBytes(StandardCharsets.UTF_8)));
         assertTrue(view.click("Import settings"));
         pick(activity, other);
         assertTrue(view.print(), shows(view, "Import failed"));
-        assertTrue(chipSelected(view, "Low"));
+        assertTrue(chipSelected(view, "Medium"));
     }
 
     /** The file is read and written off the main thread: the screen is looked at until it shows text. */
