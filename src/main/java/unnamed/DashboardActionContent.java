@@ -42,7 +42,9 @@ public final class DashboardActionContent implements mt0 {
         ClickAction open = new ClickAction() {
             @Override
             public Object run() {
-                return onOpen.invoke();
+                // Home's link to the modes screen opens it on the Sleep half here.
+                return onOpen instanceof HomeScreens.ModesLink ? ((HomeScreens.ModesLink) onOpen).sleep()
+                        : onOpen.invoke();
             }
         };
         new DashboardLambda(sleep, open, StateUtils.collectState(sleep.uiState, c), 4).invoke(LayoutScope.INSTANCE, c, 6);

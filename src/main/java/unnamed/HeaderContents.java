@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Content lambdas of home. actionIcon: the gear icon of the greeting row's icon button. sleepLabel
+ * Content lambdas of home. actionIcon: the gear icon of the greeting row's icon button. focusLabel
  * and newTodoLabel: the labels of the two buttons under the mode cards (StudyEmptyStateContent
  * kind 0), whose content the first commit leaves out; each names where its button leads.
  */
 public final class HeaderContents {
-    public static final mt0 sleepLabel = (scope, composer, changed) -> {
-        UiText.text("Sleep", null, 0L, 0L, null, null, 0, composer);
+    public static final mt0 focusLabel = (scope, composer, changed) -> {
+        UiText.text("Focus", null, 0L, 0L, null, null, 0, composer);
         return xe3.a;
     };
     public static final mt0 newTodoLabel = (scope, composer, changed) -> {

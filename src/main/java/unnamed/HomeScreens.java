@@ -35,8 +35,6 @@ public final class HomeScreens {
             return new Handle(lifecycle, 11, observer);
         }, c);
         ActionCallback focus = open(navigator, "focus");
-        // The sleep card, the sleep banner and "Focus & Sleep" share one link: the modes screen on its Sleep half.
-        ActionCallback sleep = open(navigator, "focus/sleep");
         ActionCallback routines = open(navigator, "routines");
         ActionCallback todos = open(navigator, TodosRoute.INSTANCE.route);
         // "New todo" opens the editor: the todos tab follows the request and opens it (TodosScreen.follow).
@@ -49,7 +47,7 @@ public final class HomeScreens {
             navigator.navigate("timer/" + ((RoutineItem) item).routine.id, null);
             return xe3.a;
         };
-        new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, sleep,
+        new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, new ModesLink(navigator),
                 open(navigator, BlockerReason.INSTANCE.route), todos, vm, newTodo, routines, routines, item -> routines.invoke())
                 .invoke(NO_PADDING, c, 6);
         c.p(false);
@@ -135,6 +133,27 @@ public final class HomeScreens {
      * A link to another screen: the tabs keep their state as the bottom bar's items do. A screen whose
      * files are not in the build has no route in the graph, and its link does nothing.
      */
+    /**
+     * Home's one link to the modes screen ("Focus & Sleep", the sleep banner, the mode cards and the
+     * Focus button take it): it opens the Focus half, and sleep() the Sleep half for the Sleep Mode card.
+     */
+    static final class ModesLink implements ActionCallback {
+        private final Navigator navigator;
+
+        ModesLink(Navigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke() {
+            return open(navigator, "focus").invoke();
+        }
+
+        Object sleep() {
+            return open(navigator, "focus/sleep").invoke();
+        }
+    }
+
     private static ActionCallback open(Navigator navigator, String route) {
         return (ws0) () -> {
             if (navigator.hasRoute(route)) {

@@ -62,7 +62,7 @@ public final class StudyEmptyStateContent implements SuspendFunction3 {
                   null,
                   null,
                   null,
-                  HeaderContents.sleepLabel,
+                  HeaderContents.focusLabel,
                   filledColors,
                   composer,
                   805306368,

@@ -104,20 +104,20 @@ public class HomeScreenComposableTest {
         main.destroy();
     }
 
-    /** The two buttons under the mode cards name where they lead: the Sleep half and a new todo's editor. */
+    /** The two buttons under the mode cards name where they lead: the Focus half and a new todo's editor. */
     @Test
     public void theButtonsUnderTheModesReadWhatTheyOpen() {
         Start.startupDone();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = MainActivityStartTest.home(main.get());
-        ComposeNode sleep = view.find("Sleep");
+        ComposeNode focus = view.find("Focus");
         ComposeNode newTodo = view.find("New todo");
-        assertEquals(view.print(), "Button", sleep.parent.kind);
+        assertEquals(view.print(), "Button", focus.parent.kind);
         assertEquals(view.print(), "OutlinedButton", newTodo.parent.kind);
-        assertEquals(sleep.parent.parent, newTodo.parent.parent);
-        assertTrue(sleep.click());
+        assertEquals(focus.parent.parent, newTodo.parent.parent);
+        assertTrue(focus.click());
         Start.settle();
-        assertTrue(view.print(), view.print().contains("Sleep schedule"));
+        assertTrue(view.print(), view.print().contains("New focus session"));
         assertTrue(view.click("Home"));
         Start.settle();
         assertTrue(view.click("New todo"));
