@@ -37,13 +37,18 @@ public final class HomeScreens {
         ActionCallback focus = open(navigator, "focus");
         ActionCallback routines = open(navigator, "routines");
         ActionCallback todos = open(navigator, TodosRoute.INSTANCE.route);
+        // "New todo" opens the editor: the todos tab follows the request and opens it (TodosScreen.follow).
+        ActionCallback newTodo = () -> {
+            TodosScreen.openRequest.setValue(TodosScreen.NEW_TODO);
+            return xe3.a;
+        };
         // The running routine (its banner, or its row) opens its timer, as a delivered routine does.
         Lambda1 running = item -> {
             navigator.navigate("timer/" + ((RoutineItem) item).routine.id, null);
             return xe3.a;
         };
-        new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, focus,
-                open(navigator, BlockerReason.INSTANCE.route), todos, vm, todos, routines, routines, item -> routines.invoke())
+        new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, new ModesLink(navigator),
+                open(navigator, BlockerReason.INSTANCE.route), todos, vm, newTodo, routines, routines, item -> routines.invoke())
                 .invoke(NO_PADDING, c, 6);
         c.p(false);
     }
@@ -64,7 +69,7 @@ public final class HomeScreens {
         new SpotlightContent((ActionCallback) () -> {
             held.digestOpen.setValue(Boolean.TRUE);
             return xe3.a;
-        }, open(navigator, BlockerReason.INSTANCE.route), open(navigator, "focus"), permission -> {
+        }, open(navigator, BlockerReason.INSTANCE.route), open(navigator, "focus/sleep"), permission -> {
             held.permission.launch((String) permission);
             return xe3.a;
         }, held.export, held.importer, state, held.digestOpen, held.confirming, held.selected, vm, context).invoke(NO_PADDING, c, 6);
@@ -128,6 +133,27 @@ public final class HomeScreens {
      * A link to another screen: the tabs keep their state as the bottom bar's items do. A screen whose
      * files are not in the build has no route in the graph, and its link does nothing.
      */
+    /**
+     * Home's one link to the modes screen ("Focus & Sleep", the sleep banner, the mode cards and the
+     * Focus button take it): it opens the Focus half, and sleep() the Sleep half for the Sleep Mode card.
+     */
+    static final class ModesLink implements ActionCallback {
+        private final Navigator navigator;
+
+        ModesLink(Navigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke() {
+            return open(navigator, "focus").invoke();
+        }
+
+        Object sleep() {
+            return open(navigator, "focus/sleep").invoke();
+        }
+    }
+
     private static ActionCallback open(Navigator navigator, String route) {
         return (ws0) () -> {
             if (navigator.hasRoute(route)) {
