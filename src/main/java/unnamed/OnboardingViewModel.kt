@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
@@ -11,8 +12,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * MainActivity reads at the next start to open at home instead of onboarding.
  */
 class OnboardingViewModel(private val preferences: PreferenceRepository) : vh3() {
+    // Leaving onboarding clears this view model at once: the store is written outside its cancellation.
     fun complete() {
-        viewModelScope.launch { saveCompleted() }
+        viewModelScope.launch(NonCancellable) { saveCompleted() }
     }
 
     // saveFlag is the Java form of a suspending DataStore edit: it takes the continuation and

@@ -221,5 +221,9 @@ public class MainActivityStartTest {
         assertTrue(view.click("Continue"));
         Start.settle();
         assertTrue(view.print(), view.print().contains("Next todos"));
+        // Finished onboarding is stored: the next start opens at home.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertTrue(screen(next).print(), screen(next).print().contains("Next todos"));
     }
 }
