@@ -256,12 +256,17 @@ public final class StudyGuardContent implements lt0 {
             if (dailyMinutes == null) {
                 return Unit.INSTANCE;
             }
-            StudyProfile updated = StudyProfile.copy(profile, null, null, null, dailyMinutes, 0, 0, null, null, null, 0x3ee);
+            StudyProfile updated = StudyProfile.copy(profile, null, null, examDay(profile), dailyMinutes, 0, 0, null, null, null, 0x3e6);
             viewModel.launch(new SaveProfile(viewModel, updated, null, 1));
             daily.setValue(null);
             viewModel.activeSession.j(null, "学习设置已保存");
             return Unit.INSTANCE;
         }, null, dailyMinutes != null, label("保存学习设置"), composer);
+    }
+
+    /** The exam day a save writes: a blank one becomes 30 days from today, as the check card's save does (ActionRunner). */
+    private static String examDay(StudyProfile profile) {
+        return profile.examDay.isBlank() ? LocalDate.now().plusDays(30L).toString() : profile.examDay;
     }
 
     /** Opens the app picker in its mode with the profile's lists: the chosen apps (restricted or allowed) and the exempt. */
@@ -314,8 +319,7 @@ public final class StudyGuardContent implements lt0 {
                 exemptSet.removeAll(pickedSet);
                 allowedSet = pickedSet;
             }
-            String examDay = profile.examDay.isBlank() ? LocalDate.now().plusDays(30L).toString() : profile.examDay;
-            viewModel.launch(new SaveProfile(viewModel, StudyProfile.copy(profile, null, null, examDay, 0, 0, 0,
+            viewModel.launch(new SaveProfile(viewModel, StudyProfile.copy(profile, null, null, examDay(profile), 0, 0, 0,
                     String.join(",", blockedSet), String.join(",", allowedSet), String.join(",", exemptSet), 0x76), null, 1));
             pickerMode.setValue(null);
             return Unit.INSTANCE;

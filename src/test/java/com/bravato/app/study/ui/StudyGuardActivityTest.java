@@ -369,6 +369,9 @@ public class StudyGuardActivityTest {
 
     @Test
     public void aBackupRestoresTheDataAsExportedAndOtherFilesAreRefused() throws Exception {
+        // A saved profile goes into the backup with a valid exam day.
+        type("每日目标（分钟，1–720）", "40");
+        act("保存学习设置");
         addTask("第一章", "45");
         File backup = new File(activity.getCacheDir(), "backup.json");
         act("导出完整学习备份");
