@@ -19,6 +19,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Process;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +88,8 @@ public class Start {
     private Intent asked;
     private ActivityController<? extends Activity> asker;
     private Application app;
+    /** The interruption filter (Do Not Disturb) last shown. */
+    private int filter = NotificationManager.INTERRUPTION_FILTER_ALL;
 
     @Test
     public void start() throws Exception {
@@ -209,6 +212,10 @@ public class Start {
             case "permission" -> {
                 if (!arg.equals("allow") && !arg.equals("deny")) {
                     System.out.println("(permission:allow or permission:deny)");
+                } else if (asked != null && asked.getAction().equals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)) {
+                    // The Do Not Disturb access page: the user switches the app's access and comes back.
+                    shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(arg.equals("allow"));
+                    answer(Activity.RESULT_CANCELED, null);
                 } else if (asked == null || !asked.getAction().equals(PERMISSIONS)) {
                     System.out.println("(no permission request is open)");
                 } else {
@@ -382,7 +389,7 @@ public class Start {
             System.out.println("(opens " + (component != null ? component.getClassName() : intent.getAction())
                     + (intent.getCategories() != null ? " " + intent.getCategories() : "") + ")");
             String action = String.valueOf(intent.getAction());
-            if (!activities.isEmpty() && (action.equals(PERMISSIONS)
+            if (!activities.isEmpty() && (action.equals(PERMISSIONS) || action.equals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
                     || action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT))) {
                 asked = intent;
                 asker = activities.get(activities.size() - 1);
@@ -455,7 +462,10 @@ public class Start {
         if (onTop) {
             asker.pause();
         }
-        shadowOf(asker.get()).receiveResult(request, code, data);
+        // A settings page is no request for a result: the activity only comes back.
+        if (!request.getAction().equals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)) {
+            shadowOf(asker.get()).receiveResult(request, code, data);
+        }
         if (onTop) {
             asker.resume();
         }
@@ -640,6 +650,10 @@ public class Start {
                 }
                 System.out.println(line);
             }
+        }
+        if (manager.getCurrentInterruptionFilter() != filter) {
+            filter = manager.getCurrentInterruptionFilter();
+            System.out.println("[do not disturb] " + new String[]{"unknown", "off (all)", "priority only", "total silence", "alarms only"}[filter]);
         }
     }
 
