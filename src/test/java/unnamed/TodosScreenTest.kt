@@ -45,6 +45,17 @@ class TodosScreenTest {
     private fun screen(activity: android.app.Activity) =
         activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
+    /** The editor's due date, typed in its dialog. */
+    private fun setDue(ui: ComposeView, due: LocalDateTime) {
+        assertTrue(ui.click("Set due date"))
+        Start.settle()
+        assertTrue(ui.type("Date (YYYY-MM-DD)", due.toLocalDate().toString()))
+        assertTrue(ui.type("Time (HH:MM)", "%02d:%02d".format(due.hour, due.minute)))
+        Start.settle()
+        assertTrue(ui.click("OK"))
+        Start.settle()
+    }
+
     private fun todos(): List<TodoEntity> = runBlocking {
         queueTask<List<TodoEntity>>(WriteBody { c ->
             val st = c.prepare("SELECT ${TaskSink.TODO_COLUMNS} FROM todos ORDER BY id")
@@ -88,13 +99,7 @@ class TodosScreenTest {
         }
         assertTrue(ui.click("High"))
         val due = LocalDateTime.now().plusMinutes(5).withSecond(0).withNano(0)
-        assertTrue(ui.click("Set due date"))
-        Start.settle()
-        assertTrue(ui.type("Date (YYYY-MM-DD)", due.toLocalDate().toString()))
-        assertTrue(ui.type("Time (HH:MM)", "%02d:%02d".format(due.hour, due.minute)))
-        Start.settle()
-        assertTrue(ui.click("OK"))
-        Start.settle()
+        setDue(ui, due)
         assertTrue(ui.click("Save"))
         Start.settle()
 
@@ -167,13 +172,7 @@ class TodosScreenTest {
         Start.settle()
         assertTrue(ui.type("Title", "Water plants"))
         val due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0)
-        assertTrue(ui.click("Set due date"))
-        Start.settle()
-        assertTrue(ui.type("Date (YYYY-MM-DD)", due.toLocalDate().toString()))
-        assertTrue(ui.type("Time (HH:MM)", "%02d:%02d".format(due.hour, due.minute)))
-        Start.settle()
-        assertTrue(ui.click("OK"))
-        Start.settle()
+        setDue(ui, due)
         assertTrue(ui.click("Repeat"))
         Start.settle()
         assertEquals(ui.print(), true, ui.find("Daily").parent.get("selected"))
