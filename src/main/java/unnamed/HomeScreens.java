@@ -36,6 +36,8 @@ public final class HomeScreens {
         }, c);
         ActionCallback focus = open(navigator, "focus");
         ActionCallback routines = open(navigator, "routines");
+        // "Create routine" (no routine today) opens the editor on a new one, as the list's "New routine" does.
+        ActionCallback newRoutine = open(navigator, "routines/edit/0");
         ActionCallback todos = open(navigator, TodosRoute.INSTANCE.route);
         // "New todo" opens the editor: the todos tab follows the request and opens it (TodosScreen.follow).
         ActionCallback newTodo = () -> {
@@ -48,7 +50,7 @@ public final class HomeScreens {
             return xe3.a;
         };
         new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, new ModesLink(navigator),
-                open(navigator, BlockerReason.INSTANCE.route), todos, vm, newTodo, routines, routines, item -> routines.invoke())
+                open(navigator, BlockerReason.INSTANCE.route), todos, vm, newTodo, routines, newRoutine, item -> routines.invoke())
                 .invoke(NO_PADDING, c, 6);
         c.p(false);
     }

@@ -104,7 +104,7 @@ public class HomeScreenComposableTest {
         main.destroy();
     }
 
-    /** The two buttons under the mode cards name where they lead: the Focus half and a new todo's editor. */
+    /** Home's buttons lead where they say: the Focus half, a new todo's editor, a new routine's editor. */
     @Test
     public void theButtonsUnderTheModesReadWhatTheyOpen() {
         Start.startupDone();
@@ -123,6 +123,12 @@ public class HomeScreenComposableTest {
         assertTrue(view.click("New todo"));
         Start.settle();
         assertTrue(view.print(), view.print().contains("New Todo"));
+        // So does the empty routines card's "Create routine": the editor on a new routine.
+        assertTrue(view.click("Home"));
+        Start.settle();
+        assertTrue(view.click("Create routine"));
+        Start.settle();
+        assertTrue(view.print(), view.print().contains("New Routine"));
         main.destroy();
     }
 
