@@ -86,11 +86,10 @@ public final class AlarmHelper {
         b.cancel(preAlarm(routineId));
     }
 
-    /** The pre-alarm's broadcast: the routine, the first attempt, the minutes left until the start. */
+    /** The pre-alarm's broadcast: the routine and the minutes left until the start. */
     final PendingIntent preAlarm(long routineId) {
         Intent intent = new Intent().setClassName(context, PRE_ALARM_RECEIVER)
                 .putExtra("routineId", routineId)
-                .putExtra("attempt", 0)
                 .putExtra("minutes", PRE_ALARM_MINUTES);
         return PendingIntent.getBroadcast(context, (int) (3000L + routineId), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

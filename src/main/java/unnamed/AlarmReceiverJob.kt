@@ -59,6 +59,7 @@ internal suspend fun RoutineForegroundService.beginTask(id: Long) {
     val ticking = routineFlow.ticking
     this.tasks = tasks
     val w = getActiveRoutineRegistry(); val running = ticking; w.activeIdFlow.value = ActiveRoutineState(id, running); w.idFlow.value = id
+    RescheduleTracker(this).markStarted(id)
     startTask(0)
     // Cancels any earlier tick job so only one runs.
     taskEndJob?.cancel()

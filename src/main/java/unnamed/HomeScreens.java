@@ -50,7 +50,11 @@ public final class HomeScreens {
             return xe3.a;
         };
         new SpotlightContent(open(navigator, SettingsRoute.INSTANCE.route), state, item -> focus.invoke(), running, new ModesLink(navigator),
-                open(navigator, BlockerReason.INSTANCE.route), todos, vm, newTodo, routines, newRoutine, item -> routines.invoke())
+                open(navigator, BlockerReason.INSTANCE.route), todos, vm, newTodo, routines, newRoutine, item -> {
+                    // A routine row's edit icon opens that routine's editor.
+                    navigator.navigate("routines/edit/" + ((RoutineItem) item).routine.id, null);
+                    return xe3.a;
+                })
                 .invoke(NO_PADDING, c, 6);
         c.p(false);
     }

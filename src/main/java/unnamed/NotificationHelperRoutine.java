@@ -148,7 +148,8 @@ public final class NotificationHelperRoutine {
         Intent screen = new Intent().setClassName(context, ALARM_ACTIVITY)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("routineId", routineId)
-                .putExtra("isPreAlarm", true);
+                .putExtra("isPreAlarm", true)
+                .putExtra("attempt", attempt);
         PendingIntent screenPi = PendingIntent.getActivity(context, (int) (3000L + routineId), screen,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         String text = "Starts in " + minutes + " min" + (attempt > 0 ? " (moved " + attempt + "×)" : "");

@@ -31,6 +31,11 @@ public final class RescheduleTracker {
         prefs.edit().putInt("moves_" + routineId, moves(routineId) + 1).putBoolean("moved_" + routineId, true).apply();
     }
 
+    /** The routine's run began: the moves of the start it answered are done with, the next start's count from 0. */
+    public final void markStarted(long routineId) {
+        prefs.edit().putInt("moves_" + routineId, 0).putBoolean("moved_" + routineId, false).apply();
+    }
+
     /** How often the routine's current alarm was moved. */
     public final int moves(long routineId) {
         return prefs.getInt("moves_" + routineId, 0);

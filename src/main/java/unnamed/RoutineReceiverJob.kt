@@ -19,8 +19,10 @@ class RoutineReceiverJob(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val routineId = intent.getLongExtra("routineId", 0L)
         when (kind) {
+            // The heads-up's attempt is the moves so far of the start it heads (the alarm was armed
+            // before them), which its screen's "Later" counts on.
             1 -> (receiver as RoutinePreAlarmReceiver).routineAlarmAction(
-                routineId, intent.getIntExtra("attempt", 0), intent.getIntExtra("minutes", 0), pendingResult)
+                routineId, receiver.alarmHelper.tracker.moves(routineId), intent.getIntExtra("minutes", 0), pendingResult)
             2 -> (receiver as RoutineRescheduleReceiver).routineRescheduleAction(
                 routineId, intent.getIntExtra("attempt", 0),
                 intent.getIntExtra("minutes", NotificationHelperRoutine.LATER_MINUTES), pendingResult)

@@ -42,7 +42,8 @@ class TimerViewModel(
 
     init {
         viewModelScope.launch {
-            registry.idFlow.collect { id -> if (id is Long) open(id) }
+            // The running routine, for a screen that was opened for none.
+            registry.idFlow.collect { id -> if (id is Long && state.value.routineId == 0L) open(id) }
         }
         viewModelScope.launch {
             registry.sessionFlow.collect { session -> onSession(session as SessionState?) }
@@ -55,9 +56,14 @@ class TimerViewModel(
      */
     fun open(routineId: Long) {
         if (routineId > 0L && routineId != state.value.routineId) {
-            // Another routine's timer starts fresh: a finish shown before was the routine before's.
-            state.update { it.copy(routineId = routineId, isCompleted = false) }
+            // Another routine's timer starts fresh: what was shown before (a finish, another
+            // routine's session) was the routine before's. Its own running session shows at once.
+            warnedTaskIndex = -1
+            remindedOvertimeSeconds = 0
+            state.value = TimerUiState(routineId = routineId)
             load(routineId)
+            val session = registry.sessionFlow.value as SessionState?
+            if (session?.routineId == routineId && session.status != SessionStatus.COMPLETED) onSession(session)
         }
     }
 
@@ -84,12 +90,16 @@ class TimerViewModel(
             state.update { if (it.isCompleted) it else it.copy(phase = TimerPhase.BEFORE_START, isRunning = false) }
             return
         }
-        if (session.routineId != state.value.routineId) {
-            // A finish stays published after the service stops; it is not another routine's.
+        if (state.value.routineId == 0L) {
+            // A finish stays published after the service stops; it is not the routine to show.
             if (session.status == SessionStatus.COMPLETED) return
-            // The session names the routine at once; its name and tasks follow from the repository.
+            // A screen opened for no routine shows the running one; its name and tasks follow
+            // from the repository.
             state.update { it.copy(routineId = session.routineId) }
             load(session.routineId)
+        } else if (session.routineId != state.value.routineId) {
+            // Another routine's ticks and finish belong on its own timer.
+            return
         }
         when (session.status) {
             SessionStatus.COMPLETED -> state.update {

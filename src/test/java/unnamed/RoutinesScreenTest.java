@@ -131,6 +131,11 @@ public class RoutinesScreenTest {
         assertEquals(List.of("Evening"), routines().stream().map(r -> r.name).toList());
         assertFalse(alarmCodes().contains((int) morning));
         assertFalse(print(), print().contains("Morning run"));
+
+        // Home's edit icon on a routine's row opens that routine's editor.
+        assertTrue(click("Home"));
+        assertTrue(print(), click("Edit routine"));
+        assertTrue(print(), print().contains("Edit Routine") && print().contains("Evening") && print().contains("Read"));
     }
 
     /** The editor holds the routine's invincible mode, app blocker and limits: saved, and shown again on edit. */

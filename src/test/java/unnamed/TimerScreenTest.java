@@ -83,13 +83,22 @@ public class TimerScreenTest {
         assertNotNull(view.print(), view.find("+4m"));
     }
 
-    /** The finish of one routine stays published; another routine's timer opens fresh, with Start. */
+    /**
+     * Another routine's timer opens fresh, with Start, while one runs: the running one's ticks and
+     * its finish stay off it, and opening it again on a redraw changes nothing.
+     */
     @Test
-    public void anotherRoutineOpensFreshAfterOneCompleted() {
-        publish(new SessionState(7L, 3, 3, 0, 0, 0, SessionStatus.COMPLETED, 45, 4));
+    public void anotherRoutinesTimerKeepsToItsRoutine() {
+        publish(new SessionState(7L, 0, 3, 600, 90, 0, SessionStatus.RUNNING, 30, 0));
         viewModel.open(8L);
         awaitShown("Start routine");
+        publish(new SessionState(7L, 0, 3, 600, 89, 0, SessionStatus.RUNNING, 30, 0));
+        viewModel.open(8L);
+        publish(new SessionState(7L, 3, 3, 0, 0, 0, SessionStatus.COMPLETED, 45, 4));
+        assertNull(view.print(), view.find("1:29"));
         assertNull(view.print(), view.find("Routine complete!"));
+        assertNotNull(view.print(), view.find("Start routine"));
+        assertEquals(8L, viewModel.uiState.getValue().routineId);
     }
 
     /** "Cancel routine", "Yes, cancel", "Restart later": the session is cancelled and starts again in the minutes chosen. */

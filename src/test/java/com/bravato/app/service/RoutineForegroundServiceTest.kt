@@ -110,7 +110,11 @@ class RoutineForegroundServiceTest {
     @Test
     fun startRunsTheFirstTaskInTheForegroundWithItsEndAlarm() {
         val id = insertRoutine()
+        val tracker = component.rescheduleTrackerProvider.get() as unnamed.RescheduleTracker
+        tracker.markMoved(id)
         val service = start(id).get()
+        // The run answers the start that was moved: the next start's moves count from 0.
+        assertEquals(0, tracker.moves(id))
 
         assertEquals(id, registry.idFlow.value)
         val state = session()!!
