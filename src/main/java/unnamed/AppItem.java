@@ -31,7 +31,8 @@ public final class AppItem {
             out.append("blocked ").append(clock(rule.windowStartMinutes)).append('-').append(clock(rule.windowEndMinutes));
         }
         if (out.length() == 0) {
-            out.append(rule.isBlocked ? "always blocked" : "not blocked");
+            // A group's member is stored unblocked itself: its group's rules block it.
+            out.append(rule.isBlocked ? "always blocked" : rule.groupName != null ? "blocked by group " + rule.groupName : "not blocked");
         }
         return out.toString();
     }

@@ -56,9 +56,8 @@ public final class ListItemsContent implements nt0 {
                     null, 0L, 0L, null, null, 0, composer);
         }
         UiButton.textButton("Done", (ws0) () -> {
-            new TaskDispatcher(viewModel, 24, new TodoEntity(todo.id, todo.title, todo.description, todo.dueDateTime, todo.priority,
-                    true, todo.isRecurring, todo.recurringPattern, todo.snoozeCount, todo.maxSnoozeCount, todo.rescheduleCount,
-                    todo.maxRescheduleCount, todo.createdAt, System.currentTimeMillis(), todo.postponedTo, todo.checklistJson)).invoke();
+            // Completed as the todos list completes it (TaskContinuation 12).
+            new TaskDispatcher(viewModel, 24, todo).invoke();
             return xe3.a;
         }, composer);
         ComposeNode.end(composer);

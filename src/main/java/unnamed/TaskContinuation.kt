@@ -12,7 +12,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * Kind 6: the focus editor's save (TaskDispatcher 12), with the form [first] as read before the
  * saving flag was set: the focus_sessions row is inserted or rewritten, its reminder set anew,
  * then [detail] (the screen's onSaved) runs; a failure clears the saving flag and shows why.
- * Kind 12: the dashboard's todo save (TaskDispatcher 24): the todo [first] is written back.
+ * Kind 12: home's Done on the open todo [first] (TaskDispatcher 24): completed as the todos list
+ * completes it (BackgroundTaskLambda 15: the row, its alarms and notifications, a repeating todo's
+ * next one).
  * Kind 22: the study monitor's end report from onDestroy, on the application scope: the live
  * session [first] is closed as the end request [subject] asked (null: none came) with [detail],
  * and its day's summary brought up to date.
@@ -67,7 +69,12 @@ class TaskContinuation(
                     }
                 }
             }
-            12 -> (owner as DashboardViewModel).todoOverdueRepository.update(first as TodoEntity)
+            12 -> {
+                val dashboard = owner as DashboardViewModel
+                val manager = TodoManager(dashboard.context, dashboard.todoOverdueRepository.todoDao,
+                    TodoAlarmScheduler(dashboard.context, dashboard.preferenceRepository), dashboard.todoNotificationHelper)
+                CoroutineBuilders.launch(scope, null, null, BackgroundTaskLambda(first, manager, null, 15), 3)
+            }
             22 -> {
                 val service = owner as StudyMonitorService
                 service.repository.closeSession(first as String, subject as String?, detail as String)

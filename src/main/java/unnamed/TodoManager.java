@@ -5,6 +5,8 @@ import android.content.Context;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -55,9 +57,14 @@ public final class TodoManager {
             }
         } while (next.toInstant().toEpochMilli() <= now);
         long nextDue = next.toInstant().toEpochMilli();
+        // The checklist comes along with its lines open again.
+        List<ChecklistItem> lines = new ArrayList<>();
+        for (ChecklistItem line : TodoReminderViewModel.parseChecklist(todo.checklistJson)) {
+            lines.add(new ChecklistItem(line.text, false));
+        }
         TodoEntity occurrence = new TodoEntity(0L, todo.title, todo.description, nextDue, todo.priority, false,
                 true, todo.recurringPattern, 0, todo.maxSnoozeCount, 0, todo.maxRescheduleCount, now, null, null,
-                todo.checklistJson);
+                todo.checklistJson == null ? null : TodoReminderViewModel.checklistJson(lines));
         TaskSink dao = manager.todoDao;
         return RoomCalls.performWith(continuation, new WriteBody<>(connection -> {
             long id = dao.insert(connection, occurrence);

@@ -59,15 +59,13 @@ class TodoReminderViewModel(
 
     private fun context(): Context = notificationHelper.context
 
-    /** Marks the todo done: its alarms, ringing and notifications end with it. */
+    /**
+     * Marks the todo done as the todos list does (BackgroundTaskLambda 15): its alarms, ringing and
+     * notifications end with it, and a repeating todo gets its next one.
+     */
     fun done() = write { entity ->
-        repository.update(TodoEntity(
-            entity.id, entity.title, entity.description, entity.dueDateTime, entity.priority, true,
-            entity.isRecurring, entity.recurringPattern, entity.snoozeCount, entity.maxSnoozeCount,
-            entity.rescheduleCount, entity.maxRescheduleCount, entity.createdAt, System.currentTimeMillis(), null,
-            entity.checklistJson,
-        ))
-        endAlarm(entity.id)
+        val manager = TodoManager(context(), repository.todoDao, alarmScheduler, notificationHelper)
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, BackgroundTaskLambda(entity, manager, null, 15), 3).join()
         closed.value = true
     }
 

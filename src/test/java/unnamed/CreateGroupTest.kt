@@ -95,7 +95,10 @@ class CreateGroupTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { Start.settle(); activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
-        for (step in listOf("Continue", "Continue", "Continue", "Blocker", "Social")) assertTrue(step, screen().click(step))
+        for (step in listOf("Continue", "Continue", "Continue", "Blocker")) assertTrue(step, screen().click(step))
+        // An app in a group is stored unblocked itself: its card names the group that blocks it.
+        assertTrue(screen().print(), screen().print().contains("blocked by group Social"))
+        assertTrue(screen().click("Social"))
         assertTrue(screen().print(), screen().print().contains("Edit \"Social\""))
         assertTrue(screen().type("Shared daily limit (minutes)", "20"))
         assertTrue(screen().click("Save"))
@@ -109,6 +112,8 @@ class CreateGroupTest {
         assertNull(reason("com.example.video"))
         assertNull(runBlocking { groups.store.findGroup("Games") })
         assertEquals(mapOf("com.example.chat" to "Social", "com.example.video" to null), apps())
+        for (i in 0 until 20) if (screen().print().contains("not blocked")) return
+        throw AssertionError(screen().print())
     }
 
     @Test

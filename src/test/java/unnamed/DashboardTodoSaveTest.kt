@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.sqlite.SQLiteConnection
 import com.bravato.app.MainActivity
 import com.bravato.app.MainActivityStartTest
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The dashboard hands an edited todo back (TaskDispatcher 24, then TaskContinuation 12). */
+/** Home's todos: Done on one (TaskDispatcher 24, then TaskContinuation 12). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTodoSaveTest {
     @Before
@@ -35,26 +34,44 @@ class DashboardTodoSaveTest {
 
     private fun <R> write(block: (SQLiteConnection) -> R): R = runBlocking { queueTask(WriteBody(block), db, false, true) }
 
+    /**
+     * Home's Done completes a todo as the todos list does: its alarm and its overdue note end, and
+     * a daily todo comes again the next day with its checklist's lines open.
+     */
     @Test
-    fun theTodoIsWrittenBack() {
+    fun doneEndsTheAlarmsAndRepeatsADailyTodoWithItsLinesOpen() {
         val vm = DashboardViewModel(
             app, bound(RoutineRepository::class.java), bound(TodoOverdueRepository::class.java),
             bound(BlockerRepository::class.java), bound(PreferenceRepository::class.java), bound(SleepRepository::class.java),
             bound(ServiceScope::class.java), TaskSourceHolder(), UsageSyncRunner(app, db.blockerDao), PermissionChecker(app),
             TodoNotificationHelper(app), SleepAlarmScheduler(app), TransactionRunner(),
         )
-        val todo = TodoEntity(0, "Pay rent", null, null, 1, false, false, null, 0, 3, 0, 3, 1000L, null, null, null)
-        val id = write { db.taskSink.insert(it, todo) }
+        val due = System.currentTimeMillis() + 3_600_000L
+        val id = write {
+            db.taskSink.insert(it, TodoEntity(0, "Pay rent", null, due, 1, false, true, "DAILY", 0, 3, 0, 3, 1000L, null, null,
+                """[{"text":"Transfer","done":true},{"text":"File","done":false}]"""))
+        }
+        val todo = runBlocking { vm.todoOverdueRepository.todo(id) }!!
+        bound(TodoAlarmScheduler::class.java).schedule(todo)
+        val notifier = TodoNotificationHelper(app)
+        notifier.show((8000L + id).toInt(), notifier.build(id, todo.title, null, true))
 
-        TaskDispatcher(vm, 24, TodoEntity(id, "Pay rent today", null, null, 2, false, false, null, 0, 3, 0, 3, 1000L, null, null, null)).invoke()
+        TaskDispatcher(vm, 24, todo).invoke()
         val deadline = System.currentTimeMillis() + 5000
-        var stored: TodoEntity?
+        var open: List<TodoEntity>
         do {
-            shadowOf(Looper.getMainLooper()).idle()
-            stored = runBlocking { vm.todoOverdueRepository.todo(id) }
+            Start.settle()
+            open = runBlocking { db.taskSink.getOpenTodos() }
             assertTrue("timed out", System.currentTimeMillis() < deadline)
-        } while (stored!!.title != "Pay rent today")
-        assertEquals(2, stored.priority)
+        } while (open.none { it.id != id })
+        assertTrue(runBlocking { vm.todoOverdueRepository.todo(id) }!!.isCompleted)
+        val next = open.single()
+        assertEquals(java.time.Instant.ofEpochMilli(due).atZone(java.time.ZoneId.systemDefault()).plusDays(1).toInstant().toEpochMilli(), next.dueDateTime)
+        assertEquals(listOf(ChecklistItem("Transfer", false), ChecklistItem("File", false)),
+            TodoReminderViewModel.parseChecklist(next.checklistJson))
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.none { shadowOf(it.operation).requestCode == (4000L + id).toInt() })
+        assertEquals(null, shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification((8000L + id).toInt()))
     }
 
     /**

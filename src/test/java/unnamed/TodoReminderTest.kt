@@ -50,20 +50,29 @@ class TodoReminderTest {
 
     private fun todo(id: Long): TodoEntity = runBlocking { repository.todo(id)!! }
 
+    /** A tick is saved at once; Done completes a daily todo as the list does: the next day's comes with its lines open. */
     @Test
-    fun checklistTickIsSavedAndDoneClosesTheReminder() {
-        val id = insert(1, 0, 0, """[{"text":"Transfer","done":false}]""")
+    fun checklistTickIsSavedAndDoneRepeatsADailyTodo() {
+        val id = write {
+            db.taskSink.insert(it, TodoEntity(0, "Pay rent", null, System.currentTimeMillis(), 1, false, true, "DAILY", 0, 2, 0, 2,
+                1000L, null, null, """[{"text":"Transfer","done":false},{"text":"File","done":false}]"""))
+        }
         val vm = viewModel(id)
         await { vm.reminder.value != null }
-        assertEquals(listOf(ChecklistItem("Transfer", false)), vm.reminder.value!!.checklist)
+        val open = listOf(ChecklistItem("Transfer", false), ChecklistItem("File", false))
+        assertEquals(open, vm.reminder.value!!.checklist)
 
         vm.toggleChecklist(0)
-        await { vm.reminder.value!!.checklist == listOf(ChecklistItem("Transfer", true)) && !vm.reminder.value!!.actionsLocked }
-        assertEquals(listOf(ChecklistItem("Transfer", true)), TodoReminderViewModel.parseChecklist(todo(id).checklistJson))
+        val ticked = listOf(ChecklistItem("Transfer", true), ChecklistItem("File", false))
+        await { vm.reminder.value!!.checklist == ticked && !vm.reminder.value!!.actionsLocked }
+        assertEquals(ticked, TodoReminderViewModel.parseChecklist(todo(id).checklistJson))
 
         vm.done()
         await { vm.closed.value }
         assertTrue(todo(id).isCompleted)
+        val next = runBlocking { db.taskSink.getOpenTodos() }.single()
+        assertTrue(next.dueDateTime!! > System.currentTimeMillis())
+        assertEquals(open, TodoReminderViewModel.parseChecklist(next.checklistJson))
     }
 
     @Test
