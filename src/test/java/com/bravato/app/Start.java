@@ -99,6 +99,7 @@ public class Start {
         Intent intent = new Intent(app, MainActivity.class);
         putExtras(intent, System.getProperty("extras", ""));
         activities.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        toFront(app.getPackageName());
         follow();
         show("start");
         for (String step : System.getProperty("steps", "").split("\\|")) {
@@ -178,10 +179,7 @@ public class Start {
                 AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                 event.setPackageName(arg);
                 service.onAccessibilityEvent(event);
-                // Android records the move to the foreground where the app's usage queries read it
-                // (they ask up to System.currentTimeMillis, the machine's clock).
-                shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(arg, System.currentTimeMillis(),
-                        UsageEvents.Event.ACTIVITY_RESUMED);
+                toFront(arg);
             }
             case "alarms" -> {
                 ShadowAlarmManager.ScheduledAlarm next = alarms().peekNextScheduledAlarm();
@@ -234,6 +232,16 @@ public class Start {
             }
             default -> System.out.println("(unknown step " + step + ")");
         }
+    }
+
+    /**
+     * PACKAGE came to the front (another app's window, or an activity of this app opened or back):
+     * Android records the move to the foreground where the app's usage queries read it (they ask up
+     * to System.currentTimeMillis, the machine's clock).
+     */
+    private void toFront(String packageName) {
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(packageName, System.currentTimeMillis(),
+                UsageEvents.Event.ACTIVITY_RESUMED);
     }
 
     /** The run's clock: the wall clock plus what the steps waited. */
@@ -405,6 +413,7 @@ public class Start {
             ActivityController<? extends Activity> found = activities.remove(at);
             pauseTop();
             activities.add(found.newIntent(intent).restart().resume());
+            toFront(app.getPackageName());
             return;
         }
         if (at >= 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
@@ -413,12 +422,14 @@ public class Start {
             }
             if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
                 activities.get(at).newIntent(intent);
+                toFront(app.getPackageName());
                 return;
             }
             close(at);
         }
         pauseTop();
         activities.add(Robolectric.buildActivity(type, intent).setup());
+        toFront(app.getPackageName());
         System.out.println("[opened] " + type.getSimpleName());
     }
 
@@ -468,6 +479,7 @@ public class Start {
         }
         if (onTop) {
             asker.resume();
+            toFront(app.getPackageName());
         }
     }
 
@@ -488,6 +500,7 @@ public class Start {
         System.out.println("[closed] " + controller.get().getClass().getSimpleName());
         if (wasTop && !activities.isEmpty()) {
             activities.get(activities.size() - 1).restart().resume();
+            toFront(app.getPackageName());
         }
     }
 
