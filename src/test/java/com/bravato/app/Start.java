@@ -98,8 +98,38 @@ public class Start {
         install(System.getProperty("apps", ""), System.getProperty("usage", ""));
         Intent intent = new Intent(app, MainActivity.class);
         putExtras(intent, System.getProperty("extras", ""));
+        // Each of the app's activities that comes to the front moves the app to the foreground.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                toFront(app.getPackageName());
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
         activities.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
-        toFront(app.getPackageName());
         follow();
         show("start");
         for (String step : System.getProperty("steps", "").split("\\|")) {
@@ -235,7 +265,7 @@ public class Start {
     }
 
     /**
-     * PACKAGE came to the front (another app's window, or an activity of this app opened or back):
+     * PACKAGE came to the front (another app's window, or an activity of this app resumed):
      * Android records the move to the foreground where the app's usage queries read it (they ask up
      * to System.currentTimeMillis, the machine's clock).
      */
@@ -413,7 +443,6 @@ public class Start {
             ActivityController<? extends Activity> found = activities.remove(at);
             pauseTop();
             activities.add(found.newIntent(intent).restart().resume());
-            toFront(app.getPackageName());
             return;
         }
         if (at >= 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
@@ -422,14 +451,12 @@ public class Start {
             }
             if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
                 activities.get(at).newIntent(intent);
-                toFront(app.getPackageName());
-                return;
+                    return;
             }
             close(at);
         }
         pauseTop();
         activities.add(Robolectric.buildActivity(type, intent).setup());
-        toFront(app.getPackageName());
         System.out.println("[opened] " + type.getSimpleName());
     }
 
@@ -479,7 +506,6 @@ public class Start {
         }
         if (onTop) {
             asker.resume();
-            toFront(app.getPackageName());
         }
     }
 
@@ -500,7 +526,6 @@ public class Start {
         System.out.println("[closed] " + controller.get().getClass().getSimpleName());
         if (wasTop && !activities.isEmpty()) {
             activities.get(activities.size() - 1).restart().resume();
-            toFront(app.getPackageName());
         }
     }
 
