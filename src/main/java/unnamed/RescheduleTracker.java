@@ -31,7 +31,10 @@ public final class RescheduleTracker {
         prefs.edit().putInt("moves_" + routineId, moves(routineId) + 1).putBoolean("moved_" + routineId, true).apply();
     }
 
-    /** The routine's run began: the moves of the start it answered are done with, the next start's count from 0. */
+    /**
+     * A start begins (its pre-alarm) or its run began: the moves counted so far belong to a start
+     * that is done with (answered, dismissed, or rung and left), the next start's count from 0.
+     */
     public final void markStarted(long routineId) {
         prefs.edit().putInt("moves_" + routineId, 0).putBoolean("moved_" + routineId, false).apply();
     }

@@ -19,10 +19,12 @@ class RoutineReceiverJob(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val routineId = intent.getLongExtra("routineId", 0L)
         when (kind) {
-            // The heads-up's attempt is the moves so far of the start it heads (the alarm was armed
-            // before them), which its screen's "Later" counts on.
-            1 -> (receiver as RoutinePreAlarmReceiver).routineAlarmAction(
-                routineId, receiver.alarmHelper.tracker.moves(routineId), intent.getIntExtra("minutes", 0), pendingResult)
+            // The heads-up begins a start: moves an earlier start left (dismissed, or rung and left)
+            // are not its own, so its attempt, which its screen's "Later" counts on, is 0.
+            1 -> {
+                (receiver as RoutinePreAlarmReceiver).alarmHelper.tracker.markStarted(routineId)
+                receiver.routineAlarmAction(routineId, 0, intent.getIntExtra("minutes", 0), pendingResult)
+            }
             2 -> (receiver as RoutineRescheduleReceiver).routineRescheduleAction(
                 routineId, intent.getIntExtra("attempt", 0),
                 intent.getIntExtra("minutes", NotificationHelperRoutine.LATER_MINUTES), pendingResult)

@@ -98,7 +98,9 @@ class TimerViewModel(
             state.update { it.copy(routineId = session.routineId) }
             load(session.routineId)
         } else if (session.routineId != state.value.routineId) {
-            // Another routine's ticks and finish belong on its own timer.
+            // Another routine's ticks and finish belong on its own timer; while another routine
+            // runs, this one does not (the service runs one at a time), as after a cancel.
+            if (session.status != SessionStatus.COMPLETED) onSession(null)
             return
         }
         when (session.status) {

@@ -64,19 +64,22 @@ class RoutineReceiversTest {
     private fun text(id: Int): String? =
         shadowOf(notifications).getNotification(id)?.extras?.getCharSequence("android.text")?.toString()
 
-    /** The heads-up (3000 + id) and its screen carry the moves of the start it heads, which its "Later" counts on. */
+    /** The heads-up (3000 + id) begins a start: an earlier start's moves are not its own, its screen's "Later" counts from 0. */
     @Test
     fun preAlarmPostsTheHeadsUpUnderThreeThousandPlusId() {
         val id = insertRoutine()
-        (component.rescheduleTrackerProvider.get() as RescheduleTracker).markMoved(id)
+        val tracker = component.rescheduleTrackerProvider.get() as RescheduleTracker
+        tracker.markMoved(id)
+        tracker.markMoved(id)
         deliver(RoutinePreAlarmReceiver(), Intent("com.bravato.app.ROUTINE_PRE_ALARM")
             .putExtra("routineId", id).putExtra("minutes", 10))
 
-        assertEquals("Starts in 10 min (moved 1×)", text((3000L + id).toInt()))
+        assertEquals("Starts in 10 min", text((3000L + id).toInt()))
         val screen = shadowOf(shadowOf(notifications).getNotification((3000L + id).toInt()).contentIntent).savedIntent
         assertEquals("com.bravato.app.ui.alarm.RoutineAlarmActivity", screen.component!!.className)
         assertTrue(screen.getBooleanExtra("isPreAlarm", false))
-        assertEquals(1, screen.getIntExtra("attempt", 0))
+        assertEquals(0, screen.getIntExtra("attempt", -1))
+        assertEquals(0, tracker.moves(id))
     }
 
     @Test

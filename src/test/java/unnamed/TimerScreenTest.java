@@ -101,6 +101,18 @@ public class TimerScreenTest {
         assertEquals(8L, viewModel.uiState.getValue().routineId);
     }
 
+    /** Another routine's start takes the running one's place: its timer shows it not running, with Start and no Done. */
+    @Test
+    public void aRoutineReplacedByAnotherShowsNotRunning() {
+        viewModel.open(7L);
+        publish(new SessionState(7L, 0, 3, 600, 220, 0, SessionStatus.RUNNING, 30, 0));
+        assertNotNull(view.print(), view.find("3:40"));
+        publish(new SessionState(8L, 0, 2, 600, 600, 0, SessionStatus.RUNNING, 20, 0));
+        awaitShown("Start routine");
+        assertNull(view.print(), view.find("3:40"));
+        assertNull(view.print(), view.find("Done"));
+    }
+
     /** "Cancel routine", "Yes, cancel", "Restart later": the session is cancelled and starts again in the minutes chosen. */
     @Test
     public void cancelFromTheScreenAndRestartLater() {
