@@ -43,6 +43,8 @@ class FormTask(
                     }, dao.db, false, true)
                     // Every field but the id is kept (mask: all copy bits except 0x1).
                     editor.manager.alarmScheduler.schedule(TodoEntity.copy(todo, id, null, 0, null, 0x6528))
+                    // A todo saved no longer overdue (a later due time, one that does not remind) loses its Overdue note.
+                    if (!todo.isOverdue(System.currentTimeMillis())) editor.manager.notifier.cancelOverdue(id)
                     (detail as Function0<*>).invoke()
                 } catch (e: CancellationException) {
                     throw e

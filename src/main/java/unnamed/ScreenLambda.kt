@@ -64,6 +64,6 @@ class ScreenLambda(
     private fun save(times: List<ValuePair<Int, Int>>) {
         val sorted = times.distinct().sortedBy { it.first * 60 + it.second }
         selected.set(0)
-        ViewModelScope.of(viewModel).launch { viewModel.settingsStore.setTodoDigestTimes(sorted) }
+        ViewModelScope.of(viewModel).launch { viewModel.analytics.setDigestTimes(sorted) }
     }
 }

@@ -29,6 +29,13 @@ class SettingsJsonMapper(
     val dispatchers: DispatcherProvider,
     val scheduler: SleepAlarmScheduler,
 ) {
+    /** Stores the digest times; each open todo's digest alarm moves to the next of them. */
+    suspend fun setDigestTimes(times: List<ValuePair<Int, Int>>) {
+        settingsRepository.setTodoDigestTimes(times)
+        val alarms = TodoAlarmScheduler(context, settingsRepository)
+        for (todo in digestTimesStore.getOpenTodos()) alarms.schedule(todo)
+    }
+
     /**
      * A missing key leaves that setting unchanged; a key with the wrong type makes getInt or
      * getBoolean throw JSONException partway through, leaving earlier settings already written.
@@ -45,7 +52,7 @@ class SettingsJsonMapper(
 
             // An empty or fully unparsable array keeps the stored times instead of clearing them.
             if (pairs.isNotEmpty()) {
-                settingsRepository.setTodoDigestTimes(pairs)
+                setDigestTimes(pairs)
             }
         }
 

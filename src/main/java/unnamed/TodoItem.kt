@@ -20,6 +20,16 @@ val TodoEntity.note: String? get() = description
  */
 val TodoEntity.reminderMode: Int get() = priority
 
+/**
+ * Whether the overdue check gives the todo its Overdue note: open and reminding (as the digest
+ * takes it), its due time passed and not snoozed past now.
+ */
+fun TodoEntity.isOverdue(now: Long): Boolean {
+    val due = dueDateTime ?: return false
+    val postponed = postponedTo
+    return !isCompleted && reminderMode != 0 && due < now && (postponed == null || postponed <= now)
+}
+
 /** The alarm's snooze state: snoozes used so far and the limit; the alarm offers Snooze below it. */
 val TodoEntity.alarmSetting: Int get() = snoozeCount
 val TodoEntity.alarmExtra: Int get() = maxSnoozeCount

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationCompat;
 
@@ -132,6 +133,16 @@ public final class TodoNotificationHelper {
     /** notify under the name the todo list's complete/reopen block uses. */
     public final void show(int id, Notification notification) {
         notify(id, notification);
+    }
+
+    /** Takes back the todo's Overdue note (8000 + id); a digest entry under that id stays. */
+    public final void cancelOverdue(long todoId) {
+        NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (posted.getId() == (int) (8000L + todoId) && "todo_overdue".equals(posted.getNotification().getChannelId())) {
+                manager.cancel(posted.getId());
+            }
+        }
     }
 
     /** Takes back a posted todo notification (4000 + id alarm, 8000 + id digest). */

@@ -1,15 +1,21 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.content.Context
 import com.bravato.app.data.db.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 
 /** Settings export and import through SettingsJsonMapper on the app's real preference store. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +53,26 @@ class SettingsJsonMapperTest {
             assertEquals(45, repository.tpWindowDurationMinutesFlow.first())
         }
     }
+
+    /** Digest times imported move the digest alarm of a todo saved before to the next of them. */
+    @Test
+    fun importedDigestTimesMoveOpenTodosDigestAlarms() {
+        val repository = PreferenceRepository(PreferenceStore.forContext(context))
+        val mapper = mapper(repository)
+        val id = runBlocking {
+            queueTask<Long>(WriteBody { mapper.database.taskSink.insert(it, todo(0)) }, mapper.database, false, true)
+        }
+        TodoAlarmScheduler(context, repository).schedule(todo(id))
+        val at = LocalTime.now().plusHours(3)
+        runBlocking { mapper.importSettings(JSONObject().put("digestTimes", JSONArray().put("${at.hour}:${at.minute}"))) }
+
+        val digest = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(id, shadowOf(digest.operation).savedIntent.getLongExtra("todoId", 0))
+        val fires = Instant.ofEpochMilli(digest.triggerAtTime).atZone(ZoneId.systemDefault())
+        assertEquals(at.hour to at.minute, fires.hour to fires.minute)
+    }
+
+    private fun todo(id: Long) = TodoEntity(id, "Pay rent", null, null, 1, false, false, null, 0, 3, 0, 0, 1000L, null, null, null)
 
     @Test
     fun windowStartWithoutDurationIsIgnored() {

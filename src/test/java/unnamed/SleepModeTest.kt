@@ -171,13 +171,19 @@ class SleepModeTest {
     @Test
     fun theSleepCardsSwitchTurnsTheScheduleOffAndOnUnlessLocked() {
         runBlocking { sleep.save(SleepInfo(enabled = true)) }
+        // A night that is on.
+        broadcast(SleepAlarmReceiver.ACTION_SLEEP_START)
+        until { notifications.getNotification(970002) != null }
         // Home's sleep card.
         val card = home()
+        assertTrue(card().print(), card().print().contains("On now"))
         assertTrue(card().print(), card().click("Sleep mode switch"))
-        // the switch stores the schedule, then cancels its alarms: wait for both
-        until { !stored().enabled && alarms.scheduledAlarms.isEmpty() }
+        // the switch stores the schedule, cancels its alarms and ends the night: wait for all
+        until { !stored().enabled && alarms.scheduledAlarms.isEmpty() && notifications.getNotification(970002) == null }
         assertFalse(stored().enabled)
         assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertFalse(runBlocking { sleep.isActive.first() })
+        assertFalse(card().print(), card().print().contains("On now"))
         assertTrue(card().click("Sleep mode switch"))
         until { stored().enabled && alarms.scheduledAlarms.size == 3 }
         assertEquals(3, alarms.scheduledAlarms.size)

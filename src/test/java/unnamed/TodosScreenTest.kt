@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
@@ -243,5 +244,15 @@ class TodosScreenTest {
         Start.settle()
         val shown = screen(main.get()).print()
         assertTrue(shown, shown.contains("Edit Todo") && shown.contains("Call the bank"))
+
+        // Overdue with its note, then due next week: saved, it is no longer overdue and has no note.
+        val helper = TodoNotificationHelper(app)
+        helper.notify((8000L + id).toInt(), helper.buildDigestNotification(id, "Call the bank", 1, true))
+        assertTrue(screen(main.get()).click("Clear due date"))
+        Start.settle()
+        setDue(screen(main.get()), LocalDateTime.now().plusDays(7))
+        assertTrue(screen(main.get()).click("Save"))
+        Start.settle()
+        assertEquals(null, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification((8000L + id).toInt()))
     }
 }

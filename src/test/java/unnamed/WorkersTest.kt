@@ -36,8 +36,8 @@ class WorkersTest {
 
     private fun <R> write(block: (SQLiteConnection) -> R): R = runBlocking { queueTask(WriteBody(block), db, false, true) }
 
-    private fun todo(due: Long?, completed: Boolean = false, postponedTo: Long? = null): Long =
-        write { db.taskSink.insert(it, TodoEntity(0, "Pay rent", null, due, 1, completed, false, null, 0, 3, 0, 0, 1000L, null, postponedTo, null)) }
+    private fun todo(due: Long?, completed: Boolean = false, postponedTo: Long? = null, priority: Int = 1): Long =
+        write { db.taskSink.insert(it, TodoEntity(0, "Pay rent", null, due, priority, completed, false, null, 0, 3, 0, 0, 1000L, null, postponedTo, null)) }
 
     private fun blocked(packageName: String, used: Int, exceptionsUsed: Int, exceptionUntil: Long): Long =
         write { db.blockerDao.insertApp(it, BlockedAppEntity(0, packageName, packageName, 30, used, true, false, false, false, null, null, exceptionUntil, exceptionsUsed, null)) }
@@ -65,6 +65,8 @@ class WorkersTest {
         val later = todo(now + 3_600_000L)
         val done = todo(now - 3_600_000L, completed = true)
         val undated = todo(null)
+        // Low: it does not remind, as the digest leaves it.
+        val low = todo(now - 3_600_000L, priority = 0)
 
         assertEquals(ListenableWorker.Result.success(), run<TodoOverdueWorker>())
 
@@ -75,16 +77,23 @@ class WorkersTest {
         assertNull(shadowOf(notifications).getNotification(8000 + later.toInt()))
         assertNull(shadowOf(notifications).getNotification(8000 + done.toInt()))
         assertNull(shadowOf(notifications).getNotification(8000 + undated.toInt()))
+        assertNull(shadowOf(notifications).getNotification(8000 + low.toInt()))
     }
 
+    /** A todo snoozed past now is not overdue yet: its Overdue note goes; a digest entry under that id stays. */
     @Test
     fun aTodoSnoozedPastNowIsNotOverdueYet() {
         val now = System.currentTimeMillis()
         val snoozed = todo(now - 3_600_000L, postponedTo = now + 600_000L)
+        val later = todo(now + 3_600_000L)
+        val helper = TodoNotificationHelper(app)
+        helper.notify(8000 + snoozed.toInt(), helper.buildDigestNotification(snoozed, "Pay rent", 1, true))
+        helper.notify(8000 + later.toInt(), helper.buildDigestNotification(later, "Pay rent", 1, false))
 
         run<TodoOverdueWorker>()
 
         assertNull(shadowOf(notifications).getNotification(8000 + snoozed.toInt()))
+        assertEquals("todo_digest", shadowOf(notifications).getNotification(8000 + later.toInt())!!.channelId)
     }
 
     @Test

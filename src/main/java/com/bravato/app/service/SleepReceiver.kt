@@ -200,7 +200,8 @@ class SleepReceiver : BroadcastReceiver() {
         (notifHelper.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
             .cancel(970002)
 
-        triggerRoutineAlarm(context, info.wakeRoutineId, isSleepStart = false)
+        // A night ended by switching sleep mode off (the schedule is saved disabled) has no wake-up routine.
+        if (info.enabled) triggerRoutineAlarm(context, info.wakeRoutineId, isSleepStart = false)
     }
 
     private fun showBedtimeReminder(info: SleepInfo) {
