@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * The scope CoroutineScope(context) makes, under all the decompiled scope names. As in kotlinx, a
  * context without a Job gets a fresh one, so cancelling the scope cancels what it launched.
  */
-public final class ContextCoroutineScope implements AppCoroutineScope, ApplicationScope, ManagedScope, CoroutineScopeHandle, qu, TaskScope {
+public final class ContextCoroutineScope implements AppCoroutineScope, ApplicationScope, ManagedScope, CoroutineScopeHandle, qu, TaskScope, b40 {
     private final CoroutineContext coroutineContext;
 
     public ContextCoroutineScope(CoroutineContext context) {

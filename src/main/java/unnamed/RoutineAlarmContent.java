@@ -95,11 +95,12 @@ public final class RoutineAlarmContent implements lt0 {
     }
 
     /**
-     * Starts the routine now: the alarm stops, its notices go, the routine service runs the first
-     * task and the app opens on the running routine.
+     * Starts the routine now: the alarm stops, its notices and a ring moved by "Later" go, the
+     * routine service runs the first task and the app opens on the running routine.
      */
     private Object startNow() {
         activity.stopAlarm();
+        cancelMovedRing();
         NotificationHelperRoutine helper = activity.getNotificationHelper();
         helper.cancelNotification((int) (2000L + routineId));
         helper.cancelNotification((int) (3000L + routineId));
@@ -115,11 +116,18 @@ public final class RoutineAlarmContent implements lt0 {
         return Unit.INSTANCE;
     }
 
-    /** Closes the screen without starting: the alarm stops and this screen's notice goes. */
+    /** Closes the screen without starting: the alarm stops, this screen's notice and a moved ring go. */
     private Object dismiss() {
         activity.stopAlarm();
+        cancelMovedRing();
         activity.getNotificationHelper().cancelNotification((int) ((isPreAlarm ? 3000L : 2000L) + routineId));
         activity.finish();
         return Unit.INSTANCE;
+    }
+
+    /** The answered start rings no more: SuspendAction 3 cancels its moved ring (500001 + id) and notice. */
+    private void cancelMovedRing() {
+        RoutineAlarmViewModel viewModel = (RoutineAlarmViewModel) activity.viewModel$delegate.getValue();
+        ua0.o(ScopeProvider.scopeOf(viewModel), null, null, new SuspendAction(viewModel, routineId, null), 3);
     }
 }

@@ -153,8 +153,10 @@ class TimerViewModel(
     /** Starts the routine's session now (the service takes it from its first task). */
     fun startRoutine() {
         if (state.value.routineId == 0L) return
-        // The alarm's "Time to start" notice is answered.
-        NotificationHelperRoutine(context).a(state.value.routineId)
+        // The alarm's "Time to start" notice is answered, and a ring moved by "Later" (500001 + id) goes.
+        val id = state.value.routineId
+        NotificationHelperRoutine(context).a(id)
+        AlarmHelper(context).run { b.cancel(g((500001L + id).toInt(), id, "")) }
         send("com.bravato.app.ROUTINE_SESSION_START")
     }
 

@@ -5,17 +5,22 @@ import com.bravato.app.Start
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.view.ViewGroup
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.sqlite.SQLiteConnection
 import com.bravato.app.data.db.AppDatabase
+import com.bravato.app.ui.alarm.RoutineAlarmActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,5 +88,24 @@ class RoutineAlarmLaterTest {
         assertFalse(awaitLoaded(viewModel(id, 2)).canMoveLater())
         // A deleted routine offers nothing to move.
         assertFalse(awaitLoaded(viewModel(4242L, 0)).canMoveLater())
+    }
+
+    /** A start answered on its screen after the notification's "Later": Dismiss takes the moved ring and its notice away. */
+    @Test
+    fun dismissOnTheScreenCancelsTheMovedRing() {
+        val id = write {
+            db.routineDao.insert(it, Routine(0, "Row", null, 5, 30, "MO,DI,MI,DO,FR,SA,SO", true, false, false, 3, 2, null, 1000L))
+        }
+        val screen = Robolectric.buildActivity(RoutineAlarmActivity::class.java,
+            Intent(app, RoutineAlarmActivity::class.java).putExtra("routineId", id)).setup().get()
+        (component.alarmHelperProvider.get() as AlarmHelper).scheduleAt(10, id, "Row")
+        val view = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        awaitLoaded(screen.`viewModel$delegate`.value as RoutineAlarmViewModel)
+        view.recompose()
+        assertTrue(view.print(), view.click("Dismiss"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(shadowOf(alarms).scheduledAlarms.none { shadowOf(it.operation).requestCode == (500001L + id).toInt() })
+        assertNull(shadowOf(notifications).getNotification((2000L + id).toInt()))
     }
 }
