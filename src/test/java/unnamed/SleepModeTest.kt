@@ -222,9 +222,14 @@ class SleepModeTest {
         assertNull(notifications.getNotification(970001))
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, manager.currentInterruptionFilter)
         assertTrue(runBlocking { sleep.isActive.first() })
-        // Two system wake-up alarms, ten minutes apart (the last started comes out first).
-        val setAlarms = generateSequence { shadowOf(app as android.app.Application).nextStartedActivity }
-            .filter { it.action == android.provider.AlarmClock.ACTION_SET_ALARM }.toList().reversed()
+        // Two system wake-up alarms, ten minutes apart, started after the notification; each look
+        // takes the activities started since the last one (the last started comes out first).
+        val setAlarms = mutableListOf<Intent>()
+        until {
+            setAlarms += generateSequence { shadowOf(app as android.app.Application).nextStartedActivity }
+                .filter { it.action == android.provider.AlarmClock.ACTION_SET_ALARM }.toList().reversed()
+            setAlarms.size >= 2
+        }
         assertEquals(listOf(bedtime + 60, bedtime + 70).map { (it % 1440) / 60 }, setAlarms.map { it.getIntExtra(android.provider.AlarmClock.EXTRA_HOUR, -1) })
         assertEquals(listOf(bedtime + 60, bedtime + 70).map { (it % 1440) % 60 }, setAlarms.map { it.getIntExtra(android.provider.AlarmClock.EXTRA_MINUTES, -1) })
 
