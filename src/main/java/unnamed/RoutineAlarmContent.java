@@ -100,10 +100,9 @@ public final class RoutineAlarmContent implements lt0 {
      */
     private Object startNow() {
         activity.stopAlarm();
+        // The moved ring's cancel takes the 2000 + id notice too; the heads-up's goes here.
         cancelMovedRing();
-        NotificationHelperRoutine helper = activity.getNotificationHelper();
-        helper.cancelNotification((int) (2000L + routineId));
-        helper.cancelNotification((int) (3000L + routineId));
+        activity.getNotificationHelper().cancelNotification((int) (3000L + routineId));
         Intent start = new Intent("com.bravato.app.ROUTINE_SESSION_START")
                 .setClassName(activity, NotificationHelperRoutine.SERVICE)
                 .putExtra("routineId", routineId);
