@@ -70,9 +70,24 @@ class FocusForegroundService : Service() {
 
     override fun onDestroy() {
         // Stopped from outside (study mode's stop), the session ends here too.
+        endOnDestroy()
         restoreInterruptionFilter()
         scope.cancel()
         super.onDestroy()
+    }
+
+    /** A session still running when the service is destroyed is logged as ended early. */
+    private fun endOnDestroy() {
+        val current = session ?: return
+        session = null
+        SessionSource.RUNNING.publish(null)
+        timer?.cancel()
+        val left = if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
+        val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()
+        val event = FocusCompletion(0L, current.id, current.name, current.type, focusedMinutes, System.currentTimeMillis(), true)
+        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
+            CoroutineBlock(this@FocusForegroundService, event, 1).invoke(this)
+        }
     }
 
     private fun start(sessionId: Long) {
