@@ -97,8 +97,8 @@ public final class NotificationHelperRoutine {
         if (count > 0) {
             int totalSeconds = 0;
             for (Integer minutes : durations) totalSeconds += minutes * 60;
-            // progressSeconds counts the time behind and ahead of the current moment as the service
-            // sums it; the bar shows it against the whole routine.
+            // progressSeconds is the time the routine has run through (the tasks done and the current
+            // one's elapsed part); the bar shows it against the whole routine.
             b.setProgress(totalSeconds, RandomUtils.clamp(progressSeconds, 0, totalSeconds), false);
         }
         return b.build();

@@ -248,7 +248,16 @@ public final class RoutineForegroundService extends Service implements ValueProv
                     return START_REDELIVER_INTENT;
                 }
                 case "com.bravato.app.ROUTINE_SESSION_COMPLETE_TASK": {
-                    if (routineId == 0L || finished || tasks.isEmpty()) return START_REDELIVER_INTENT;
+                    if (routineId == 0L) {
+                        // start foreground before any async work
+                        startForegroundNotification();
+                        PersistedSession p = getSessionStore().load();
+                        if (p == null) { stopIfIdle(); return START_REDELIVER_INTENT; }
+                        ServiceRuntime.launch(serviceScope, null, null,
+                                new PayloadCoroutineBlock(this, p, null, 2), 3);
+                        return START_REDELIVER_INTENT;
+                    }
+                    if (finished || tasks.isEmpty()) return START_REDELIVER_INTENT;
                     // Overtime is measured from the current task's end, so it must be banked
                     // before startTask moves taskEndElapsedMillis.
                     if (inOvertime) accumulatedOvertimeSeconds += getElapsedOvertimeSeconds();
@@ -606,14 +615,13 @@ public final class RoutineForegroundService extends Service implements ValueProv
         }
         int progressSeconds = 0;
         if (!tasks.isEmpty()) {
-            // minutes of the current task and all tasks after it
-            int remainingMinutes = 0;
-            Iterator<?> it = ListUtils.drop(tasks, taskIndex).iterator();
-            while (it.hasNext()) remainingMinutes += ((RoutineTask) it.next()).durationMinutes;
+            // minutes of all tasks before the current one
+            int completedMinutes = 0;
+            for (int i = 0; i < taskIndex && i < tasks.size(); i++) completedMinutes += tasks.get(i).durationMinutes;
             // The clamp keeps the first term within 0..taskTotalSeconds. In overtime the remaining
             // time is 0, so it equals the full task length.
             progressSeconds = RandomUtils.clamp(taskTotalSeconds - getRemainingSeconds(), 0, taskTotalSeconds)
-                    + remainingMinutes * 60;
+                    + completedMinutes * 60;
         }
         Notification n = getNotificationHelper().buildNotification(
                 routineId, routineName,
