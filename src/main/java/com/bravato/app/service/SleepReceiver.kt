@@ -70,7 +70,7 @@ class SleepReceiver : BroadcastReceiver() {
                         if (info.enabled && isActiveToday(info)) showBedtimeReminder(info)
                     SleepAlarmReceiver.ACTION_TEST_ROUTINE_ALARM -> {
                         val routineId = info.wakeRoutineId
-                        if (routineId > 0L) triggerRoutineAlarm(context, routineId, isSleepStart = true)
+                        if (routineId > 0L) triggerRoutineAlarm(context, routineId, isSleepStart = false)
                     }
                     SleepAlarmReceiver.ACTION_SLEEP_START -> {
                         // Re-schedule so the next trigger is registered for the coming night.
