@@ -802,7 +802,9 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                         // continuing.
                         slot = failure
                         label = 4
-                        endGate.release(this)
+                        if (endGate.release(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -812,7 +814,9 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     return unit
                 }
                 label = 3
-                endGate.release(this)
+                if (endGate.release(this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             15 -> {
