@@ -127,7 +127,8 @@ public final class BlockerDialogs {
             Integer limit = entry == null ? null : entry.group.sharedDailyLimitMinutes;
             remembered = new MutableState[]{StateUtils.mutableStateOf(entry == null ? "" : entry.group.name),
                     StateUtils.mutableStateOf(limit == null ? "" : String.valueOf(limit)),
-                    StateUtils.mutableStateOf(entry != null && entry.group.invincibleMode), StateUtils.mutableStateOf(members)};
+                    StateUtils.mutableStateOf(entry != null && entry.group.invincibleMode), StateUtils.mutableStateOf(members),
+                    StateUtils.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
         MutableState[] form = (MutableState[]) remembered;
@@ -138,6 +139,11 @@ public final class BlockerDialogs {
             UiButton.textButton("Save", (ws0) () -> {
                 String limitText = ((String) form[1].getValue()).trim();
                 Integer limit = limitText.matches("\\d{1,4}") ? Integer.valueOf(limitText) : null;
+                if (!limitText.isEmpty() && (limit == null || limit < 1 || limit > 1440)) {
+                    form[4].setValue("The daily limit is whole minutes from 1 to 1440");
+                    return Unit.INSTANCE;
+                }
+                form[4].setValue(null);
                 @SuppressWarnings("unchecked")
                 Set<String> chosen = (Set<String>) form[3].getValue();
                 java.util.Map<String, String> labels = new java.util.HashMap<>();
@@ -173,6 +179,12 @@ public final class BlockerDialogs {
             }, null, true, false, c);
             EditorForm.switchRow("Strict mode", form[2], c);
             EditorForm.checkList(apps, form[3], c);
+            String message = (String) form[4].getValue();
+            ((wz) c).b0(message != null ? 1 : 0);
+            if (message != null) {
+                UiText.text(message, null, 0L, 0L, null, null, 0, c);
+            }
+            ((wz) c).p(false);
             ComposeNode.end(c);
             return Unit.INSTANCE;
         }, composer);
