@@ -215,7 +215,7 @@ public final class ComposeDialogLambda implements Lambda2 {
                     String minutesText = (String) booleanState8.getValue();
                     // a non-blank entry must parse to a whole number of minutes in 1..720
                     String minutesError = null;
-                    if (!TextChecks.isEmpty((String) booleanState8.getValue())) {
+                    if (!TextChecks.isNullOrBlank(minutesText)) {
                         // For example, "30" and "720" pass, while "0", "721" and "abc" show the
                         // error. A blank entry never does.
                         IntSpan allowedMinutes = new IntSpan(1, 720, 1);
