@@ -273,8 +273,11 @@ class CoroutineBlock(
                 val owner = receiver as vm2
                 val busy = owner.m
                 busy.value = true
-                coroutineScope(lm1(gm1.UserInput, owner.r, argument as j, owner.q, null))
-                busy.value = false
+                try {
+                    coroutineScope(lm1(gm1.UserInput, owner.r, argument as j, owner.q, null))
+                } finally {
+                    busy.value = false
+                }
                 Unit
             }
             23 -> {
