@@ -430,7 +430,7 @@ public abstract class DatePickerKt {
                     131066);
             String shownText = qr2.U(displayText) ? placeholderValue : displayText;
             c73 valueStyle = ((pd3) composer.j(typographyLocal)).k;
-            if (!qr2.U(value)) {
+            if (qr2.U(value)) {
                 textColor = colors.hintColor;
             }
             i63.b(shownText, o4.N(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null,
