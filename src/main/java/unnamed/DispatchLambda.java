@@ -338,7 +338,7 @@ public final class DispatchLambda implements Function2 {
                 final int[] sizes = JoinKt.toIntArray(list);
                 // One entry per column, handed to config.measure together with the sizes.
                 final int[] positions = new int[sizes.length];
-                config.measure(density, width, sizes, LayoutDirection.Ltr, positions);
+                config.measure(density, available, sizes, LayoutDirection.Ltr, positions);
                 return new GridSpans(sizes, positions);
             }
             case 18: {
@@ -602,7 +602,7 @@ public final class DispatchLambda implements Function2 {
                         }
                         // With a list of sets pending, the new set is appended after the earlier
                         // ones.
-                        merged = JoinKt.plus((Collection) current, Lists.toList(set));
+                        merged = JoinKt.plus((Collection) current, Lists.listOf(new Set[]{set}));
                     }
                     // A failed compareAndSet while the value still equals current retries with the
                     // same merged value. If another thread stored something else, the merge
