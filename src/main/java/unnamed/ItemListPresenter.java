@@ -66,9 +66,9 @@ public final class ItemListPresenter implements mt0 {
                     }
                 }
             }
-            // Subtracts from the full list size, duplicates included. Example: 5 items with one
-            // repeated pair and 1 unique pair missing from set give countGroup 1 and size2 4.
-            int size2 = ((List) groupObjects.getValue()).size() - countGroup;
+            // Subtracts from the count of unique items, duplicates excluded. Example: 5 items with one
+            // repeated pair and 1 unique pair missing from set give countGroup 1 and size2 3.
+            int size2 = arrayList.size() - countGroup;
             an3.s(null, null, bv.H(1237432575, new ItemListContent(this.filterOut, this.themeSwitcher, size2, countGroup, this.form, this.onActionClick, groupObjects, this.cancelContinuation, set2, this.isLoading), composer), composer, 384, 3);
         } else {
             composer.V();
