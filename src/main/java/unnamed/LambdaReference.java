@@ -38,7 +38,7 @@ public class LambdaReference extends tq implements vt0, b61, FunctionMarker {
             if (this.h.equals(lambdaReference.h) && this.i.equals(lambdaReference.i) && this.reserved == lambdaReference.reserved && this.arity == lambdaReference.arity && h31.T(this.f, lambdaReference.f) && f().equals(lambdaReference.f())) {
                 return true;
             }
-        } else if (z) {
+        } else if (obj instanceof b61) {
             b61 kCallable = this.e;
             if (kCallable != null) {
                 return obj.equals(kCallable);
