@@ -424,7 +424,7 @@ public final class LegacyStudyBackupPayload {
                         seenMask |= 1;
                         continue;
                     case 1:
-                        profile3 = (BackupProfile) input.decodeSerializableElement(descriptor2, 1, BackupProfile.Serializer.INSTANCE, profile3);
+                        profile3 = (BackupProfile) input.decodeNullableSerializableElement(descriptor2, 1, BackupProfile.Serializer.INSTANCE, profile3);
                         seenMask |= 2;
                         continue;
                     case 2:
