@@ -139,7 +139,7 @@ public final class RecordDecoder implements Emitter {
                ColorValue col = Intrinsics.areEqual(rawColor, Boolean.FALSE) || rawColor == null ? null : (ColorValue)((Emitter)DecoderRegistry.colorDecoder.emitter).decode(rawColor);
                Object rawPadding = it.get(6);
                PaddingValue padding;
-               if (Intrinsics.areEqual(rawPadding, Boolean.FALSE) || rawPadding == null) {
+               if (rawPadding == null) {
                   padding = null;
                } else {
                   padding = (PaddingValue)((Emitter)DurationFormatter.inputTypeC.emitter).decode(rawPadding);
