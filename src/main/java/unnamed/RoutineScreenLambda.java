@@ -1143,7 +1143,7 @@ public final class RoutineScreenLambda implements TriFunction {
                             // direction flag; short of it, lowerBound wins when it is nearer zero
                             // than upperBound.
                             if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pager.pageSize() / 2.0F)
-                                    / pager.pageSize()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                                    / pager.pageSize()) ? !forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 upperBound = lowerBound;
                             }
                         }
