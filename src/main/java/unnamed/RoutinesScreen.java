@@ -149,7 +149,7 @@ public final class RoutinesScreen {
                     edit(holder, d -> RoutineDraft.copy(d, null, null, null, hour, minute, null, false, false, 0, 0, false,
                             false, false, false, null, 0x7FFF & ~(1 << 3) & ~(1 << 4)));
                 }
-            } catch (NumberFormatException ignored) {
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException ignored) {
             }
             return xe3.a;
         }, null, true, false, null, label("Start time (HH:MM)"), null, null, null, null, false, null, null, null, true, 1, 1,
