@@ -53,6 +53,9 @@ internal suspend fun CoroutineScope.studyStart(intent: Intent, service: StudyMon
                 if (!service.runtime.hasUsageAccess()) {
                     service.updateWakeLock(false)
                     service.repository.addNote("使用情况访问权限已撤销；未累计后续时间，限制已解除", null)
+                    service.runtime.reset()
+                    service.stopSelf()
+                    return
                 } else {
                     if (studyUsage(service, active)) break
                 }
