@@ -5,4 +5,6 @@ package unnamed;
  * under a decompiled name; a resolved reflection is cast to it.
  */
 public interface ReflectionResolver {
+    /** getReflected: the reflection behind the reference, checked to be a real one. */
+    void resolveReflection();
 }

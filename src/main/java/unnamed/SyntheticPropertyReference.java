@@ -32,7 +32,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
         if (reflected == this) {
             throw new ReflectionNotFoundException("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         } else {
-            ((SyntheticPropertyReference) (ReflectionResolver) reflected).resolveReflection();
+            ((ReflectionResolver) reflected).resolveReflection();
         }
     }
 
