@@ -153,10 +153,17 @@ class TimerViewModel(
     /** Starts the routine's session now (the service takes it from its first task). */
     fun startRoutine() {
         if (state.value.routineId == 0L) return
-        // The alarm's "Time to start" notice is answered, and a ring moved by "Later" (500001 + id) goes.
+        // The alarm's "Time to start" notice is answered, and a ring moved by "Later" (500001 + id) goes,
+        // as does a start put off by a snooze or "restart later" (970000 + id).
         val id = state.value.routineId
         NotificationHelperRoutine(context).a(id)
         AlarmHelper(context).run { b.cancel(g((500001L + id).toInt(), id, "")) }
+        PendingIntent.getForegroundService(context, (970000L + id).toInt(),
+            serviceIntent().setAction("com.bravato.app.ROUTINE_SESSION_START"),
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)?.let {
+            context.getSystemService(AlarmManager::class.java)?.cancel(it)
+            it.cancel()
+        }
         send("com.bravato.app.ROUTINE_SESSION_START")
     }
 
