@@ -7,8 +7,8 @@ public abstract class UiConstants {
 
   public static final float defaultPadding = 8.0f;
 
-  public static final float defaultSmallSpacing = 12.0f;
-  public static final float defaultMediumSpacing = 8.0f;
+  public static final float defaultSmallSpacing = 8.0f;
+  public static final float defaultMediumSpacing = 12.0f;
   public static final float defaultLargeSpacing = 24.0f;
 
   public static final float defaultStrokeWidth = 1.0f;
