@@ -14,7 +14,7 @@ public final class UpdateDialog implements TriFunction {
     public final SourceStateHolder sourceState;
     public final BooleanState showDialog;
 
-    public UpdateDialog(UpdateViewModel updater, boolean allowInstall, Context context, UpdateScope scope, BooleanState sourceState, BooleanState showDialog) {
+    public UpdateDialog(UpdateViewModel updater, boolean allowInstall, Context context, UpdateScope scope, SourceStateHolder sourceState, BooleanState showDialog) {
         this.updater = updater;
         this.allowInstall = allowInstall;
         this.context = context;
