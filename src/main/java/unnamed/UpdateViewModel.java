@@ -108,7 +108,7 @@ public final class UpdateViewModel extends BaseViewModel implements UpdateManage
       this.prefs.edit().putString("source", source.name()).apply();
       mq2 stateFlow = this._state;
       Object value;
-      while (!stateFlow.h(value = stateFlow.getValue(), UpdateState.copy((UpdateState)value, source, null, null, false, null, null, 62))) {
+      while (!stateFlow.h(value = stateFlow.getValue(), UpdateState.copy$default((UpdateState)value, source, null, null, false, null, null, 62))) {
       }
    }
 
