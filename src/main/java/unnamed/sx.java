@@ -82,9 +82,9 @@ public final class sx implements lt0, mt0, nt0, ot0, pt0, qt0, rt0, st0, xs0, ys
     public final Object h(Object p1, Boolean p2, Object p3, Object p4, Object p5, wz composer, int changed) {
         composer.d0(this.e);
         o(composer);
-        int flags = changed | (composer.f(this) ? bv.i(2, 6) : bv.i(1, 6));
+        int flags = changed | (composer.f(this) ? bv.i(2, 5) : bv.i(1, 5));
         Object block = this.g;
-        cd3.j(8, block);
+        cd3.j(7, block);
         Object result = ((rt0) block).q(p1, p2, p3, p4, p5, composer, flags);
         e62 scope = composer.t();
         if (scope != null) {
