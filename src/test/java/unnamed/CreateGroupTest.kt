@@ -100,6 +100,11 @@ class CreateGroupTest {
         assertTrue(screen().print(), screen().print().contains("blocked by group Social"))
         assertTrue(screen().click("Social"))
         assertTrue(screen().print(), screen().print().contains("Edit \"Social\""))
+        // A limit that is not whole minutes from 1 to 1440 is refused; the saved one stays.
+        assertTrue(screen().type("Shared daily limit (minutes)", "0"))
+        assertTrue(screen().click("Save"))
+        assertTrue(screen().print(), screen().print().contains("The daily limit is whole minutes from 1 to 1440"))
+        assertEquals(40, runBlocking { groups.store.findGroup("Social") }!!.sharedDailyLimitMinutes)
         assertTrue(screen().type("Shared daily limit (minutes)", "20"))
         assertTrue(screen().click("Save"))
         for (i in 0 until 20) if (reason("com.example.chat") != null) break else screen()

@@ -180,6 +180,15 @@ class FocusSessionsTest {
         until { shadowOf(notifications).getNotification(FocusForegroundService.COMPLETE_ID) != null }
     }
 
+    /** Stopped from outside (study mode's stop), the running session ends and is logged as ended early. */
+    @Test
+    fun aSessionStoppedFromOutsideEndsAndIsLogged() {
+        start(insert("Deep work", 25)).destroy()
+        assertNull(SessionSource.RUNNING.state.value)
+        until { completions().size == 1 }
+        assertEquals(listOf(0 to true), completions())
+    }
+
     /** Do Not Disturb: priority only while a session with it on runs, the filter back at its end; one with it off leaves it. */
     @Test
     fun aSessionWithDoNotDisturbSetsPriorityOnlyUntilItEnds() {

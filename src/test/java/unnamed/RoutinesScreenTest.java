@@ -149,6 +149,9 @@ public class RoutinesScreenTest {
         assertTrue(click("App blocker during this routine"));
         type("Snooze limit", "1");
         type("Reschedule limit", "2");
+        // A start time that is only the separator reads as no time: the one shown stays.
+        type("Start time (HH:MM)", ":");
+        assertTrue(print(), print().contains("07:00"));
         assertTrue(click("Save Routine"));
         Routine saved = routines().get(0);
         assertTrue(saved.invincibleMode && saved.appBlockerEnabled);

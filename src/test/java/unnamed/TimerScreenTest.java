@@ -139,19 +139,24 @@ public class TimerScreenTest {
         assertNull(view.print(), view.find("Still on this task?"));
     }
 
-    /** Starting from the timer answers the alarm: its "Time to start" notification and a ring moved by "Later" go. */
+    /**
+     * Starting from the timer answers the alarm: its "Time to start" notification, a ring moved by
+     * "Later" and a start put off by a snooze go.
+     */
     @Test
     public void startingRemovesTheTimeToStartNotification() {
         NotificationHelperRoutine helper = new NotificationHelperRoutine(app);
         helper.notify(2007, helper.buildNotification(7L, "Morning", 0, true, 3));
         new AlarmHelper(app).scheduleAt(10, 7L, "Morning");
+        viewModel.scheduleStart(7L, 10);
         viewModel.open(7L);
         awaitShown("Start routine");
         assertTrue(view.print(), view.click("Start routine"));
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNull(shadowOf(notifications).getNotification(2007));
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        assertTrue(shadowOf(alarms).getScheduledAlarms().stream().noneMatch(a -> shadowOf(a.operation).getRequestCode() == 500008));
+        assertTrue(shadowOf(alarms).getScheduledAlarms().stream().noneMatch(a -> shadowOf(a.operation).getRequestCode() == 500008
+                || shadowOf(a.operation).getRequestCode() == 970007));
         assertEquals("com.bravato.app.ROUTINE_SESSION_START", shadowOf(app).getNextStartedService().getAction());
     }
 

@@ -125,6 +125,8 @@ class RoutineForegroundServiceTest {
         assertEquals(1001, shadowOf(service).lastForegroundNotificationId)
         val text = shadowOf(service).lastForegroundNotification.extras.getCharSequence("android.text").toString()
         assertTrue(text, text.startsWith("Task 1 of 2: Stretch"))
+        // The bar counts the time run through: empty at the first task's start.
+        assertEquals(0, shadowOf(service).lastForegroundNotification.extras.getInt("android.progress"))
         val end = shadowOf(alarms).scheduledAlarms.single { shadowOf(it.operation).requestCode == 640001 }
         assertEquals(RoutineTaskEndReceiver::class.java.name, shadowOf(end.operation).savedIntent.component!!.className)
         assertEquals(id, SessionStore(app).load()!!.routineId)
@@ -174,13 +176,17 @@ class RoutineForegroundServiceTest {
         }
     }
 
-    @Test
-    fun aRedeliveredStartTakesTheStoredSessionUpAgain() {
-        val id = insertRoutine()
-        // What the service saved before the process died: on the second task, 40 s left.
+    /** What the service saved before the process died: on the second task, 40 s left. */
+    private fun storeSession(id: Long) {
         SessionStore(app).prefs.edit().putLong("routineId", id).putString("routineName", "Morning").putInt("taskIndex", 1)
             .putLong("taskEndWallMillis", System.currentTimeMillis() + 40_000L).putInt("taskTotalSeconds", 60)
             .putBoolean("inOvertime", false).putInt("accumulatedOvertimeSeconds", 0).commit()
+    }
+
+    @Test
+    fun aRedeliveredStartTakesTheStoredSessionUpAgain() {
+        val id = insertRoutine()
+        storeSession(id)
         val intent = Intent("com.bravato.app.ROUTINE_SESSION_START").putExtra("routineId", id)
         Robolectric.buildService(RoutineForegroundService::class.java, intent).create()
             .get().onStartCommand(intent, android.app.Service.START_FLAG_REDELIVERY, 1)
@@ -190,5 +196,17 @@ class RoutineForegroundServiceTest {
         assertEquals(1, state.taskIndex)
         assertTrue(state.remainingSeconds in 39..40)
         assertEquals(id, registry.idFlow.value)
+    }
+
+    /** Done tapped on the overtime alert after the process died: the service comes up in the foreground with the stored session. */
+    @Test
+    fun doneAfterTheProcessDiedTakesTheStoredSessionUp() {
+        val id = insertRoutine()
+        storeSession(id)
+        val service = Robolectric.buildService(RoutineForegroundService::class.java).create().get()
+        send(service, "com.bravato.app.ROUTINE_SESSION_COMPLETE_TASK")
+        assertEquals(1001, shadowOf(service).lastForegroundNotificationId)
+        until { session() != null }
+        assertEquals(1, session()!!.taskIndex)
     }
 }

@@ -173,7 +173,14 @@ public class StudyGuardActivityTest {
         ServiceController<StudyMonitorService> monitor = startMonitor();
         assertTrue(viewModel().sessionStore.isLimited("com.example.chat"));
         assertFalse(viewModel().sessionStore.isLimited("com.example.video"));
-        endEarly(monitor);
+        // Usage access taken away mid-session: the restrictions are lifted and the monitor stops.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Start.settle();
+        assertFalse(viewModel().sessionStore.isLimited("com.example.chat"));
+        assertTrue(shadowOf(monitor.get()).isStoppedBySelf());
+        monitor.destroy();
     }
 
     private void addTask(String title, String minutes) {
