@@ -15,15 +15,15 @@ public final class StudyRestoreContent implements mt0 {
     public final gh1 onExportBackup;
     public final gh1 onRestoreBackup;
     public final jq2 studyState;
-    public final jq2 backupAllowed;
+    public final jq2 saving;
 
-    public StudyRestoreContent(ws0 onDismiss, gh1 onExportBackup, gh1 onRestoreBackup, jq2 studyState, jq2 backupAllowed, int switchId) {
+    public StudyRestoreContent(ws0 onDismiss, gh1 onExportBackup, gh1 onRestoreBackup, jq2 studyState, jq2 saving, int switchId) {
         this.switchId = switchId;
         this.onDismiss = onDismiss;
         this.onExportBackup = onExportBackup;
         this.onRestoreBackup = onRestoreBackup;
         this.studyState = studyState;
-        this.backupAllowed = backupAllowed;
+        this.saving = saving;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class StudyRestoreContent implements mt0 {
                     // When it fails, nothing new is drawn.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         CloseableUtils.showScaffold(null, new zv1(0.0F, 0.0F, 0.0F, 0.0F),
-                                bv.H(-465005170, new StudyRestoreContent(onDismiss, this.onExportBackup, this.onRestoreBackup, this.studyState, backupAllowed, 1), composer),
+                                bv.H(-465005170, new StudyRestoreContent(onDismiss, this.onExportBackup, this.onRestoreBackup, this.studyState, saving, 1), composer),
                                 composer, 432, 1);
                     } else {
                         composer.V();
@@ -81,9 +81,9 @@ public final class StudyRestoreContent implements mt0 {
                         String restoreDescription = (StudySession) studyState.getValue() != null
                                 ? "结束当前学习后才能恢复备份。"
                                 : "会覆盖当前 StudyGuard 学习数据。";
-                        // restoreAction stays null unless both conditions hold. The row is still
-                        // drawn with its description, just with no action.
-                        if (!(Boolean) backupAllowed.getValue() && (StudySession) studyState.getValue() == null) {
+                        // restoreAction stays null while a backup is being read or written, or a
+                        // session runs. The row is still drawn with its description, just with no action.
+                        if (!(Boolean) saving.getValue() && (StudySession) studyState.getValue() == null) {
                             composer.b0(-1698525272);
                             gh1 restoreBackup = this.onRestoreBackup;
                             boolean restoreChanged = composer.h(restoreBackup);
