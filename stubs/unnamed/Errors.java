@@ -5,11 +5,6 @@ public final class Errors {
     private Errors() {
     }
 
-    /** require(false) { message }: refuses the input with IllegalArgumentException(message). */
-    public static void report(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     /** error(message): IllegalStateException(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

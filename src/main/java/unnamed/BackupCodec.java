@@ -76,13 +76,14 @@ public final class BackupCodec {
     }
 
     /**
-     * Each rejection reports a message and returns null.
+     * Each rejection throws IllegalArgumentException with its message (Errors.require); the
+     * returns after it are never reached.
      */
     public ImportResult decodeBackupEnvelope(String data) {
         // Size is checked before parsing, so oversized input is never parsed.
         byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
         if (bytes.length > MAX_BACKUP_BYTES) {
-            Errors.report("备份文件超过 25 MB 限制");
+            Errors.require("备份文件超过 25 MB 限制");
             return null;
         }
         StudyBackupEnvelope<JsonObject> envelope;
@@ -94,15 +95,15 @@ public final class BackupCodec {
                     data
             );
         } catch (IllegalArgumentException exception) {
-            Errors.report("不是有效的 StudyGuard 备份文件");
+            Errors.require("不是有效的 StudyGuard 备份文件");
             return null;
         }
         if (!Intrinsics.areEqual(envelope.getFormat(), BACKUP_TAG)) {
-            Errors.report("备份格式标记不匹配");
+            Errors.require("备份格式标记不匹配");
             return null;
         }
         if (envelope.getFormatVersion() != FORMAT_VERSION) {
-            Errors.report("不支持的备份格式版本");
+            Errors.require("不支持的备份格式版本");
             return null;
         }
         // Null when the key is missing, not a primitive, not a whole number, or outside int range.
@@ -117,7 +118,7 @@ public final class BackupCodec {
                         envelope.getPayload()
                 );
             } catch (IllegalArgumentException exception) {
-                Errors.report("不是有效的 StudyGuard 备份文件");
+                Errors.require("不是有效的 StudyGuard 备份文件");
                 return null;
             }
             // The hash is recomputed from the re-encoded decoded object, not from the file text.
@@ -133,7 +134,7 @@ public final class BackupCodec {
         } else {
             // Only 11 and 12 use the legacy layout; any other value, including null, is refused.
             if (schemaVersion == null || schemaVersion != 11 && schemaVersion != 12) {
-                Errors.report("备份数据库版本不兼容");
+                Errors.require("备份数据库版本不兼容");
                 return null;
             }
             LegacyStudyBackupPayload legacyPayload;
@@ -143,7 +144,7 @@ public final class BackupCodec {
                         envelope.getPayload()
                 );
             } catch (IllegalArgumentException exception) {
-                Errors.report("不是有效的 StudyGuard 备份文件");
+                Errors.require("不是有效的 StudyGuard 备份文件");
                 return null;
             }
             // Verified before conversion for the same reason as the current-schema branch.
@@ -186,7 +187,7 @@ public final class BackupCodec {
         try {
             return (T) producer.produce();
         } catch (IllegalArgumentException exception) {
-            Errors.report("不是有效的 StudyGuard 备份文件");
+            Errors.require("不是有效的 StudyGuard 备份文件");
             return null;
         }
     }
@@ -201,23 +202,23 @@ public final class BackupCodec {
             linkedTodoIds.add(item.getTodoIdValue());
         }
         if (todoMap.size() != payload.getTodos().size()) {
-            Errors.report("备份待办标识无效");
+            Errors.require("备份待办标识无效");
             return null;
         }
         Iterator<Long> idIterator = todoMap.keySet().iterator();
         while (idIterator.hasNext()) {
             long id = idIterator.next();
             if (id <= 0L) {
-                Errors.report("备份待办标识无效");
+                Errors.require("备份待办标识无效");
                 return null;
             }
         }
         if (linkedTodoIds.size() != payload.getTasks().size()) {
-            Errors.report("多个学习任务关联同一待办");
+            Errors.require("多个学习任务关联同一待办");
             return null;
         }
         if (!Intrinsics.areEqual(todoMap.keySet(), linkedTodoIds)) {
-            Errors.report("备份学习任务与旧待办的关联不完整");
+            Errors.require("备份学习任务与旧待办的关联不完整");
             return null;
         }
         BackupProfile legacyProfile = payload.getProfile();
@@ -282,29 +283,29 @@ public final class BackupCodec {
      */
     private void validateBackup(StudyBackupPayload payload) {
         if (payload.getSchemaVersionValue() != SCHEMA_VERSION) {
-            Errors.report("备份数据库版本不兼容");
+            Errors.require("备份数据库版本不兼容");
             return;
         }
         if (payload.getProfileValue() != null && payload.getProfileValue().getVersion() != 1) {
-            Errors.report("用户资料标识无效");
+            Errors.require("用户资料标识无效");
             return;
         }
         BackupProfile value = payload.getProfileValue();
         if (value != null) {
             if (value.getNote().length() > 500 || value.getGoals().length() > 720) {
-                Errors.report("用户资料文本过长");
+                Errors.require("用户资料文本过长");
                 return;
             }
             // Daily minutes must be 1 to 720, percent 0 to 100.
             if (!(1 <= value.getDailyMinutes() && value.getDailyMinutes() < 721) || !(0 <= value.getPercent() && value.getPercent() < 101)) {
-                Errors.report("用户资料数值无效");
+                Errors.require("用户资料数值无效");
                 return;
             }
             if (!(1 <= value.getCheckInterval() && value.getCheckInterval() < 181)) {
-                Errors.report("检查间隔无效");
+                Errors.require("检查间隔无效");
                 return;
             } else if (!isIsoDate(value.getExamDate())) {
-                Errors.report("考试日期无效");
+                Errors.require("考试日期无效");
                 return;
             }
         }
@@ -313,7 +314,7 @@ public final class BackupCodec {
             taskIds.add(Long.valueOf(it.getIdValue()));
         }
         if (taskIds.size() != payload.getTaskList().size()) {
-            Errors.report("备份学习任务标识重复");
+            Errors.require("备份学习任务标识重复");
             return;
         }
         Set<String> sessionIds = new LinkedHashSet<>();
@@ -321,7 +322,7 @@ public final class BackupCodec {
             sessionIds.add(it.getSessionId());
         }
         if (sessionIds.size() != payload.getSessionList().size()) {
-            Errors.report("备份会话标识重复");
+            Errors.require("备份会话标识重复");
             return;
         }
         Set<String> summaryDates = new LinkedHashSet<>();
@@ -329,7 +330,7 @@ public final class BackupCodec {
             summaryDates.add(it.getDate());
         }
         if (summaryDates.size() != payload.getSummaryList().size()) {
-            Errors.report("备份总结日期重复");
+            Errors.require("备份总结日期重复");
             return;
         }
         Set<String> sessionIdSet = new LinkedHashSet<>();
@@ -343,19 +344,19 @@ public final class BackupCodec {
         for (BackupSession session : payload.getSessionList()) {
             // A session may have no linked task; a non-null link must name an existing task id.
             if (session.getLinkedTaskId() != null && !taskIdSet.contains(session.getLinkedTaskId())) {
-                Errors.report("学习会话缺少对应任务");
+                Errors.require("学习会话缺少对应任务");
                 return;
             }
         }
         for (BackupSegment item : payload.getSegmentList()) {
             if (!sessionIdSet.contains(item.getSessionId())) {
-                Errors.report("学习分段缺少对应会话");
+                Errors.require("学习分段缺少对应会话");
                 return;
             }
         }
         for (BackupEvent item : payload.getEventItems()) {
             if (!sessionIdSet.contains(item.getSessionId())) {
-                Errors.report("学习事件缺少对应会话");
+                Errors.require("学习事件缺少对应会话");
                 return;
             }
         }
@@ -366,13 +367,13 @@ public final class BackupCodec {
                     || !(1 <= it.getPlannedMinutesValue() && it.getPlannedMinutesValue() < 721)
                     || StringUtils.isBlank(it.getSubjectValue())
                     || !isIsoDate(it.getDayValue())) {
-                Errors.report("备份学习任务字段无效");
+                Errors.require("备份学习任务字段无效");
                 return;
             }
         }
         for (BackupSummary it : payload.getSummaryList()) {
             if (!isIsoDate(it.getDate())) {
-                Errors.report("备份总结日期无效");
+                Errors.require("备份总结日期无效");
                 return;
             }
         }
@@ -392,7 +393,7 @@ public final class BackupCodec {
                     || !(1 <= it.getCheckMinutes() && it.getCheckMinutes() < 181)
                     || !SetHelpers.plus(ACTIVE_STATUSES, FINISHED_STATUSES).contains(it.getState())
                     || (ACTIVE_STATUSES.contains(it.getState()) ? it.getEndedWall() != null : it.getEndedWall() == null)) {
-                Errors.report("备份会话字段无效");
+                Errors.require("备份会话字段无效");
                 return;
             }
         }
@@ -402,13 +403,13 @@ public final class BackupCodec {
                     || !isIsoDate(it.getDate())
                     || StringUtils.isBlank(it.getLabel())
                     || it.getDurationMs() > Long.MAX_VALUE - it.getStartOffset()) {
-                Errors.report("备份分段字段无效");
+                Errors.require("备份分段字段无效");
                 return;
             }
         }
         for (BackupEvent it : payload.getEventItems()) {
             if (it.getTimestamp() < 0L || StringUtils.isBlank(it.getLabel())) {
-                Errors.report("备份事件字段无效");
+                Errors.require("备份事件字段无效");
                 return;
             }
         }
@@ -438,7 +439,7 @@ public final class BackupCodec {
         if (MessageDigest.isEqual(left, right)) {
             return;
         }
-        Errors.report("备份校验失败：内容可能被修改或损坏");
+        Errors.require("备份校验失败：内容可能被修改或损坏");
     }
 
     private String sha256Hex(String str) {

@@ -95,7 +95,7 @@ public final class SpotlightLayout implements lt0 {
         SpotlightArrow arrowContent = new SpotlightArrow(placement, 7, this.modifier);
         gi1 arrow = (gi1) CollectionsKt.first(measureScope.subcompose("spotlight-arrow", new ComposableLambdaImpl2(arrowContent, true, 1149910004)));
         if (!(arrowWidthPx >= 0 && arrowHeightPx >= 0)) {
-            Errors.report("width and height must be >= 0");
+            Errors.require("width and height must be >= 0");
         }
         // Min equals max, so the arrow gets exactly this size.
         wz1 arrowPlaceable = arrow.e(Bounds.pack(arrowWidthPx, arrowWidthPx, arrowHeightPx, arrowHeightPx));

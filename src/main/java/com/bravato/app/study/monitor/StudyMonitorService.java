@@ -84,7 +84,7 @@ public final class StudyMonitorService extends Service implements ValueProvider 
         UsageEvents events = usageStatsManager.queryEvents(service.lastEventTime, endTime);
         // On null, the cursor is left unchanged so the next call retries the same window.
         if (events == null) {
-            Errors.report("UsageEvents unavailable");
+            Errors.require("UsageEvents unavailable");
             return null;
         } else {
             // The cursor advances before the events are read. Consecutive calls cover adjacent
