@@ -140,10 +140,10 @@ public final class ActionStateReducer implements SuspendFunction2 {
                     String session = dv.x0(dv.E0((Iterable) StateUpdater.minus(ObjectUtilsKt.copyOf(selected.exemptPackages), iterable)), ",", null, null, null, 62);
                     copied = StudyProfile.copy(selected, null, null, null, 0, 0, 0, kept, query, session, 127);
                 }
-                // When qr2.U rejects the stored exam day, it defaults to 30 days from today in ISO
+                // When the stored exam day is blank, it defaults to 30 days from today in ISO
                 // yyyy-MM-dd form.
                 String examDay = copied.examDay;
-                if (qr2.U(examDay)) {
+                if (kotlin.text.StringsKt.isBlank(examDay)) {
                     examDay = LocalDate.now().plusDays(30L).toString();
                     examDay.getClass();
                 }

@@ -216,14 +216,14 @@ public final class AppSelectionContent implements SuspendFunction2 {
         }
         // Ends the conditional group opened by either b0 call.
         composer.p(false);
-        // Rebuilt on each recomposition. An app stays when qr2.L matches the current query against
+        // Rebuilt on each recomposition. An app stays when the current query is found, ignoring case, in
         // either its name or its package name.
         ArrayList listBuild = new ArrayList<>();
         Iterator it = this.allItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             InstalledApp app = (InstalledApp) next;
-            if (qr2.L(app.appName, (String) booleanState5.getValue(), true) || qr2.L(app.packageName, (String) booleanState5.getValue(), true)) {
+            if (kotlin.text.StringsKt.contains(app.appName, (String) booleanState5.getValue(), true) || kotlin.text.StringsKt.contains(app.packageName, (String) booleanState5.getValue(), true)) {
                 listBuild.add(next);
             }
         }

@@ -324,7 +324,7 @@ public abstract class DatePickerKt {
             StringTable colors = (StringTable) composer.j(CalendarColors.localColors);
             // today is checked only when the body runs, so a skipped pass accepts null.
             today.getClass();
-            if (qr2.U(value)) {
+            if (kotlin.text.StringsKt.isBlank(value)) {
                 displayText = "";
             } else {
                 // If value does not parse, displayText keeps value as given, with no relative
@@ -353,7 +353,7 @@ public abstract class DatePickerKt {
             // While an error is shown the border uses enabledColor, and disabledColor otherwise.
             // The label at the error branch below and the icon tint follow the same rule.
             long borderColor = errorValue != null ? colors.enabledColor : colors.disabledColor;
-            boolean showClear = clearAction != null && !qr2.U(value);
+            boolean showClear = clearAction != null && !kotlin.text.StringsKt.isBlank(value);
             qj1 fieldModifier = al2.c(modifier, 1.0F);
             vk startAlignment = h6.r;
             gh topArrangement = kh.c;
@@ -428,9 +428,9 @@ public abstract class DatePickerKt {
             }
             i63.b(label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131066);
-            String shownText = qr2.U(displayText) ? placeholderValue : displayText;
+            String shownText = kotlin.text.StringsKt.isBlank(displayText) ? placeholderValue : displayText;
             c73 valueStyle = ((pd3) composer.j(typographyLocal)).k;
-            if (qr2.U(value)) {
+            if (kotlin.text.StringsKt.isBlank(value)) {
                 textColor = colors.hintColor;
             }
             i63.b(shownText, o4.N(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null,
@@ -658,7 +658,7 @@ public abstract class DatePickerKt {
         Object result;
         str.getClass();
         try {
-            result = LocalDate.parse(qr2.g0(str).toString());
+            result = LocalDate.parse(kotlin.text.StringsKt.trim(str).toString());
         } catch (Throwable th) {
             result = new c82(th);
         }

@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements ht0 {
                     ((ml) upsertHelper.a).O((sb2) obj, studySession);
                 } catch (SQLException e) {
                     String message = e.getMessage();
-                    if (message != null && (qr2.L(message, "unique", true) || qr2.L(message, "2067", false) || qr2.L(message, "1555", false))) {
+                    if (message != null && (kotlin.text.StringsKt.contains(message, "unique", true) || kotlin.text.StringsKt.contains(message, "2067", false) || kotlin.text.StringsKt.contains(message, "1555", false))) {
                         ((nl) upsertHelper.b).G((sb2) obj, studySession);
                     } else {
                         throw e;
@@ -244,7 +244,7 @@ public final class DispatchLambda2 implements ht0 {
                 String str = (String) obj;
                 // This rejects a null string before copyWith.
                 str.getClass();
-                function12.k(SubjectActions.copyWith(subjectActions, null, qr2.f0(3, str), null, 5));
+                function12.k(SubjectActions.copyWith(subjectActions, null, kotlin.text.StringsKt.take(str, 3), null, 5));
                 return xe3.a;
             case 19:
                 List list3 = (List) this.first;

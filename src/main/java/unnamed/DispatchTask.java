@@ -188,7 +188,7 @@ public final class DispatchTask extends ArityLambda implements ws0 {
                     String name = file.getName();
                     name.getClass();
                     String extension = "";
-                    int dotIndex = qr2.X(name, '.');
+                    int dotIndex = name.lastIndexOf('.');
                     // A name with no dot gets an empty extension and is rejected. For example,
                     // "settings.preferences_pb" yields "preferences_pb" and passes.
                     if (dotIndex != -1) {
@@ -263,7 +263,7 @@ public final class DispatchTask extends ArityLambda implements ws0 {
                         // "file:/x/app.jar", because the "jar:" prefix and everything from the
                         // bang index onward are dropped.
                         if (text.startsWith("jar:file:")) {
-                            int bang = qr2.W(6, text, "!");
+                            int bang = text.indexOf("!");
                             if (bang != -1) {
                                 String separator = FsPath.SEPARATOR;
                                 FsPath zipPath = AppScope.toPath(new File(URI.create(text.substring(4, bang))));

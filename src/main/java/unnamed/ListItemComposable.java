@@ -96,9 +96,9 @@ public final class ListItemComposable implements nt0 {
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
                     String option = (String) list.get(index);
                     composer.b0(814680128);
-                    // An option is selected when it equals the string form of qr2.g0 applied to
+                    // An option is selected when it equals the trimmed text of
                     // the preview.
-                    boolean isSelected = h31.T(qr2.g0((String) extra).toString(), option);
+                    boolean isSelected = h31.T(kotlin.text.StringsKt.trim((String) extra).toString(), option);
                     boolean invalid = composer.f(this.onAction) | composer.f(this.theme) | composer.f(option);
                     StudyTask studyTask = this.selected;
                     boolean invalidWithTask = invalid | composer.f(studyTask);

@@ -1085,8 +1085,8 @@ public final class StateMachineLambda implements ht0 {
                     StudyTask task = (StudyTask) this.third;
                     String text = (String) object;
                     text.getClass();
-                    String clipped = qr2.f0(60, text);
-                    String trimmed = qr2.g0(clipped).toString();
+                    String clipped = kotlin.text.StringsKt.take(text, 60);
+                    String trimmed = kotlin.text.StringsKt.trim(clipped).toString();
                     Long taskId;
                     // The task id is kept only while the trimmed text still equals the task title.
                     // Any other edit detaches the task. The stored text is clipped, not trimmed.

@@ -100,7 +100,7 @@ public final class TodayScheduleLoader extends o03 implements nt0 {
             Routine routine = (Routine) item;
             // Keeps only enabled routines whose split daysOfWeek list contains today's code as a
             // whole entry.
-            if (routine.isActive && qr2.d0(routine.activeDays, new String[]{","}).contains(today)) {
+            if (routine.isActive && kotlin.text.StringsKt.split(routine.activeDays, new String[]{","}, false, 0).contains(today)) {
                 todayRoutines.add(item);
             }
         }

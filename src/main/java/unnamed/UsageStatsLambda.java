@@ -518,7 +518,7 @@ public final class UsageStatsLambda extends o03 implements mt0 {
             ArrayList allSubjects = dv.C0(namesAndTaskSubjects, sessionSubjects);
             ArrayList nonBlankSubjects = new ArrayList<>();
             for (Object item : allSubjects) {
-                if (!qr2.U((String) item)) {
+                if (!kotlin.text.StringsKt.isBlank((String) item)) {
                     nonBlankSubjects.add(item);
                 }
             }
