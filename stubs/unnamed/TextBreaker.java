@@ -9,7 +9,7 @@ import java.text.BreakIterator;
 public final class TextBreaker {
 
     /** The start of the cluster that holds the character at offset; -1 when offset is outside the text. */
-    public int precedingBreak(String text, int offset) {
+    public int getEmojiStart(String text, int offset) {
         if (offset < 0 || offset >= text.length()) {
             return -1;
         }

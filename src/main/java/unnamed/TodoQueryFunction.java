@@ -84,7 +84,8 @@ public final class TodoQueryFunction implements Function1 {
                     if (cursor > 0) {
                         TextBreaker breaker = CursorUtil.textBreaker();
                         if (breaker != null) {
-                            offsetBefore = breaker.precedingBreak(value, cursor - 1);
+                            // Where the character just before the cursor (a whole emoji, too) starts.
+                            offsetBefore = breaker.getEmojiStart(value, cursor - 1);
                             // A negative result means no break was found; fall back to one code
                             // point back, so a surrogate pair is removed whole.
                             if (offsetBefore < 0) {
