@@ -212,14 +212,7 @@ public final class RoutineForegroundService extends Service implements ValueProv
                     boolean restart = (flags & START_FLAG_REDELIVERY) != 0;
 
                     if (restart) {
-                        // start foreground before any async work
-                        startForegroundNotification();
-                        PersistedSession persisted = getSessionStore().load();
-                        // Nothing to resume: routineId is still 0 in this instance, so stopIfIdle
-                        // stops the service.
-                        if (persisted == null) { stopIfIdle(); return START_REDELIVER_INTENT; }
-                        ServiceRuntime.launch(serviceScope, null, null,
-                                new PayloadCoroutineBlock(this, persisted, null, 2), 3);
+                        restoreStoredSession();
                         return START_REDELIVER_INTENT;
                     }
 
@@ -235,26 +228,16 @@ public final class RoutineForegroundService extends Service implements ValueProv
                     // after a process restart), so the alarm is handled by restoring from the
                     // store rather than by tick().
                     if (this.routineId == 0L) {
-                        // start foreground before any async work
-                        startForegroundNotification();
-                        PersistedSession p = getSessionStore().load();
-                        if (p == null) { stopIfIdle(); return START_REDELIVER_INTENT; }
-
-                        ServiceRuntime.launch(serviceScope, null, null,
-                                new PayloadCoroutineBlock(this, p, null, 2), 3);
+                        restoreStoredSession();
                     } else {
                         tick();
                     }
                     return START_REDELIVER_INTENT;
                 }
                 case "com.bravato.app.ROUTINE_SESSION_COMPLETE_TASK": {
+                    // Done tapped after a process restart: the stored session is taken up first.
                     if (routineId == 0L) {
-                        // start foreground before any async work
-                        startForegroundNotification();
-                        PersistedSession p = getSessionStore().load();
-                        if (p == null) { stopIfIdle(); return START_REDELIVER_INTENT; }
-                        ServiceRuntime.launch(serviceScope, null, null,
-                                new PayloadCoroutineBlock(this, p, null, 2), 3);
+                        restoreStoredSession();
                         return START_REDELIVER_INTENT;
                     }
                     if (finished || tasks.isEmpty()) return START_REDELIVER_INTENT;
@@ -603,6 +586,21 @@ public final class RoutineForegroundService extends Service implements ValueProv
                 tasks.stream().mapToInt(t -> t.durationMinutes).sum(),
                 (getElapsedOvertimeSeconds() + accumulatedOvertimeSeconds) / 60
         ));
+    }
+
+    /**
+     * This instance holds no session in memory: the stored one is taken up again, in the foreground
+     * before any async work. Nothing to resume: routineId is still 0 in this instance, so stopIfIdle
+     * stops the service.
+     */
+    private void restoreStoredSession() {
+        startForegroundNotification();
+        PersistedSession persisted = getSessionStore().load();
+        if (persisted == null) {
+            stopIfIdle();
+            return;
+        }
+        ServiceRuntime.launch(serviceScope, null, null, new PayloadCoroutineBlock(this, persisted, null, 2), 3);
     }
 
     public final void updateNotification() {
