@@ -69,25 +69,17 @@ class FocusForegroundService : Service() {
     }
 
     override fun onDestroy() {
-        // Stopped from outside (study mode's stop), the session ends here too.
-        endOnDestroy()
+        // Stopped from outside (study mode's stop), the session ends here too, logged as ended
+        // early; scope is cancelled below, so the log runs on a scope of its own.
+        session?.let { current ->
+            val event = close(current, endedEarly = true)
+            CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
+                CoroutineBlock(this@FocusForegroundService, event, 1).invoke(this)
+            }
+        }
         restoreInterruptionFilter()
         scope.cancel()
         super.onDestroy()
-    }
-
-    /** A session still running when the service is destroyed is logged as ended early. */
-    private fun endOnDestroy() {
-        val current = session ?: return
-        session = null
-        SessionSource.RUNNING.publish(null)
-        timer?.cancel()
-        val left = if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
-        val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()
-        val event = FocusCompletion(0L, current.id, current.name, current.type, focusedMinutes, System.currentTimeMillis(), true)
-        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
-            CoroutineBlock(this@FocusForegroundService, event, 1).invoke(this)
-        }
     }
 
     private fun start(sessionId: Long) {
@@ -143,14 +135,8 @@ class FocusForegroundService : Service() {
 
     private fun end(endedEarly: Boolean) {
         val current = session ?: return stopSelf()
-        session = null
-        SessionSource.RUNNING.publish(null)
-        timer?.cancel()
+        val event = close(current, endedEarly)
         restoreInterruptionFilter()
-        // Run out, nothing is left; ended early, what the timer still had.
-        val left = if (!endedEarly) 0L else if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
-        val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()
-        val event = FocusCompletion(0L, current.id, current.name, current.type, focusedMinutes, System.currentTimeMillis(), endedEarly)
         scope.launch {
             CoroutineBlock(this@FocusForegroundService, event, 1).invoke(this)
             if (!endedEarly) {
@@ -158,13 +144,24 @@ class FocusForegroundService : Service() {
                 show(COMPLETE_ID, NotificationCompat.Builder(this@FocusForegroundService, "focus_mode")
                     .setSmallIcon(R.drawable.ic_notification_routine)
                     .setContentTitle(current.name)
-                    .setContentText("Focus session complete: $focusedMinutes min.")
+                    .setContentText("Focus session complete: ${event.focusedMinutes} min.")
                     .setAutoCancel(true)
                     .build())
             }
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         }
+    }
+
+    /** The session stops running (no longer published, its timer off); its completion is given to log. */
+    private fun close(current: FocusSession, endedEarly: Boolean): FocusCompletion {
+        session = null
+        SessionSource.RUNNING.publish(null)
+        timer?.cancel()
+        // Run out, nothing is left; ended early, what the timer still had.
+        val left = if (!endedEarly) 0L else if (paused) remainingMillis else (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
+        val focusedMinutes = ((durationMillis - left) / 60_000L).toInt()
+        return FocusCompletion(0L, current.id, current.name, current.type, focusedMinutes, System.currentTimeMillis(), endedEarly)
     }
 
     /**
