@@ -158,9 +158,7 @@ class TimerViewModel(
         val id = state.value.routineId
         NotificationHelperRoutine(context).a(id)
         AlarmHelper(context).run { b.cancel(g((500001L + id).toInt(), id, "")) }
-        PendingIntent.getForegroundService(context, (970000L + id).toInt(),
-            serviceIntent().setAction("com.bravato.app.ROUTINE_SESSION_START"),
-            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)?.let {
+        delayedStart(id, PendingIntent.FLAG_NO_CREATE)?.let {
             context.getSystemService(AlarmManager::class.java)?.cancel(it)
             it.cancel()
         }
@@ -194,13 +192,16 @@ class TimerViewModel(
 
     /** Asks the service, through an alarm, to start the routine minutes from now. */
     fun scheduleStart(routineId: Long, minutes: Int) {
-        val intent = serviceIntent()
-            .setAction("com.bravato.app.ROUTINE_SESSION_START").putExtra("routineId", routineId)
-        val pending = PendingIntent.getForegroundService(context, (970000L + routineId).toInt(), intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val pending = delayedStart(routineId, PendingIntent.FLAG_UPDATE_CURRENT)!!
         val alarms = context.getSystemService(AlarmManager::class.java) ?: return
         alarms.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 60_000L, pending)
     }
+
+    /** The service's start of the routine that a snooze or "restart later" puts off (request code 970000 + id). */
+    private fun delayedStart(routineId: Long, flags: Int): PendingIntent? =
+        PendingIntent.getForegroundService(context, (970000L + routineId).toInt(),
+            serviceIntent().setAction("com.bravato.app.ROUTINE_SESSION_START").putExtra("routineId", routineId),
+            flags or PendingIntent.FLAG_IMMUTABLE)
 
     /** The cancel dialog's "restart later": the session stops now and starts again after minutes. */
     fun restartIn(minutes: Int) {
