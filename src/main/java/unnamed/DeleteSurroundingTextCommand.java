@@ -22,22 +22,22 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
    @Override
    public final void apply(final EditingBuffer buffer) {
-      // For example, selectionStart 5, lengthAfterCursor 3 and text length 6 give afterCursor 8,
+      // For example, selectionEnd 5, lengthAfterCursor 3 and text length 6 give afterCursor 8,
       // which is then clamped to 6.
-      int afterCursor = buffer.selectionStart + this.lengthAfterCursor;
+      int afterCursor = buffer.selectionEnd + this.lengthAfterCursor;
       // on int overflow the deletion reaches the end of the text
-      if (((buffer.selectionStart ^ afterCursor) & (this.lengthAfterCursor ^ afterCursor)) < 0) {
+      if (((buffer.selectionEnd ^ afterCursor) & (this.lengthAfterCursor ^ afterCursor)) < 0) {
          afterCursor = buffer.valueScope.length();
       }
-      // The end is set first. The start below is computed from the selectionEnd this call
-      // produces.
+      // The end is set first. The start below is computed from the selectionStart, which this
+      // call keeps.
       buffer.setSelection(buffer.selectionStart, Math.min(afterCursor, buffer.valueScope.length()));
-      int beforeCursor = buffer.selectionEnd - this.lengthBeforeCursor;
+      int beforeCursor = buffer.selectionStart - this.lengthBeforeCursor;
       // on int overflow the deletion reaches the start of the text
-      if (((this.lengthBeforeCursor ^ buffer.selectionEnd) & (buffer.selectionEnd ^ beforeCursor)) < 0) {
+      if (((this.lengthBeforeCursor ^ buffer.selectionStart) & (buffer.selectionStart ^ beforeCursor)) < 0) {
          beforeCursor = 0;
       }
-      // The lower clamp keeps the start at or above 0. For example, selectionEnd 2 and
+      // The lower clamp keeps the start at or above 0. For example, selectionStart 2 and
       // lengthBeforeCursor 5 give 0.
       buffer.setSelection(Math.max(0, beforeCursor), buffer.selectionEnd);
    }
